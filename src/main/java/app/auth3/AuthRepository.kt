@@ -1,0 +1,186 @@
+package app.auth3
+
+import com.rallarex.fleetmanager.data.remote.dto.DriverRegistrationRequest
+import com.rallarex.fleetmanager.data.remote.dto.ForgotPasswordRequest
+import com.rallarex.fleetmanager.data.remote.dto.LoginRequest
+import com.rallarex.fleetmanager.data.remote.dto.LogoutRequest
+import com.rallarex.fleetmanager.data.remote.dto.RemoteUserDto
+import app.fleet.data.FleetDatabase
+import app.fleet.mapper.toDomain
+import app.fleet.mapper.toDomainDriver
+import app.fleet.mapper.toEntity
+import app.remote.BackendApi
+import fleet.model.DefaulterState
+import fleet.model.Driver
+import fleet.model.DriverRole
+import fleet.model.VerificationStatus
+import fleet.model.Vehicle
+import fleet.model.VehicleStatus
+import fleet.model.WarningLevel
+import java.time.LocalDate
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+
+class AuthRepository(
+    private val database: FleetDatabase,
+    private val sessionStore: SessionStore,
+    private val backendApi: BackendApi
+) {
+    private val userId = MutableStateFlow(sessionStore.getUserId())
+
+    /**
+     * Re-queries the database whenever userId changes and drops the previous driver's stream; a
+     * null id emits a single null user.
+     */
+    val currentUser = userId.flatMapLatest { id ->
+        if (id == null) flowOf(null) else database.observeDriver(id).map { it?.toDomainDriver() }
+    }
+
+    suspend fun signIn(identifier: String, password: String): Result<Driver> = runCatching {
+        require(password.isNotBlank()) { "Password is required" }
+        val response = backendApi.login(LoginRequest(identifier = identifier.trim(), password = password))
+        val auth = response.data
+        // Runs before any local write, so a malformed user payload fails sign-in with nothing
+        // stored.
+        val driver = auth.user.toDomainUser()
+        database.upsertDriver(driver.toEntity())
+        assignDefaultVehicle(driver)
+        // The session is saved only after the driver row and vehicle are written, and userId is
+        // set last, so currentUser's first emission finds the driver already stored.
+        sessionStore.saveSession(driver.driverId, auth.accessToken, auth.refreshToken)
+        userId.value = driver.driverId
+        driver
+    }
+
+    suspend fun signOut() {
+        // Backend logout is best-effort; the local session is cleared either way.
+        runCatching {
+            val refreshToken = sessionStore.getRefreshToken()
+            if (refreshToken != null) {
+                backendApi.logout(LogoutRequest(refreshToken))
+            }
+        }
+        // Runs even when the logout call above fails or throws.
+        sessionStore.clear()
+        userId.value = null
+    }
+
+    suspend fun requestPasswordReset(identifier: String): Result<Unit> = runCatching {
+        val trimmed = identifier.trim()
+        require(trimmed.isNotBlank()) { "Email or phone number is required" }
+        // Any identifier containing "@" is sent as an email; everything else goes as a phone
+        // number.
+        val request = if (trimmed.contains("@")) {
+            ForgotPasswordRequest(email = trimmed)
+        } else {
+            ForgotPasswordRequest(phoneNumber = trimmed)
+        }
+        backendApi.forgotPassword(request)
+    }
+
+    suspend fun registerDriver(driver: Driver, vehicle: Vehicle, password: String): Result<Driver> = runCatching {
+        check(driver.fullName.isNotBlank()) { "Full name is required" }
+        check(driver.phoneNumber.isNotBlank()) { "Phone number is required" }
+        // A failed check is returned as a failed Result because runCatching wraps it.
+        check(password.length >= 8) { "Password must be at least 8 characters" }
+
+        val name = parseFullName(driver.fullName)
+        // The backend takes a weekly amount, derived here from the daily target.
+        val weeklyPaymentAmount = (driver.dailyTarget * 7).coerceAtLeast(WeeklyTargetFloor)
+        val request = DriverRegistrationRequest(
+            name.first,
+            name.second,
+            driver.email?.ifBlank { null },
+            driver.phoneNumber.trim(),
+            password,
+            driver.nationalId?.ifBlank { null },
+            driver.nationalId?.ifBlank { null },
+            weeklyPaymentAmount
+        )
+
+        backendApi.registerDriver(request)
+        // Signing in stores the session and may write the placeholder vehicle. The vehicle below
+        // uses the same vehicleId, so its upsert supersedes that placeholder.
+        val registeredDriver = signIn(driver.phoneNumber, password).getOrThrow()
+        database.upsertVehicle(
+            vehicle.copy(
+                vehicleId = "vehicle-${registeredDriver.driverId}",
+                assignedDriverId = registeredDriver.driverId,
+                assignedDate = vehicle.assignedDate ?: LocalDate.now(),
+                status = VehicleStatus.ACTIVE,
+                currentFuelLevel = 0
+            ).toEntity()
+        )
+        registeredDriver
+    }
+
+    // Drivers without an active vehicle get a placeholder vehicle assigned.
+    private suspend fun assignDefaultVehicle(driver: Driver) {
+        val existing = database.observeActiveVehicleForDriver(driver.driverId).firstOrNull()?.toDomain()
+        // Only the DRIVER role gets a placeholder; admins are left without a vehicle.
+        if (existing == null && driver.role == DriverRole.DRIVER) {
+            database.upsertVehicle(
+                Vehicle(
+                    vehicleId = "vehicle-${driver.driverId}",
+                    plateNumber = "KDA123A",
+                    vehicleMake = "Toyota",
+                    vehicleModel = "Axio",
+                    assignedTo = "Northgate Cabs Ltd.",
+                    assignedDriverId = driver.driverId,
+                    assignedDate = LocalDate.now().minusDays(14),
+                    status = VehicleStatus.ACTIVE,
+                    currentFuelLevel = 768
+                ).toEntity()
+            )
+        }
+    }
+
+    companion object {
+        fun parseFullName(fullName: String): Pair<String, String> {
+            // "  Ann  Marie Lee " gives ("Ann", "Marie Lee"), "Ann" gives ("Ann", "Driver"), and a
+            // blank name gives ("", "Driver").
+            val parts = fullName.trim().split(Regex("\\s+")).filter { it.isNotBlank() }
+            val first = parts.firstOrNull().orEmpty()
+            val last = parts.drop(1).joinToString(" ").ifBlank { "Driver" }
+            return Pair(first, last)
+        }
+
+        fun RemoteUserDto.toDomainUser(): Driver {
+            val driverProfile = driver
+            // Role matching ignores case. A missing nested profile id falls back to the account
+            // id.
+            val resolvedDriverId = when (role.uppercase()) {
+                "DRIVER" -> driverProfile?.id ?: id
+                "ADMIN" -> admin?.id ?: id
+                else -> id
+            }
+            val weeklyAmount = driverProfile?.weeklyPaymentAmount ?: WeeklyTargetFloor
+            // 10,500 / 7 is exactly 1,500, so the two floors agree. A weekly amount of 14,000
+            // gives 2,000 a day.
+            val daily = (weeklyAmount / 7.0).coerceAtLeast(DailyTargetFloor)
+            // Any status other than ACTIVE, in any case, marks the driver suspended in every
+            // status field below.
+            val isActive = status.equals("ACTIVE", ignoreCase = true)
+            return Driver(
+                driverId = resolvedDriverId,
+                fullName = listOf(firstName, lastName).joinToString(" ").trim(),
+                phoneNumber = phoneNumber,
+                email = email,
+                nationalId = driverProfile?.nationalId,
+                role = if (role.equals("ADMIN", ignoreCase = true)) DriverRole.ADMIN else DriverRole.DRIVER,
+                approved = isActive,
+                warningLevel = if (isActive) WarningLevel.NONE else WarningLevel.SUSPENDED,
+                dailyTarget = daily,
+                suspensionReason = if (isActive) null else "Backend account status is $status",
+                verificationStatus = if (isActive) VerificationStatus.ACTIVE else VerificationStatus.SUSPENDED,
+                enforcementStatus = if (isActive) DefaulterState.NONE else DefaulterState.SUSPENDED_FOR_DEFAULT
+            )
+        }
+
+        private const val DailyTargetFloor = 1_500.0
+        private const val WeeklyTargetFloor = 10_500.0
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth3;
+
+import r8.d_2;
+import t8.c_2;
+
+/**
+ * Resume frame for EntityMapper.mapEntities; resuming re-enters it with a null argument.
+ */
+public final class GRetryContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final EntityMapper owner;
+
+    public GRetryContinuation(EntityMapper entityMapper, d_2 continuation) {
+        super(continuation);
+        this.owner = entityMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of label, keeping its lower bits.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.mapEntities(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.auth3
+
+import com.rallarex.fleetmanager.data.remote.dto.BackendStkPushRequest
+import app.remote.BackendApi
+import fleet.model.MpesaPaymentRequest
+import fleet.model.MpesaPaymentResult
+import fleet.model.PaymentStatus
+
+class MpesaGateway(
+    private val backendApi: BackendApi
+) {
+    /**
+     * The idempotency key is passed through unchanged. A network or parsing failure comes back as
+     * a failed Result.
+     */
+    suspend fun requestStkPush(request: MpesaPaymentRequest, idempotencyKey: String): Result<MpesaPaymentResult> = runCatching {
+        val response = backendApi.stkPush(
+            BackendStkPushRequest(
+                weeklyPaymentAmount = request.amount,
+                phoneNumber = request.phoneNumber,
+                idempotencyKey = idempotencyKey,
+                accountReference = request.accountReference,
+                transactionDescription = "Northgate payment to Jane Doe via Till 123456"
+            )
+        ).data
+
+        // Matching ignores case. Any status other than these three, including an unrecognised one,
+        // is reported as PENDING.
+        val status = when (response.status.uppercase()) {
+            "COMPLETED" -> PaymentStatus.SUCCESS
+            "FAILED" -> PaymentStatus.FAILED
+            "TIMEOUT" -> PaymentStatus.TIMEOUT
+            else -> PaymentStatus.PENDING
+        }
+
+        MpesaPaymentResult(
+            checkoutRequestId = response.checkoutRequestId,
+            merchantRequestId = response.merchantRequestId,
+            status = status,
+            statusMessage = "STK push sent to ${response.businessName} on Till ${response.tillNumber}."
+        )
+    }
+}

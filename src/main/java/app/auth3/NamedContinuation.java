@@ -1,0 +1,34 @@
+package app.auth3;
+
+import n8.m_2;
+import s8.a_2;
+import t8.c_2;
+
+/**
+ * Resume frame for FleetService.recordDriverPayment; resuming re-enters it with null arguments.
+ */
+public final class NamedContinuation extends c_2 {
+    public Object result;
+    public Object first;
+    public Object second;
+    public String name;
+    public final FleetService service;
+    public int label;
+
+    public NamedContinuation(FleetService fleetService, c_2 continuation) {
+        super(continuation);
+        this.service = fleetService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object x = this.service.recordDriverPayment(null, null, this);
+        // A suspension marker passes through unwrapped; otherwise the result is wrapped in m_2.
+        if (x == a_2.COROUTINE_SUSPENDED) {
+            return x;
+        }
+        return new m_2(x);
+    }
+}

@@ -1,0 +1,59 @@
+package app.auth4;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutine.SuspendTask;
+
+import app.sync.ViewSelection;
+
+import checks.NullChecksKt;
+
+import functions.ClickAction;
+
+import core.Unit;
+
+import coroutines.CoroutineScopes;
+
+/**
+ * Click action that reads the current value from stateHolder and launches a submit task in the
+ * view model's scope. Any task still running is cancelled when the view model is cleared.
+ */
+public final class SubmitHandler implements ClickAction {
+    public final int kind;
+    public final AuthViewModel viewModel;
+    public final ViewSelection stateHolder;
+
+    public SubmitHandler(AuthViewModel viewModel, ViewSelection stateHolder, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // For kind 0 the holder must contain a String email. For any other kind it must contain a
+        // RegistrationFormState, or the cast fails. Kind 1 and the default branch do the same
+        // thing.
+        switch (this.kind) {
+            case 0:
+                String email = (String) this.stateHolder.getValue();
+                NullChecksKt.checkNotNullParameter(email, "email");
+                AuthViewModel vm0 = this.viewModel;
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm0), null, 0, new SuspendTask(vm0, email, null, 6), 3);
+                break;
+            case 1:
+                RegistrationFormState form1 = (RegistrationFormState) this.stateHolder.getValue();
+                NullChecksKt.checkNotNullParameter(form1, "form");
+                AuthViewModel vm1 = this.viewModel;
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm1), null, 0, new SuspendTask(vm1, form1, null, 7), 3);
+                break;
+            default:
+                RegistrationFormState form2 = (RegistrationFormState) this.stateHolder.getValue();
+                NullChecksKt.checkNotNullParameter(form2, "form");
+                AuthViewModel vm2 = this.viewModel;
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm2), null, 0, new SuspendTask(vm2, form2, null, 7), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.driver;
+
+import app.work.CoroutineUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures owner and content so that ActionRow, ActionButton or ActionIcon can be called again
+ * with the same pair.
+ */
+public final class ActionContent implements Function2 {
+    public final VehicleViewModel owner;
+    public final a9.a_2 content;
+    public final int kind;
+
+    public ActionContent(VehicleViewModel owner, a9.a_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object arg0, Object arg1) {
+        // kind picks which composable is restarted
+        switch (this.kind) {
+            case 0:
+                ((Integer) arg1).intValue();
+                // The incoming int is unboxed but not used. Every call passes i0.d_2.S(1) as its
+                // flag value.
+                CoroutineUtils.ActionRow(this.owner, this.content, (i0.p_2) arg0, i0.d_2.S(1));
+                return Unit.INSTANCE;
+            case 1:
+                ((Integer) arg1).intValue();
+                CoroutineUtils.ActionButton(this.owner, this.content, (i0.p_2) arg0, i0.d_2.S(1));
+                return Unit.INSTANCE;
+            // Any kind other than 0 or 1 ends up drawing ActionIcon.
+            default:
+                ((Integer) arg1).intValue();
+                CoroutineUtils.ActionIcon(this.owner, this.content, (i0.p_2) arg0, i0.d_2.S(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.driver;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.fleet.ui.AdminFormContent;
+import app.fleet.ui.FormFieldUpdater;
+
+import app.ui.FleetComponents;
+
+import fleet.model.Vehicle;
+
+import app.sync.f1_2;
+import app.sync.l1_2;
+import app.sync.t0_2;
+import app.sync.z0_2;
+
+import java.util.Objects;
+
+import r.l0_2;
+import r.m0_2;
+import r.n0_2;
+
+/**
+ * Vehicle form body: a header and the assigned-vehicle card, then four text fields each bound to
+ * its own state holder, then a row with Back and Save.
+ */
+public final class VehicleFormContent implements a9.o_2 {
+    public final z0_2 plateState;
+    public final z0_2 makeState;
+    public final z0_2 modelState;
+    public final z0_2 ownerState;
+    public final Vehicle vehicle;
+    public final a9.a_2 onBack;
+    public final z0_2 vehicleState;
+    public final VehicleViewModel viewModel;
+
+    public VehicleFormContent(z0_2 plateStateSelection, z0_2 makeStateSelection, z0_2 modelStateSelection, z0_2 ownerStateSelection, Vehicle vehicle, a9.a_2 onBackAction, z0_2 vehicleStateSelection, VehicleViewModel modelViewModel) {
+        this.plateState = plateStateSelection;
+        this.makeState = makeStateSelection;
+        this.modelState = modelStateSelection;
+        this.ownerState = ownerStateSelection;
+        this.vehicle = vehicle;
+        this.onBack = onBackAction;
+        this.vehicleState = vehicleStateSelection;
+        this.viewModel = modelViewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        u0.o_2 modifier = (u0.o_2) obj;
+        i0.p_2 composer1 = (i0.p_2) obj2;
+        // Worked number: 18 is 0x12 (16 + 2). Skipping needs 2 from the modifier check, 16 already
+        // set, and bit 1 clear.
+        int intValue = ((Number) obj3).intValue();
+        // Skip recomposition when the modifier is unchanged
+        if ((((intValue & 6) == 0 ? intValue | (composer1.f(modifier) ? 4 : 2) : intValue) & 0x13) == 18 && composer1.x()) {
+            composer1.L();
+        } else {
+            u0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            r.b_2 topArrangement = r.j_2.a;
+            r.s_2 col = r.r_2.a(new r.g_2(14), composer1, 6);
+            int selectionList = composer1.P;
+            l1_2 mFontScale = composer1.m();
+            u0.o_2 column2 = u0.a_2.c(composer1, columnModifier);
+            s1.i_2 columnContent = s1.j_2.b;
+            composer1.U();
+            if (composer1.O) {
+                composer1.l(columnContent);
+            } else {
+                composer1.d0();
+            }
+            s1.h_2 setMeasurePolicy = s1.j_2.f;
+            i0.d_2.P(setMeasurePolicy, composer1, col);
+            s1.h_2 setLocalMap = s1.j_2.e;
+            i0.d_2.P(setLocalMap, composer1, mFontScale);
+            s1.h_2 textHeightUnit = s1.j_2.g;
+            // The stored group key is rewritten only when it differs from the current one, or on
+            // first insertion.
+            if (composer1.O || !Objects.equals(composer1.G(),
+                    Integer.valueOf(selectionList))) {
+                f1_2.p(selectionList, composer1, selectionList, textHeightUnit);
+            }
+            s1.h_2 setModifier = s1.j_2.d;
+            i0.d_2.P(setModifier, composer1, column2);
+            FleetComponents.screenHeader("Taxi profile", "Register the vehicle, confirm the number plate, and keep assignment data current.",
+                    null, null, composer1, 54, 12);
+            Vehicle vehicle = this.vehicle;
+            FleetComponents.sectionCard(null, "Assigned vehicle", q0.f_2.b(489107143, new AdminFormContent(vehicle, 5), composer1), composer1, 432, 1);
+            z0_2 plateState = this.plateState;
+            String plateNumber = (String) plateState.getValue();
+            composer1.Q(-1731341683);
+            boolean plateChanged = composer1.f(plateState);
+            Object plateNumberUpdaterObj = composer1.G();
+            t0_2 emptySlot = i0.l_2.a;
+            // The updater is rebuilt only when its state holder changes or the slot is still
+            // empty. Otherwise the same instance is reused, so the text field sees a stable
+            // callback.
+            if (plateChanged || plateNumberUpdaterObj == emptySlot) {
+                plateNumberUpdaterObj = new FormFieldUpdater(plateState, 21);
+                composer1.a0(plateNumberUpdaterObj);
+            }
+            a9.k_2 plateNumberUpdater = (a9.k_2) plateNumberUpdaterObj;
+            // Compose reads remembered slots by position, so each field's changed check and slot
+            // read must stay in this order.
+            composer1.p(false);
+            FleetComponents.textField("Number plate", plateNumber, plateNumberUpdater, null, null, null, false, null, 0, 0, null, composer1, 6, 2040);
+            z0_2 makeState = this.makeState;
+            String vehicleMake = (String) makeState.getValue();
+            composer1.Q(-1731339392);
+            boolean makeChanged = composer1.f(makeState);
+            Object vehicleMakeUpdaterObj = composer1.G();
+            if (makeChanged || vehicleMakeUpdaterObj == emptySlot) {
+                vehicleMakeUpdaterObj = new FormFieldUpdater(makeState, 22);
+                composer1.a0(vehicleMakeUpdaterObj);
+            }
+            a9.k_2 vehicleMakeUpdater = (a9.k_2) vehicleMakeUpdaterObj;
+            composer1.p(false);
+            FleetComponents.textField("Vehicle make", vehicleMake, vehicleMakeUpdater, null, null, null, false, null, 0, 0, null, composer1, 6, 2040);
+            z0_2 modelState = this.modelState;
+            String vehicleModel = (String) modelState.getValue();
+            composer1.Q(-1731337439);
+            boolean modelChanged = composer1.f(modelState);
+            Object vehicleModelUpdaterObj = composer1.G();
+            if (modelChanged || vehicleModelUpdaterObj == emptySlot) {
+                vehicleModelUpdaterObj = new FormFieldUpdater(modelState, 23);
+                composer1.a0(vehicleModelUpdaterObj);
+            }
+            a9.k_2 vehicleModelUpdater = (a9.k_2) vehicleModelUpdaterObj;
+            composer1.p(false);
+            FleetComponents.textField("Vehicle model", vehicleModel, vehicleModelUpdater, null, null, null, false, null, 0, 0, null, composer1, 6, 2040);
+            z0_2 ownerState = this.ownerState;
+            String assignedTo = (String) ownerState.getValue();
+            composer1.Q(-1731335455);
+            boolean ownerChanged = composer1.f(ownerState);
+            Object assignedToUpdaterObj = composer1.G();
+            if (ownerChanged || assignedToUpdaterObj == emptySlot) {
+                assignedToUpdaterObj = new FormFieldUpdater(ownerState, 24);
+                composer1.a0(assignedToUpdaterObj);
+            }
+            a9.k_2 assignedToUpdater = (a9.k_2) assignedToUpdaterObj;
+            composer1.p(false);
+            FleetComponents.textField("Owner/company", assignedTo, assignedToUpdater, null, null, null, false, null, 0, 7, null, composer1, 805306374, 1528);
+            r.g_2 rowArrangement = new r.g_2(10);
+            FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
+            m0_2 measurePolicy = l0_2.a(rowArrangement, u0.b_2.p, composer1, 6);
+            int flingBehavior = composer1.P;
+            l1_2 columnModifier2 = composer1.m();
+            u0.o_2 rowModifier2 = u0.a_2.c(composer1, rowModifier);
+            composer1.U();
+            if (composer1.O) {
+                composer1.l(columnContent);
+            } else {
+                composer1.d0();
+            }
+            i0.d_2.P(setMeasurePolicy, composer1, measurePolicy);
+            i0.d_2.P(setLocalMap, composer1, columnModifier2);
+            // Same key check as the column, for the button row.
+            if (composer1.O || !Objects.equals(composer1.G(),
+                    Integer.valueOf(flingBehavior))) {
+                f1_2.p(flingBehavior, composer1, flingBehavior, textHeightUnit);
+            }
+            i0.d_2.P(setModifier, composer1, rowModifier2);
+            n0_2 rowScope = n0_2.a;
+            u0.l_2 modifierCompanion = u0.l_2.a;
+            u0.o_2 backModifier = n0_2.a(rowScope, modifierCompanion);
+            FleetComponents.secondaryButton("Back", this.onBack, backModifier, false, composer1, 6, 8);
+            composer1.Q(634714112);
+            z0_2 vehicleState = this.vehicleState;
+            boolean stateChanged = composer1.f(vehicleState);
+            VehicleViewModel viewModel = this.viewModel;
+            // The bitwise | (not ||) runs every changed check, so the number of slots read stays
+            // fixed on each pass. The check lists every object SaveVehicleAction captures; leaving
+            // one out would keep an action holding a stale value.
+            boolean saveChanged = stateChanged | composer1.h(viewModel) | composer1.h(vehicle) | composer1.f(plateState) | composer1.f(makeState) | composer1.f(modelState) | composer1.f(ownerState);
+            Object rememberedSaveAction = composer1.G();
+            if (saveChanged || rememberedSaveAction == emptySlot) {
+                // The action reads field values when clicked, not when built. Edits to the fields
+                // therefore need no rebuild.
+                rememberedSaveAction = new SaveVehicleAction(viewModel, vehicle, vehicleState, plateState, makeState, modelState, ownerState);
+                composer1.a0(rememberedSaveAction);
+            }
+            a9.a_2 saveAction = (a9.a_2) rememberedSaveAction;
+            composer1.p(false);
+            FleetComponents.primaryButton("Save vehicle", saveAction, n0_2.a(rowScope, modifierCompanion), null, null, false, composer1, 6, 56);
+            composer1.p(true);
+            composer1.p(true);
+        }
+
+        return n8.r_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.fleet.entity;
+
+import app.sync.BuilderUtils;
+import app.dispatch.Strings;
+import checks.NullChecksKt;
+import hashing.HashCombiner;
+
+/**
+ * One odometer entry. openingReading is a required int, while closingReading is an Integer and may
+ * be null.
+ */
+public final class OdometerEntryEntity {
+    public final String a;
+    public final String b;
+    public final String c;
+    public final String d;
+    public final int e;
+    public final Integer f;
+
+    public OdometerEntryEntity(String id, String driverId, String vehicleId, String date, int openingReading, Integer closingReading) {
+        NullChecksKt.checkNotNullParameter(id, "id");
+        NullChecksKt.checkNotNullParameter(driverId, "driverId");
+        NullChecksKt.checkNotNullParameter(vehicleId, "vehicleId");
+        NullChecksKt.checkNotNullParameter(date, "date");
+        this.a = id;
+        this.b = driverId;
+        this.c = vehicleId;
+        this.d = date;
+        this.e = openingReading;
+        this.f = closingReading;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OdometerEntryEntity)) return false;
+        OdometerEntryEntity other2 = (OdometerEntryEntity)other;
+        if (!(NullChecksKt.areEqual(this.a, other2.a))) return false;
+        if (!(NullChecksKt.areEqual(this.b, other2.b))) return false;
+        if (!(NullChecksKt.areEqual(this.c, other2.c))) return false;
+        if (!(NullChecksKt.areEqual(this.d, other2.d))) return false;
+        if (this.e != other2.e) return false;
+        // Compared through areEqual rather than ==, because == on two Integer objects compares
+        // references.
+        return NullChecksKt.areEqual(this.f, other2.f);
+    }
+
+    public final int hashCode() {
+        int hash = HashCombiner.combineInt(this.e, Strings.combineString(Strings.combineString(Strings.combineString(this.a.hashCode() * 31, 31, this.b), 31, this.c), 31, this.d), 31);
+        // A null closingReading adds 0, and Integer 0 also hashes to 0. Those two hash alike, but
+        // equals still tells them apart.
+        return hash + (this.f == null ? 0 : this.f.hashCode());
+    }
+
+    public final String toString() {
+        StringBuilder builder = Strings.startBuilder("OdometerEntryEntity(id=", this.a, ", driverId=", this.b, ", vehicleId=");
+        BuilderUtils.appendPairs(builder, this.c, ", date=", this.d, ", openingReading=");
+        builder.append(this.e);
+        builder.append(", closingReading=");
+        builder.append(this.f);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,64 @@
+package app.fleet.ui;
+
+import fleet.model.ReportTableData;
+
+import java.util.List;
+
+/**
+ * Callback chosen by kind: 0 and 1 map a tab index to a route name, any other kind fills a
+ * LazyColumn with report rows.
+ */
+public final class NavigationItemSelector implements a9.k_2 {
+    public final int kind;
+    public final Object callback;
+
+    public NavigationItemSelector(Object callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 0:
+                a9.k_2 onTabSelected = (a9.k_2) callback;
+                int index = (Integer) p1;
+                // Indices follow the BottomNavBar tab order Home, Drivers, Payments. Index 0 and
+                // any unknown index trigger no navigation.
+                if (index != 1) {
+                    if (index == 2) {
+                        onTabSelected.invoke("admin-payments");
+                    }
+                } else {
+                    onTabSelected.invoke("admin-drivers");
+                }
+                return n8.r_2.a;
+            case 1:
+                a9.k_2 onTabSelected2 = (a9.k_2) callback;
+                int index2 = (Integer) p1;
+                // Tab order here is Home, Pay, Reports. Reordering tabs in BottomNavBar means
+                // remapping these indices.
+                if (index2 != 1) {
+                    if (index2 == 2) {
+                        onTabSelected2.invoke("daily-report");
+                    }
+                } else {
+                    onTabSelected2.invoke("payment");
+                }
+                return n8.r_2.a;
+            default:
+                ReportTableData data = (ReportTableData) callback;
+                s.e_2 $this$LazyColumn = (s.e_2) p1;
+                b9.k_2.f($this$LazyColumn, "$this$LazyColumn");
+                // Only the first 50 rows are shown
+                List visibleRows = o8.q_2.T0(data.rows, 50);
+                // The item count comes from the capped list, so the count and the rows handed to
+                // the row builders stay in step.
+                int size = visibleRows.size();
+                ActionDispatcher actionDispatcher = new ActionDispatcher(2, visibleRows);
+                ReportSectionItem reportSectionItem = new ReportSectionItem(visibleRows, data);
+                $this$LazyColumn.b(size, actionDispatcher, new q0.a_2(-632812321, reportSectionItem, true));
+                return n8.r_2.a;
+        }
+    }
+}

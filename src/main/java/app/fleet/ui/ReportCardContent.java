@@ -1,0 +1,88 @@
+package app.fleet.ui;
+
+import f0.w1_2;
+
+import components.StatusTone;
+import components.TextSlot;
+import model.AdminSummary;
+
+/**
+ * One class serves two lambdas chosen by kind. Kind 0 builds the padded list from an AdminSummary.
+ * Any other kind fills a card with two text slots and a status tone. The fields hold different
+ * types for each kind, so each branch casts them itself.
+ */
+public final class ReportCardContent implements a9.o_2 {
+    public final int kind;
+    public final Object data;
+    public final Object label;
+    public final Object onAction;
+
+    public ReportCardContent(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.data = obj;
+        this.label = obj2;
+        this.onAction = obj3;
+    }
+
+    @Override // a9.o_2
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                r.h0_2 contentPadding = (r.h0_2) obj;
+                i0.p_2 content = (i0.p_2) obj2;
+                int i2 = ((Number) obj3).intValue();
+                a9.a_2 onClick = (a9.a_2) this.onAction;
+                a9.k_2 onSelect = (a9.k_2) this.label;
+                AdminSummary summary = (AdminSummary) this.data;
+                b9.k_2.f(contentPadding, "innerPadding");
+                int $dirty = i2;
+                // Bit 4 or bit 2 is added only when the caller left the padding bits (mask 6)
+                // empty. Bits the caller already set are kept as they are.
+                if ((i2 & 6) == 0) {
+                    $dirty = i2 | (content.f(contentPadding) ? 4 : 2);
+                }
+                // Mask 19 keeps bits 16, 2 and 1. A result of 18 means bits 16 and 2 are set and
+                // bit 1 is clear. Only then can content.x() let the body be skipped.
+                if (($dirty & 19) == 18 && content.x()) {
+                    content.L();
+                } else {
+                    u0.o_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
+                            contentPadding);
+                    float spacing = 16;
+                    r.h0_2 listPadding = new r.h0_2(spacing, spacing, spacing, spacing);
+                    r.b_2 topArrangement = r.j_2.a;
+                    r.g_2 verticalArrangement = new r.g_2(14);
+                    content.Q(1758033667);
+                    boolean inputsChanged = content.f(summary) | content.f(onSelect) | content.f(onClick);
+                    Object remembered = content.G();
+                    // The list block is rebuilt when summary, onSelect or onClick differ, or when
+                    // nothing is stored yet, so an old summary is never kept.
+                    if (inputsChanged || remembered == i0.l_2.a) {
+                        remembered = new FleetContentBlock(summary, onSelect, onClick);
+                        content.a0(remembered);
+                    }
+                    a9.k_2 listContent = (a9.k_2) remembered;
+                    content.p(false);
+                    l4.f0_2.c(listModifier, null, listPadding, verticalArrangement, null, null, false, listContent, content, 24960);
+                }
+                return n8.r_2.a;
+            }
+            default: {
+                r.t_2 cardScope = (r.t_2) obj;
+                i0.p_2 content2 = (i0.p_2) obj2;
+                int i4 = ((Number) obj3).intValue();
+                b9.k_2.f(cardScope, "$this$Card");
+                // Mask 17 with a result of 16 means bit 16 is set and bit 1 is clear. Any other
+                // value always draws the card.
+                if ((i4 & 17) == 16 && content2.x()) {
+                    content2.L();
+                } else {
+                    w1_2.a(q0.f_2.b(-1654925867, new TextSlot((String) this.data, 3), content2), null,
+                            q0.f_2.b(-308938702, new TextSlot((String) this.label, 4), content2),
+                            q0.f_2.b(2020041840, new AdminFormContent((StatusTone) this.onAction, 4), content2), null, 0.0F, 0.0F, content2, 199686, 470);
+                }
+                return n8.r_2.a;
+            }
+        }
+    }
+}

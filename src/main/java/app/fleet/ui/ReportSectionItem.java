@@ -1,0 +1,50 @@
+package app.fleet.ui;
+
+import f0.l3_2;
+
+import java.util.List;
+
+import model.ReportData;
+
+/**
+ * Draws one list entry. Index i picks a section from sections, so i must be below sections.size()
+ * or get throws.
+ */
+public final class ReportSectionItem extends b9.m_2 implements a9.p_2 {
+    public final List sections;
+    public final ReportData report;
+
+    public ReportSectionItem(List list, ReportData reportData) {
+        super(4);
+        this.sections = list;
+        this.report = reportData;
+    }
+
+    @Override // a9.p_2
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.a_2 itemScope = (s.a_2) obj;
+        int i = ((Number) obj2).intValue();
+        i0.p_2 content = (i0.p_2) obj3;
+        int i2 = ((Number) obj4).intValue();
+        int $dirty2;
+        if ((i2 & 6) == 0) {
+            $dirty2 = (content.f(itemScope) ? 4 : 2) | i2;
+        } else {
+            $dirty2 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            $dirty2 |= content.d(i) ? 32 : 16;
+        }
+        // The entry is drawn unless bits 128, 16 and 2 are set, bit 1 is clear (147 masked gives
+        // 146) and content.x() holds.
+        if (($dirty2 & 147) != 146 || !content.x()) {
+            List section = (List) this.sections.get(i);
+            content.Q(-55585428);
+            l3_2.c(null, null, l3_2.g(((f0.w0_2) content.k(f0.y0_2.a)).p, content), l3_2.h(62, 3), q0.f_2.b(-573656497, new ReportSectionContent(1, section, this.report), content), content, 196608, 19);
+            content.p(false);
+        } else {
+            content.L();
+        }
+        return n8.r_2.a;
+    }
+}

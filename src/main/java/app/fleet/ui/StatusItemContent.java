@@ -1,0 +1,70 @@
+package app.fleet.ui;
+
+import app.ui.FleetComponents;
+import app.ui.StatusLevel;
+
+import f0.i4_2;
+import f0.l4_2;
+import f0.m4_2;
+
+/**
+ * Kinds 0 to 5 choose a banner title and level, with 1 and 5 showing the same title. Kinds 6 and 7
+ * show plain text, and any other kind shows a screen header.
+ */
+public final class StatusItemContent implements a9.o_2 {
+   public final int kind;
+   public final String text;
+
+   public StatusItemContent(String text, int kind) {
+      this.kind = kind;
+      this.text = text;
+   }
+
+   @Override
+   public final Object e(Object object0, Object object1, Object object2) {
+      i0.p_2 composer = (i0.p_2)object1;
+      int changed = ((Number)object2).intValue();
+      // This check masks with 0x11 against 16, unlike the 3 against 2 used by the two-argument
+      // content. When it holds and composer.x() returns true, only composer.L() runs.
+      if((changed & 0x11) != 16 || !composer.x()) {
+         String text = this.text;
+         switch(this.kind) {
+            case 0:
+               FleetComponents.StatusBanner("Admin action issue", text, StatusLevel.Danger, null, composer, 390);
+               return n8.r_2.a;
+            case 1:
+               FleetComponents.StatusBanner("Admin action status", text, StatusLevel.Neutral, null, composer, 390);
+               return n8.r_2.a;
+            case 2:
+               FleetComponents.StatusBanner("Maintenance issue", text, StatusLevel.Danger, null, composer, 390);
+               return n8.r_2.a;
+            case 3:
+               FleetComponents.StatusBanner("Maintenance status", text, StatusLevel.Neutral, null, composer, 390);
+               return n8.r_2.a;
+            case 4:
+               FleetComponents.StatusBanner("Telematics issue", text, StatusLevel.Danger, null, composer, 390);
+               return n8.r_2.a;
+            case 5:
+               FleetComponents.StatusBanner("Admin action status", text, StatusLevel.Neutral, null, composer, 390);
+               return n8.r_2.a;
+            case 6:
+               b2.k0_2 textStyle = ((l4_2)composer.k(m4_2.a)).m;
+               i4_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 65534);
+               return n8.r_2.a;
+            case 7:
+               long color = ((f0.w0_2)composer.k(f0.y0_2.a)).q;
+               i4_2.b(text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131066);
+               return n8.r_2.a;
+            default:
+               // The subtitle comes from the first keyword, in the order shown, for which
+               // rb.f_2.k0 returns true, so order matters when a title holds several keywords.
+               // With no match the generic subtitle is used.
+               FleetComponents.ScreenHeader(text, rb.f_2.k0(text, "M-Pesa", true) ? "Track payment submissions and callback results." : (rb.f_2.k0(text, "Distance", true) ? "Daily mileage history and route completion." : (rb.f_2.k0(text, "Report", true) ? "Collections, targets, and export-ready summaries." : (rb.f_2.k0(text, "Maintenance", true) ? "Vehicle maintenance overview." : (rb.f_2.k0(text, "Warning", true) ? "Overdue escalation and suspension records." : (rb.f_2.k0(text, "Settings", true) ? "Driver profile and account preferences." : "Fleet operations details."))))), null, null, composer, 0, 12);
+               return n8.r_2.a;
+         }
+      }
+
+      composer.L();
+      return n8.r_2.a;
+   }
+}

@@ -1,0 +1,47 @@
+package app.navigation;
+
+import app.ui.DispatchLambda;
+
+import core.Unit;
+
+import internal.NullChecksKt;
+
+import navigation.NavController;
+import navigation.NavigateBuilder;
+
+import functions.NavigateAction;
+
+/**
+ * Navigation options that pop back to the graph's start destination and launch single-top.
+ * Repeated navigation to the same route therefore does not stack copies. The variants differ only
+ * in the DispatchLambda variant given to popUpTo.
+ */
+public final class NavigateOptionsAction implements NavigateAction {
+    public final int variant;
+    public final NavController navController;
+
+    public NavigateOptionsAction(NavController navController, int i) {
+        this.variant = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                NavigateBuilder navigateBuilder = (NavigateBuilder) obj;
+                NullChecksKt.checkNotNullParameter(navigateBuilder, "$this$navigate");
+                // The start id is read when the options are built, not when this object was
+                // constructed, so it follows the current graph.
+                navigateBuilder.popUpTo(this.navController.getGraph().startDestinationId, new DispatchLambda(2));
+                navigateBuilder.launchSingleTop = true;
+                return Unit.INSTANCE;
+            default:
+                NavigateBuilder navigateBuilder2 = (NavigateBuilder) obj;
+                NullChecksKt.checkNotNullParameter(navigateBuilder2, "$this$navigate");
+                navigateBuilder2.popUpTo(this.navController.getGraph().startDestinationId, new DispatchLambda(3));
+                navigateBuilder2.launchSingleTop = true;
+                return Unit.INSTANCE;
+        }
+    }
+}

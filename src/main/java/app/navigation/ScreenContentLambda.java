@@ -1,0 +1,218 @@
+package app.navigation;
+
+import app.driver.VehicleViewModel;
+import app.work.CoroutineUtils;
+
+import app.sync.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import x3.x_2;
+
+/**
+ * Each kind renders one screen with a back action and picks which ScreenActionLambda kind backs
+ * it.
+ */
+public final class ScreenContentLambda implements Function2 {
+	public final int kind;
+	public final VehicleViewModel navigator;
+	public final x_2 viewModel;
+
+	public ScreenContentLambda(VehicleViewModel v2, x_2 x_22, int n2) {
+		this.kind = n2;
+		this.navigator = v2;
+		this.viewModel = x_22;
+	}
+
+	@Override
+	public final Object invoke(Object object, Object object2) {
+		switch (this.kind) {
+			case 0: {
+				p_2 composer = (p_2) object;
+				// When the low two bits of the mask equal 2 and x() holds, only L() runs. For
+				// example, 2 and 6 match, but 3 does not.
+				if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+					composer.L();
+				} else {
+					composer.Q(-321401245);
+					x_2 viewModel = this.viewModel;
+					boolean changed = composer.h(viewModel);
+					Object action = composer.G();
+					// A new action is built only when h() reports the controller changed or G()
+					// returns the i0.l_2.a marker. Otherwise the stored instance is reused.
+					if (changed || action == i0.l_2.a) {
+						action = new ScreenActionLambda(viewModel, 1);
+						composer.a0(action);
+					}
+					Function0 onBack = (Function0) action;
+					composer.p(false);
+					// Titled screens pass 6 as the last argument, while the details, status and
+					// history screens pass 0.
+					CoroutineUtils.titledScreen("Maintenance alerts", this.navigator, onBack, composer, 6);
+				}
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				p_2 composer = (p_2) object;
+				if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+					composer.L();
+				} else {
+					composer.Q(-321395933);
+					x_2 viewModel = this.viewModel;
+					boolean changed = composer.h(viewModel);
+					Object action = composer.G();
+					if (changed || action == i0.l_2.a) {
+						action = new ScreenActionLambda(viewModel, 2);
+						composer.a0(action);
+					}
+					Function0 onBack = (Function0) action;
+					composer.p(false);
+					CoroutineUtils.titledScreen("Warnings and suspension", this.navigator, onBack, composer, 6);
+				}
+				return Unit.INSTANCE;
+			}
+			case 2: {
+				p_2 composer = (p_2) object;
+				if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+					composer.L();
+				} else {
+					composer.Q(-321391101);
+					x_2 viewModel = this.viewModel;
+					boolean changed = composer.h(viewModel);
+					Object action = composer.G();
+					if (changed || action == i0.l_2.a) {
+						action = new ScreenActionLambda(viewModel, 3);
+						composer.a0(action);
+					}
+					Function0 onBack = (Function0) action;
+					composer.p(false);
+					CoroutineUtils.titledScreen("Settings", this.navigator, onBack, composer, 6);
+				}
+				return Unit.INSTANCE;
+			}
+			case 3: {
+				p_2 composer = (p_2) object;
+				if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+					composer.L();
+				} else {
+					composer.Q(-321430429);
+					x_2 viewModel = this.viewModel;
+					boolean changed = composer.h(viewModel);
+					Object action = composer.G();
+					if (changed || action == i0.l_2.a) {
+						// Kinds 3, 4 and 5 map to action kinds 11, 12 and 13, and kinds 6, 7 and
+						// the default map to 14, 15 and 16. All of these only call m().
+						action = new ScreenActionLambda(viewModel, 11);
+						composer.a0(action);
+					}
+					Function0 onBack = (Function0) action;
+					composer.p(false);
+					CoroutineUtils.detailsScreen(this.navigator, onBack, composer, 0);
+				}
+				return Unit.INSTANCE;
+			}
+			case 4: {
+				p_2 composer = (p_2) object;
+				if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+					composer.L();
+				} else {
+					composer.Q(-321426237);
+					x_2 viewModel = this.viewModel;
+					boolean changed = composer.h(viewModel);
+					Object action = composer.G();
+					if (changed || action == i0.l_2.a) {
+						action = new ScreenActionLambda(viewModel, 12);
+						composer.a0(action);
+					}
+					Function0 onBack = (Function0) action;
+					composer.p(false);
+					// The status screen takes no title, unlike the titled screens in the other
+					// cases.
+					CoroutineUtils.statusScreen(this.navigator, onBack, composer, 0);
+				}
+				return Unit.INSTANCE;
+			}
+			case 5: {
+				p_2 composer = (p_2) object;
+				if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+					composer.L();
+				} else {
+					composer.Q(-321422109);
+					x_2 viewModel = this.viewModel;
+					boolean changed = composer.h(viewModel);
+					Object action = composer.G();
+					if (changed || action == i0.l_2.a) {
+						action = new ScreenActionLambda(viewModel, 13);
+						composer.a0(action);
+					}
+					Function0 onBack = (Function0) action;
+					composer.p(false);
+					CoroutineUtils.historyScreen(this.navigator, onBack, composer, 0);
+				}
+				return Unit.INSTANCE;
+			}
+			case 6: {
+				p_2 composer = (p_2) object;
+				if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+					composer.L();
+				} else {
+					composer.Q(-321416925);
+					x_2 viewModel = this.viewModel;
+					boolean changed = composer.h(viewModel);
+					Object action = composer.G();
+					if (changed || action == i0.l_2.a) {
+						action = new ScreenActionLambda(viewModel, 14);
+						composer.a0(action);
+					}
+					Function0 onBack = (Function0) action;
+					composer.p(false);
+					// The title is passed as written and shown by titledScreen.
+					CoroutineUtils.titledScreen("M-Pesa status", this.navigator, onBack, composer, 6);
+				}
+				return Unit.INSTANCE;
+			}
+			case 7: {
+				p_2 composer = (p_2) object;
+				if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+					composer.L();
+				} else {
+					composer.Q(-321411581);
+					x_2 viewModel = this.viewModel;
+					boolean changed = composer.h(viewModel);
+					Object action = composer.G();
+					if (changed || action == i0.l_2.a) {
+						action = new ScreenActionLambda(viewModel, 15);
+						composer.a0(action);
+					}
+					Function0 onBack = (Function0) action;
+					composer.p(false);
+					CoroutineUtils.titledScreen("Distance history", this.navigator, onBack, composer, 6);
+				}
+				return Unit.INSTANCE;
+			}
+			default: {
+				p_2 composer = (p_2) object;
+				if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+					composer.L();
+				} else {
+					composer.Q(-321406493);
+					x_2 viewModel = this.viewModel;
+					boolean changed = composer.h(viewModel);
+					Object action = composer.G();
+					if (changed || action == i0.l_2.a) {
+						// Action kind 16 falls to the default branch of ScreenActionLambda, which
+						// still calls m().
+						action = new ScreenActionLambda(viewModel, 16);
+						composer.a0(action);
+					}
+					Function0 onBack = (Function0) action;
+					composer.p(false);
+					CoroutineUtils.titledScreen("Daily report", this.navigator, onBack, composer, 6);
+				}
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package com.rallarex.fleetmanager.data.local
+
+import app.util.u_2
+import dao.FleetDao
+
+/**
+ * Exposes a single DAO for all local fleet data.
+ */
+abstract class BosiDatabase : u_2() {
+    abstract fun getDao(): FleetDao
+}

@@ -1,0 +1,96 @@
+package fleet.model;
+
+import checks.Checks;
+
+import app.sync.BuilderUtils;
+
+import app.dispatch.Strings;
+
+import java.time.LocalDateTime;
+
+/**
+ * Immutable audit record. Only vehicleId and createdAt may be null when constructed.
+ */
+public final class AuditLogEntry {
+    public final String actionType;
+    public final String actorUserId;
+    public final LocalDateTime createdAt;
+    public final String details;
+    public final String entryId;
+    public final String reason;
+    public final String status;
+    public final String vehicleId;
+
+    /**
+     * The entryId argument is checked under the name "id", so a null-argument error reports "id".
+     */
+    public AuditLogEntry(String entryId, String actorUserId, String vehicleId, String actionType, String reason, String status, String details, LocalDateTime createdAt) {
+        Checks.checkParameter(entryId, "id");
+        Checks.checkParameter(actorUserId, "actorUserId");
+        Checks.checkParameter(actionType, "actionType");
+        Checks.checkParameter(reason, "reason");
+        Checks.checkParameter(status, "status");
+        Checks.checkParameter(details, "details");
+        this.entryId = entryId;
+        this.actorUserId = actorUserId;
+        this.vehicleId = vehicleId;
+        this.actionType = actionType;
+        this.reason = reason;
+        this.status = status;
+        this.details = details;
+        this.createdAt = createdAt;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuditLogEntry)) {
+            return false;
+        }
+        AuditLogEntry auditLogEntry = (AuditLogEntry) obj;
+        // Every field takes part, including entryId. Two entries with identical content but
+        // different ids are therefore unequal.
+        if (!Checks.areEqual(this.entryId, auditLogEntry.entryId)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.actorUserId, auditLogEntry.actorUserId)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.vehicleId, auditLogEntry.vehicleId)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.actionType, auditLogEntry.actionType)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.reason, auditLogEntry.reason)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.status, auditLogEntry.status)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.details, auditLogEntry.details)) {
+            return false;
+        }
+        // createdAt is compared null-safely here.
+        return Checks.areEqual(this.createdAt, auditLogEntry.createdAt);
+    }
+
+    public final int hashCode() {
+        // A null vehicleId hashes as 0. createdAt is dereferenced directly, so a null createdAt
+        // throws here even though equals accepts it.
+        int hashCode = this.vehicleId == null ? 0 : this.vehicleId.hashCode();
+        return this.createdAt.hashCode() + Strings.hashField(Strings.hashField(Strings.hashField(Strings.hashField((hashCode + Strings.hashField(this.entryId.hashCode() * 31, 31, this.actorUserId)) * 31, 31, this.actionType), 31, this.reason), 31, this.status), 31, this.details);
+    }
+
+    public final String toString() {
+        StringBuilder sb = Strings.builderOf("AuditLogEntry(id=", this.entryId, ", actorUserId=", this.actorUserId, ", vehicleId=");
+        BuilderUtils.appendPairs(sb, this.vehicleId, ", actionType=", this.actionType, ", reason=");
+        BuilderUtils.appendPairs(sb, this.reason, ", status=", this.status, ", details=");
+        sb.append(this.details);
+        sb.append(", createdAt=");
+        sb.append(this.createdAt);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,50 @@
+package work.constraints;
+
+import app.coroutine.SuspendTask;
+
+import app.work.NetworkSpec;
+
+import checks.NullChecksKt;
+
+import flow.ProducerFlow;
+
+import valmero.ConstraintSpec;
+
+import scope.EmptyContext;
+
+import tracker.ConstraintTracker;
+
+public abstract class BaseConstraintController implements ConstraintController {
+    public final ConstraintTracker tracker;
+
+    public BaseConstraintController(ConstraintTracker constraintTracker) {
+        NullChecksKt.checkNotNullParameter(constraintTracker, "tracker");
+        this.tracker = constraintTracker;
+    }
+
+    @Override // work.constraints.ConstraintController
+    public final ProducerFlow track(NetworkSpec constraints) {
+        NullChecksKt.checkNotNullParameter(constraints, "constraints");
+        // Every call builds a new flow.
+        SuspendTask suspendTask = new SuspendTask(18, this, null);
+        return new ProducerFlow(suspendTask, EmptyContext.INSTANCE, -2, 1);
+    }
+
+    public abstract int getThreshold();
+
+    public abstract boolean isConstrainedValue(Object value);
+
+    @Override // work.constraints.ConstraintController
+    public final boolean isConstrained(ConstraintSpec workSpec) {
+        // Short-circuits, so the tracker value is read only when the spec actually requires this
+        // constraint.
+        if (hasConstraint(workSpec)) {
+            // True only when the spec needs the constraint and the tracker's current value
+            // violates it.
+            if (isConstrainedValue(this.tracker.getValue())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,47 @@
+package work.constraints;
+
+import app.work.WorkLogger;
+
+import checks.NullChecksKt;
+
+import valmero.ConstraintSpec;
+
+import state.TrackerValue;
+
+import tracker.ConstraintTracker;
+
+public final class NetworkNotRoamingController extends BaseConstraintController {
+    public final int threshold;
+
+    static {
+        NullChecksKt.checkNotNullExpressionValue(WorkLogger.formatTag("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+    }
+
+    public NetworkNotRoamingController(ConstraintTracker constraintTracker) {
+        super(constraintTracker);
+        NullChecksKt.checkNotNullParameter(constraintTracker, "tracker");
+        // Reported by getThreshold, so Constrained values from this controller carry 7.
+        this.threshold = 7;
+    }
+
+    @Override // work.constraints.BaseConstraintController
+    public final int getThreshold() {
+        return this.threshold;
+    }
+
+    @Override // work.constraints.BaseConstraintController
+    public final boolean isConstrainedValue(Object value) {
+        TrackerValue trackerValue = (TrackerValue) value;
+        NullChecksKt.checkNotNullParameter(trackerValue, "value");
+        // Constrained unless the network is connected and not roaming; a disconnected network
+        // counts as constrained.
+        return (trackerValue.isConnected && trackerValue.isNotRoaming) ? false : true;
+    }
+
+    @Override // work.constraints.ConstraintController
+    public final boolean hasConstraint(ConstraintSpec workSpec) {
+        NullChecksKt.checkNotNullParameter(workSpec, "workSpec");
+        // Applies only to specs whose networkType is 4.
+        return workSpec.constraints.networkType == 4;
+    }
+}
