@@ -1,0 +1,27 @@
+package b9;
+
+/** Stand-in for Kotlin's Intrinsics under the name the code uses; hands on to kotlin.jvm.internal.Intrinsics. */
+public final class k_2 {
+   private k_2() {
+   }
+
+   /** areEqual */
+   public static boolean a(Object first, Object second) {
+      return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+   }
+
+   /** checkNotNull */
+   public static void c(Object value) {
+      kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+   }
+
+   /** checkNotNullExpressionValue */
+   public static void e(Object value, String expression) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+   }
+
+   /** checkNotNullParameter */
+   public static void f(Object value, String parameterName) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameterName);
+   }
+}
