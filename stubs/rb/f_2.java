@@ -1,0 +1,14 @@
+package rb;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text.StringsKt (contains) under the name the code uses. */
+public final class f_2 {
+   private f_2() {
+   }
+
+   /** contains(other, ignoreCase). */
+   public static boolean k0(CharSequence text, CharSequence other, boolean ignoreCase) {
+      return StringsKt.contains(text, other, ignoreCase);
+   }
+}
