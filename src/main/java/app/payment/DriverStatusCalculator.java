@@ -32,7 +32,7 @@ public final class DriverStatusCalculator {
 		// Day value 7 is Sunday, which selects the current week. On other days the same weekday a
 		// week earlier selects the previous week.
 		final LocalDate mostRecentSunday = now.getDayOfWeek().getValue() == 7 ? now.toLocalDate() : now.toLocalDate().minusWeeks(1L);
-		final int dailyTarget = driver.dailyTarget;
+		final double dailyTarget = driver.dailyTarget;
 		// The quota is seven daily targets, so 50 a day gives 350.
 		final double weeklyQuota = dailyTarget * 7;
 		NullChecksKt.checkNotNull(mostRecentSunday);

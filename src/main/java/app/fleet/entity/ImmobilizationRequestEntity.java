@@ -1,6 +1,6 @@
 package app.fleet.entity;
 
-import model.ImmobilizationStatus;
+import fleet.model.ImmobilizationStatus;
 import fleet.model.NotificationStatus;
 
 import app.sync.BuilderUtils;

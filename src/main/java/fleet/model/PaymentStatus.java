@@ -1,0 +1,9 @@
+package fleet.model;
+
+/** The state of an M-Pesa payment. */
+public enum PaymentStatus {
+    SUCCESS,
+    PENDING,
+    FAILED,
+    TIMEOUT
+}

@@ -1,0 +1,7 @@
+package fleet.model;
+
+/** The outcome of a vehicle's last telematics sync. */
+public enum SyncState {
+    SUCCESS,
+    FAILED
+}

@@ -1,0 +1,6 @@
+package fleet.model;
+
+/** A vehicle's fleet status. */
+public enum VehicleStatus {
+    ACTIVE
+}

@@ -1,0 +1,35 @@
+package checks;
+
+/** Stand-in for Kotlin's Intrinsics under the name the code uses; hands on to kotlin.jvm.internal.Intrinsics. */
+public final class NullChecksKt {
+   private NullChecksKt() {
+   }
+
+   public static boolean areEqual(Object first, Object second) {
+      return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+   }
+
+   public static void checkNotNull(Object value) {
+      kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+   }
+
+   public static void checkNotNull(Object value, String parameterName) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameterName);
+   }
+
+   public static void checkNotNullParameter(Object value, String parameterName) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameterName);
+   }
+
+   public static void checkParameterNotNull(Object value, String parameterName) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameterName);
+   }
+
+   public static void checkNotNullExpressionValue(Object value, String expression) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+   }
+
+   public static void checkValueNotNull(Object value, String expression) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+   }
+}

@@ -1,0 +1,16 @@
+package hashing;
+
+/** Stand-in for the R8-outlined Kotlin data-class hashCode step for an int field. */
+public final class HashCombiner {
+   private HashCombiner() {
+   }
+
+   /** (acc + hash(value)) * multiplier. */
+   public static int combineInt(int value, int acc, int multiplier) {
+      return (acc + Integer.hashCode(value)) * multiplier;
+   }
+
+   public static int hashInt(int value, int acc, int multiplier) {
+      return combineInt(value, acc, multiplier);
+   }
+}
