@@ -71,4 +71,14 @@ public final class AuditLogEntity {
         builder.append(")");
         return builder.toString();
     }
+
+    /** Column accessors, read under the column names. */
+    public final String getId() { return this.a; }
+    public final String getActorUserId() { return this.b; }
+    public final String getVehicleId() { return this.c; }
+    public final String getActionType() { return this.d; }
+    public final String getReason() { return this.e; }
+    public final String getStatus() { return this.f; }
+    public final String getDetails() { return this.g; }
+    public final String getCreatedAt() { return this.h; }
 }

@@ -120,4 +120,20 @@ public final class DriverEntity {
         builder.append(")");
         return builder.toString();
     }
+
+    /** Column accessors, read under the column names. */
+    public final String getId() { return this.a; }
+    public final String getFullName() { return this.b; }
+    public final String getPhoneNumber() { return this.c; }
+    public final String getEmail() { return this.d; }
+    public final String getNationalId() { return this.e; }
+    public final DriverRole getRole() { return this.f; }
+    public final boolean isActive() { return this.g; }
+    public final WarningLevel getWarningLevel() { return this.h; }
+    public final double getDailyTarget() { return this.i; }
+    public final String getSuspendedByAdmin() { return this.j; }
+    public final String getSuspensionReason() { return this.k; }
+    public final String getSuspensionDate() { return this.l; }
+    public final SuspensionStatus getSuspensionStatus() { return this.m; }
+    public final EnforcementWorkflowStatus getEnforcementWorkflowStatus() { return this.n; }
 }

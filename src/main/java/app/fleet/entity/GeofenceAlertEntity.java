@@ -45,4 +45,9 @@ public final class GeofenceAlertEntity {
         builder.append(")");
         return builder.toString();
     }
+
+    /** Column accessors, read under the column names. */
+    public final String getId() { return this.a; }
+    public final String getVehicleId() { return this.b; }
+    public final String getOccurredAt() { return this.c; }
 }

@@ -100,4 +100,17 @@ public final class ImmobilizationRequestEntity {
         builder.append(")");
         return builder.toString();
     }
+
+    /** Column accessors, read under the column names. */
+    public final String getId() { return this.a; }
+    public final String getVehicleId() { return this.b; }
+    public final String getRequestedByAdminId() { return this.c; }
+    public final String getReason() { return this.d; }
+    public final String getRequestedAt() { return this.e; }
+    public final ImmobilizationStatus getStatus() { return this.f; }
+    public final double getValidationSpeedKph() { return this.g; }
+    public final boolean getValidationPassed() { return this.h; }
+    public final NotificationStatus getNotificationStatus() { return this.i; }
+    public final String getVendorReference() { return this.j; }
+    public final String getOutcomeMessage() { return this.k; }
 }

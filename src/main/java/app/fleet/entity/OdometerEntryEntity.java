@@ -60,4 +60,12 @@ public final class OdometerEntryEntity {
         builder.append(")");
         return builder.toString();
     }
+
+    /** Column accessors, read under the column names. */
+    public final String getId() { return this.a; }
+    public final String getDriverId() { return this.b; }
+    public final String getVehicleId() { return this.c; }
+    public final String getDate() { return this.d; }
+    public final int getOpeningReading() { return this.e; }
+    public final Integer getClosingReading() { return this.f; }
 }

@@ -71,4 +71,13 @@ public final class PaymentEntity {
         builder.append(")");
         return builder.toString();
     }
+
+    /** Column accessors, read under the column names. */
+    public final String getId() { return this.a; }
+    public final String getDriverId() { return this.b; }
+    public final double getAmount() { return this.c; }
+    public final PaymentStatus getStatus() { return this.d; }
+    public final String getTransactionReference() { return this.e; }
+    public final String getPhoneNumber() { return this.f; }
+    public final String getCreatedAt() { return this.g; }
 }

@@ -62,4 +62,12 @@ public final class SettingsEntity {
         builder.append(")");
         return builder.toString();
     }
+
+    /** Column accessors, read under the column names. */
+    public final String getId() { return this.a; }
+    public final int getDailyPaymentCutoffHour() { return this.b; }
+    public final int getSuspensionAfterConsecutiveOverdueDays() { return this.c; }
+    public final double getDefaultDailyTarget() { return this.d; }
+    public final int getDefaultServiceIntervalKm() { return this.e; }
+    public final int getDueSoonKm() { return this.f; }
 }

@@ -51,4 +51,11 @@ public final class TelematicsDeviceMappingEntity {
         builder.append(")");
         return builder.toString();
     }
+
+    /** Column accessors, read under the column names. */
+    public final String getVehicleId() { return this.a; }
+    public final String getDeviceId() { return this.b; }
+    public final String getExternalVehicleRef() { return this.c; }
+    public final String getInstalledAt() { return this.d; }
+    public final boolean isActive() { return this.e; }
 }

@@ -67,4 +67,13 @@ public final class TelematicsProviderConfigEntity {
         builder.append(")");
         return builder.toString();
     }
+
+    /** Column accessors, read under the column names. */
+    public final String getId() { return this.a; }
+    public final String getProviderName() { return this.b; }
+    public final String getBaseUrl() { return this.c; }
+    public final String getCredentialsAlias() { return this.d; }
+    public final String getAccountReference() { return this.e; }
+    public final boolean isEnabled() { return this.f; }
+    public final boolean getImmobilizationRequiresApproval() { return this.g; }
 }

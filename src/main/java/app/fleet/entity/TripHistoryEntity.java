@@ -51,4 +51,10 @@ public final class TripHistoryEntity {
         builder.append(", distanceKm=42.3, startLocation=CBD dispatch, endLocation=Westlands stage)");
         return builder.toString();
     }
+
+    /** Column accessors, read under the column names. */
+    public final String getId() { return this.a; }
+    public final String getVehicleId() { return this.b; }
+    public final String getStartedAt() { return this.c; }
+    public final String getEndedAt() { return this.d; }
 }

@@ -19,7 +19,7 @@ import android.database.Cursor;
 
 import checks.NullChecksKt;
 
-import fleet.model.Coordinates;
+import fleet.model.ImmobilizationStatus;
 import fleet.model.DriverRole;
 import fleet.model.EnforcementWorkflowStatus;
 import fleet.model.IgnitionStatus;
@@ -1100,7 +1100,7 @@ public final class CursorQueryTask implements Callable {
             String requestedAt = cursor.getString(requestedAtIndex);
             String statusValue = cursor.getString(statusIndex);
             NullChecksKt.checkNotNullParameter(statusValue, "value");
-            Coordinates status = Coordinates.valueOf(statusValue);
+            ImmobilizationStatus status = ImmobilizationStatus.valueOf(statusValue);
             double validationSpeedKph = cursor.getDouble(validationSpeedIndex);
             // validationPassed uses the nonzero-is-true rule, and validationSpeedKph is read as a
             // double.

@@ -1,11 +1,11 @@
 package com.rallarex.fleetmanager.data.local
 
 import app.util.u_2
-import dao.FleetDao
+import app.fleet.query.DatabaseHolder
 
 /**
  * Exposes a single DAO for all local fleet data.
  */
 abstract class BosiDatabase : u_2() {
-    abstract fun getDao(): FleetDao
+    abstract fun getDao(): DatabaseHolder
 }
