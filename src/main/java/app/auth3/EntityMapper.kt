@@ -11,6 +11,12 @@ import app.fleet.entity.VehicleEntity
 import app.fleet.entity.VehicleStatusSyncEntity
 import app.fleet.entity.VehicleTelemetryEntity
 import app.fleet.entity.WarningEventEntity
+import app.fleet.mapper.toDriver
+import app.fleet.mapper.toOdometerEntry
+import app.fleet.mapper.toPayment
+import app.fleet.mapper.toTelematicsDeviceMapping
+import app.fleet.mapper.toTelemetrySnapshot
+import app.fleet.mapper.toVehicle
 import fleet.model.AuditLogEntry
 import fleet.model.ImmobilizationRequest
 import fleet.model.TelematicsProviderConfig
@@ -51,14 +57,14 @@ class EntityMapper(
                 // DateTimeParseException.
                 delegate.emit(list.map { e ->
                     AuditLogEntry(
-                        id = e.id,
-                        actorUserId = e.actorUserId,
-                        vehicleId = e.vehicleId,
-                        actionType = e.actionType,
-                        reason = e.reason,
-                        status = e.status,
-                        details = e.details,
-                        createdAt = LocalDateTime.parse(e.createdAt)
+                        e.id,
+                        e.actorUserId,
+                        e.vehicleId,
+                        e.actionType,
+                        e.reason,
+                        e.status,
+                        e.details,
+                        LocalDateTime.parse(e.createdAt)
                     )
                 })
             }
@@ -70,17 +76,17 @@ class EntityMapper(
                 val list = data as List<ImmobilizationRequestEntity>
                 delegate.emit(list.map { e ->
                     ImmobilizationRequest(
-                        id = e.id,
-                        vehicleId = e.vehicleId,
-                        requestedByAdminId = e.requestedByAdminId,
-                        reason = e.reason,
-                        requestedAt = LocalDateTime.parse(e.requestedAt),
-                        status = e.status,
-                        validationSpeedKph = e.validationSpeedKph,
-                        validationPassed = e.validationPassed,
-                        notificationStatus = e.notificationStatus,
-                        vendorReference = e.vendorReference,
-                        outcomeMessage = e.outcomeMessage
+                        e.id,
+                        e.vehicleId,
+                        e.requestedByAdminId,
+                        e.reason,
+                        LocalDateTime.parse(e.requestedAt),
+                        e.status,
+                        e.validationSpeedKph,
+                        e.validationPassed,
+                        e.notificationStatus,
+                        e.vendorReference,
+                        e.outcomeMessage
                     )
                 })
             }
@@ -102,13 +108,13 @@ class EntityMapper(
                 val d = data as TelematicsProviderConfigEntity?
                 delegate.emit(d?.let { e ->
                     TelematicsProviderConfig(
-                        id = e.id,
-                        providerName = e.providerName,
-                        baseUrl = e.baseUrl,
-                        credentialsAlias = e.credentialsAlias,
-                        accountReference = e.accountReference,
-                        isEnabled = e.isEnabled,
-                        immobilizationRequiresApproval = e.immobilizationRequiresApproval
+                        e.id,
+                        e.providerName,
+                        e.baseUrl,
+                        e.credentialsAlias,
+                        e.accountReference,
+                        e.isEnabled,
+                        e.immobilizationRequiresApproval
                     )
                 })
             }
@@ -118,19 +124,19 @@ class EntityMapper(
                 // never synced still maps. A non-null value must still be ISO-8601 text.
                 delegate.emit(list.map { e ->
                     VehicleStatusSync(
-                        vehicleId = e.vehicleId,
-                        lastTelemetrySync = e.lastTelemetrySync?.let { LocalDateTime.parse(it) },
-                        lastTripSync = e.lastTripSync?.let { LocalDateTime.parse(it) },
-                        lastGeofenceSync = e.lastGeofenceSync?.let { LocalDateTime.parse(it) },
-                        lastMileageSync = e.lastMileageSync?.let { LocalDateTime.parse(it) },
-                        syncState = e.syncState,
-                        lastError = e.lastError
+                        e.vehicleId,
+                        e.lastTelemetrySync?.let { LocalDateTime.parse(it) },
+                        e.lastTripSync?.let { LocalDateTime.parse(it) },
+                        e.lastGeofenceSync?.let { LocalDateTime.parse(it) },
+                        e.lastMileageSync?.let { LocalDateTime.parse(it) },
+                        e.syncState,
+                        e.lastError
                     )
                 })
             }
             10 -> {
                 val list = data as List<VehicleTelemetryEntity>
-                delegate.emit(list.map { it.toVehicleTelemetry() })
+                delegate.emit(list.map { it.toTelemetrySnapshot() })
             }
             11 -> {
                 val list = data as List<VehicleEntity>
@@ -142,11 +148,11 @@ class EntityMapper(
                 val list = data as List<WarningEventEntity>
                 delegate.emit(list.map { e ->
                     WarningEvent(
-                        id = e.eventId,
-                        driverId = e.driverId,
-                        level = e.level,
-                        reason = e.reason,
-                        createdAt = LocalDateTime.parse(e.createdAt)
+                        e.id,
+                        e.driverId,
+                        e.level,
+                        e.reason,
+                        LocalDateTime.parse(e.createdAt)
                     )
                 })
             }
