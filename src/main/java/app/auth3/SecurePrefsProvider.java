@@ -40,4 +40,26 @@ public final class SecurePrefsProvider {
         }
         this.prefs = (SharedPreferences) sharedPreferences;
     }
+
+    /** The signed-in user's id, or null when no session is stored. */
+    public String getUserId() {
+        return prefs.getString("user_id", null);
+    }
+
+    public String getAccessToken() {
+        return prefs.getString("access_token", null);
+    }
+
+    public String getRefreshToken() {
+        return prefs.getString("refresh_token", null);
+    }
+
+    public void saveSession(String userId, String accessToken, String refreshToken) {
+        prefs.edit().putString("user_id", userId).putString("access_token", accessToken)
+                .putString("refresh_token", refreshToken).apply();
+    }
+
+    public void clear() {
+        prefs.edit().clear().apply();
+    }
 }

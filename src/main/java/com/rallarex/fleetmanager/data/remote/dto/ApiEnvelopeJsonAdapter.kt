@@ -33,7 +33,7 @@ class ApiEnvelopeJsonAdapter<T>(
 
     @Suppress("UNCHECKED_CAST")
     private val tNullableAnyAdapter: JsonAdapter<T> =
-        moshi.adapter(types[0], emptySet(), "data") as JsonAdapter<T>
+        moshi.adapter<T>(types[0], emptySet(), "data") as JsonAdapter<T>
 
     @Volatile
     private var constructorRef: Constructor<ApiEnvelope<T>>? = null
