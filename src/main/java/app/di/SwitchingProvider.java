@@ -37,7 +37,7 @@ import provision.InstanceProvider;
 import app.auth3.AuthRepository;
 import app.auth3.FleetSeedFactory;
 import app.auth3.FleetService;
-import app.auth3.PaymentRepository;
+import app.auth3.MpesaGateway;
 import app.auth3.SecurePrefsProvider;
 
 import rest.AdapterFactory;
@@ -80,14 +80,14 @@ public final class SwitchingProvider implements InstanceProvider {
                         b.fallbackOnDestructive = true;
                         return (BosiDatabase) b.build();
                     case 3:
-                        // Needs the DAO, the PaymentRepository from index 4 and the
+                        // Needs the DAO, the MpesaGateway from index 4 and the
                         // FleetSeedFactory from index 10.
-                        return new FleetService(AppComponent.provideDao(c), (PaymentRepository) c.remoteRepository.get(), (FleetSeedFactory) c.dataSource.get());
+                        return new FleetService(AppComponent.provideDao(c), (MpesaGateway) c.remoteRepository.get(), (FleetSeedFactory) c.dataSource.get());
                     case 4:
                         // Comes from index 5, the proxy built below.
                         FleetApi api = (FleetApi) c.retrofit.get();
                         NullChecksKt.checkNotNullParameter(api, "api");
-                        return new PaymentRepository(api);
+                        return new MpesaGateway(api);
                     case 5:
                         OkHttpClient okHttpClient = (OkHttpClient) c.okHttpClient.get();
                         JsonMapper moshi = (JsonMapper) c.moshi.get();
@@ -95,11 +95,10 @@ public final class SwitchingProvider implements InstanceProvider {
                         NullChecksKt.checkNotNullParameter(moshi, "moshi");
                         ArrayList cf = new ArrayList();
                         ArrayList cc = new ArrayList();
-                        HttpUrl.k.getClass();
-                        HttpUrl.Builder ub = new HttpUrl.Builder();
-                        ub.b(null, "https://api.fleet.example/api/v1/");
-                        HttpUrl baseUrl = ub.a();
-                        ArrayList pathSegments = baseUrl.f;
+                        HttpUrl.Companion.getClass();
+                        HttpUrl.Builder ub = HttpUrl.get(System.getProperty("fleet.api.baseUrl", "https://api.fleet.example/api/v1/")).newBuilder();
+                        HttpUrl baseUrl = ub.build();
+                        List pathSegments = baseUrl.pathSegments();
                         // A base URL ending in "/" has an empty last path segment. For example,
                         // ".../v1/" gives segments [..., "v1", ""]. Without the slash this throws
                         // before anything else is built.
@@ -159,16 +158,15 @@ public final class SwitchingProvider implements InstanceProvider {
                         AuthHeaderInterceptor authHeaderInterceptor = (AuthHeaderInterceptor) c.authInterceptor.get();
                         NullChecksKt.checkNotNullParameter(authHeaderInterceptor, "authHeaderInterceptor");
                         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-                        // The unit is only null-checked. The four values below are stored without
-                        // it.
+                        // Timeouts in seconds: connect, read, write, and the whole call.
                         NullChecksKt.checkNotNullParameter(TimeUnit.SECONDS, "unit");
-                        clientBuilder.s = Util.b(20L);
-                        clientBuilder.t = Util.b(30L);
-                        clientBuilder.u = Util.b(30L);
-                        clientBuilder.r = Util.b(45L);
+                        clientBuilder.connectTimeout(20L, TimeUnit.SECONDS);
+                        clientBuilder.readTimeout(30L, TimeUnit.SECONDS);
+                        clientBuilder.writeTimeout(30L, TimeUnit.SECONDS);
+                        clientBuilder.callTimeout(45L, TimeUnit.SECONDS);
                         // Adds the auth interceptor to the client's interceptor list, so every
                         // request made with this client passes through it.
-                        clientBuilder.c.add(authHeaderInterceptor);
+                        clientBuilder.interceptors().add(authHeaderInterceptor);
                         return new OkHttpClient(clientBuilder);
                     case 7:
                         // c.context supplies the SecurePrefsProvider built by index 8, not a
