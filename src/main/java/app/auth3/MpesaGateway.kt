@@ -1,7 +1,7 @@
 package app.auth3
 
 import com.rallarex.fleetmanager.data.remote.dto.BackendStkPushRequest
-import app.remote.BackendApi
+import network.FleetApi as BackendApi
 import fleet.model.MpesaPaymentRequest
 import fleet.model.MpesaPaymentResult
 import fleet.model.PaymentStatus
@@ -16,11 +16,11 @@ class MpesaGateway(
     suspend fun requestStkPush(request: MpesaPaymentRequest, idempotencyKey: String): Result<MpesaPaymentResult> = runCatching {
         val response = backendApi.stkPush(
             BackendStkPushRequest(
-                weeklyPaymentAmount = request.amount,
+                amount = request.amount,
                 phoneNumber = request.phoneNumber,
-                idempotencyKey = idempotencyKey,
+                driverId = idempotencyKey,
                 accountReference = request.accountReference,
-                transactionDescription = "Northgate payment to Jane Doe via Till 123456"
+                description = "Northgate payment to Jane Doe via Till 123456"
             )
         ).data
 
@@ -34,10 +34,10 @@ class MpesaGateway(
         }
 
         MpesaPaymentResult(
-            checkoutRequestId = response.checkoutRequestId,
-            merchantRequestId = response.merchantRequestId,
-            status = status,
-            statusMessage = "STK push sent to ${response.businessName} on Till ${response.tillNumber}."
+            response.checkoutRequestId,
+            response.merchantRequestId,
+            status,
+            "STK push sent to ${response.businessName} on Till ${response.tillNumber}."
         )
     }
 }
