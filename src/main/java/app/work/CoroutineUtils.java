@@ -1,0 +1,15 @@
+package app.work;
+
+/**
+ * R8-merged static helpers: the app's own and the Kotlin runtime's that were outlined into one
+ * class. Only the members that the files in the build call are here.
+ */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /** kotlin.ResultKt.createFailure: a failed kotlin.Result value holding the exception. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
