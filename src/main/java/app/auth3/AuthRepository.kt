@@ -9,14 +9,15 @@ import app.fleet.data.FleetDatabase
 import app.fleet.mapper.toDomain
 import app.fleet.mapper.toDomainDriver
 import app.fleet.mapper.toEntity
-import app.remote.BackendApi
-import fleet.model.DefaulterState
+import network.FleetApi as BackendApi
+import fleet.model.EnforcementWorkflowStatus as DefaulterState
 import fleet.model.Driver
 import fleet.model.DriverRole
-import fleet.model.VerificationStatus
+import fleet.model.SuspensionStatus as VerificationStatus
 import fleet.model.Vehicle
 import fleet.model.VehicleStatus
 import fleet.model.WarningLevel
+import app.auth3.SecurePrefsProvider as SessionStore
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.firstOrNull
@@ -39,6 +40,7 @@ class AuthRepository(
         if (id == null) flowOf(null) else database.observeDriver(id).map { it?.toDomainDriver() }
     }
 
+    @JvmName("signIn")
     suspend fun signIn(identifier: String, password: String): Result<Driver> = runCatching {
         require(password.isNotBlank()) { "Password is required" }
         val response = backendApi.login(LoginRequest(identifier = identifier.trim(), password = password))
@@ -68,6 +70,7 @@ class AuthRepository(
         userId.value = null
     }
 
+    @JvmName("requestPasswordReset")
     suspend fun requestPasswordReset(identifier: String): Result<Unit> = runCatching {
         val trimmed = identifier.trim()
         require(trimmed.isNotBlank()) { "Email or phone number is required" }
@@ -81,6 +84,7 @@ class AuthRepository(
         backendApi.forgotPassword(request)
     }
 
+    @JvmName("registerDriver")
     suspend fun registerDriver(driver: Driver, vehicle: Vehicle, password: String): Result<Driver> = runCatching {
         check(driver.fullName.isNotBlank()) { "Full name is required" }
         check(driver.phoneNumber.isNotBlank()) { "Phone number is required" }
@@ -106,33 +110,34 @@ class AuthRepository(
         // uses the same vehicleId, so its upsert supersedes that placeholder.
         val registeredDriver = signIn(driver.phoneNumber, password).getOrThrow()
         database.upsertVehicle(
-            vehicle.copy(
-                vehicleId = "vehicle-${registeredDriver.driverId}",
-                assignedDriverId = registeredDriver.driverId,
-                assignedDate = vehicle.assignedDate ?: LocalDate.now(),
-                status = VehicleStatus.ACTIVE,
-                currentFuelLevel = 0
+            // Mask 1024 keeps mileageAtLastService; the status becomes ACTIVE.
+            Vehicle.`copy$default`(
+                vehicle,
+                "vehicle-${registeredDriver.driverId}",
+                registeredDriver.driverId,
+                vehicle.assignedDate ?: LocalDate.now(),
+                0,
+                1024
             ).toEntity()
         )
         registeredDriver
     }
 
     // Drivers without an active vehicle get a placeholder vehicle assigned.
-    private suspend fun assignDefaultVehicle(driver: Driver) {
+    suspend fun assignDefaultVehicle(driver: Driver) {
         val existing = database.observeActiveVehicleForDriver(driver.driverId).firstOrNull()?.toDomain()
         // Only the DRIVER role gets a placeholder; admins are left without a vehicle.
         if (existing == null && driver.role == DriverRole.DRIVER) {
             database.upsertVehicle(
                 Vehicle(
-                    vehicleId = "vehicle-${driver.driverId}",
-                    plateNumber = "KDA123A",
-                    vehicleMake = "Toyota",
-                    vehicleModel = "Axio",
-                    assignedTo = "Northgate Cabs Ltd.",
-                    assignedDriverId = driver.driverId,
-                    assignedDate = LocalDate.now().minusDays(14),
-                    status = VehicleStatus.ACTIVE,
-                    currentFuelLevel = 768
+                    "vehicle-${driver.driverId}",
+                    "KDA123A",
+                    "Toyota",
+                    "Axio",
+                    "Northgate Cabs Ltd.",
+                    driver.driverId,
+                    LocalDate.now().minusDays(14),
+                    768
                 ).toEntity()
             )
         }
@@ -165,18 +170,20 @@ class AuthRepository(
             // status field below.
             val isActive = status.equals("ACTIVE", ignoreCase = true)
             return Driver(
-                driverId = resolvedDriverId,
-                fullName = listOf(firstName, lastName).joinToString(" ").trim(),
-                phoneNumber = phoneNumber,
-                email = email,
-                nationalId = driverProfile?.nationalId,
-                role = if (role.equals("ADMIN", ignoreCase = true)) DriverRole.ADMIN else DriverRole.DRIVER,
-                approved = isActive,
-                warningLevel = if (isActive) WarningLevel.NONE else WarningLevel.SUSPENDED,
-                dailyTarget = daily,
-                suspensionReason = if (isActive) null else "Backend account status is $status",
-                verificationStatus = if (isActive) VerificationStatus.ACTIVE else VerificationStatus.SUSPENDED,
-                enforcementStatus = if (isActive) DefaulterState.NONE else DefaulterState.SUSPENDED_FOR_DEFAULT
+                resolvedDriverId,
+                listOf(firstName, lastName).joinToString(" ").trim(),
+                phoneNumber,
+                email,
+                driverProfile?.nationalId,
+                if (role.equals("ADMIN", ignoreCase = true)) DriverRole.ADMIN else DriverRole.DRIVER,
+                isActive,
+                if (isActive) WarningLevel.NONE else WarningLevel.SUSPENDED,
+                daily,
+                null,
+                if (isActive) null else "Backend account status is $status",
+                null,
+                if (isActive) VerificationStatus.ACTIVE else VerificationStatus.SUSPENDED,
+                if (isActive) DefaulterState.NONE else DefaulterState.SUSPENDED_FOR_DEFAULT
             )
         }
 

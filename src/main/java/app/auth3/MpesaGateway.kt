@@ -13,6 +13,7 @@ class MpesaGateway(
      * The idempotency key is passed through unchanged. A network or parsing failure comes back as
      * a failed Result.
      */
+    @JvmName("requestStkPush")
     suspend fun requestStkPush(request: MpesaPaymentRequest, idempotencyKey: String): Result<MpesaPaymentResult> = runCatching {
         val response = backendApi.stkPush(
             BackendStkPushRequest(

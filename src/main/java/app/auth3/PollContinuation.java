@@ -5,14 +5,14 @@ import s8.a_2;
 import t8.c_2;
 
 /**
- * Resume frame for PaymentRepository.requestStkPush; resuming re-enters it with null arguments.
+ * Resume frame for MpesaGateway.requestStkPush; resuming re-enters it with null arguments.
  */
 public final class PollContinuation extends c_2 {
     public Object result;
-    public final PaymentRepository owner;
+    public final MpesaGateway owner;
     public int label;
 
-    public PollContinuation(PaymentRepository paymentRepository, c_2 continuation) {
+    public PollContinuation(MpesaGateway paymentRepository, c_2 continuation) {
         super(continuation);
         this.owner = paymentRepository;
     }
