@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -17,7 +18,10 @@ public final class ProducerFlow implements vb.h_2 {
    /** overflow is the BufferOverflow's ordinal plus one. */
    @SuppressWarnings("unchecked")
    public ProducerFlow(Object block, Object context, int capacity, int overflow) {
-      Flow<Object> produced = FlowKt.callbackFlow((Function2) block);
+      Function2 producer = (Function2) block;
+      // The block gets the producer scope as ub.q_2, the name it casts it to.
+      Flow<Object> produced = FlowKt.callbackFlow(
+            (Function2) (scope, continuation) -> producer.invoke(new ub.q_2((ProducerScope<Object>) scope), continuation));
       if (context instanceof CoroutineContext && context != EmptyCoroutineContext.INSTANCE) {
          produced = FlowKt.flowOn(produced, (CoroutineContext) context);
       }

@@ -45,4 +45,14 @@ public final class q_2 {
    public static Object y0(int index, List list) {
       return CollectionsKt.getOrNull(list, index);
    }
+
+   /** plus: the collection's elements, then the other's. */
+   public static List K0(Object collection, Object elements) {
+      return CollectionsKt.plus((java.util.Collection) collection, (Iterable) elements);
+   }
+
+   /** single: the one element of the list. */
+   public static Object O0(g_2 list) {
+      return CollectionsKt.single((List) list);
+   }
 }

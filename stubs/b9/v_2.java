@@ -1,0 +1,7 @@
+package b9;
+
+/** Stand-in for one of Kotlin's kotlin.jvm.internal.Ref holders under the name the code uses; the code calls no member of it. */
+public final class v_2 {
+   public v_2() {
+   }
+}
