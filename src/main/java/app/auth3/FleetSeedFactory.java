@@ -3,9 +3,9 @@ package app.auth3;
 import app.dispatch.Strings;
 import app.work.CoroutineUtils;
 import b9.k_2;
-import fleet.model.Coordinates;
 import fleet.model.GeofenceAlert;
 import fleet.model.IgnitionStatus;
+import fleet.model.ImmobilizationStatus;
 import fleet.model.ImmobilizationCommandResult;
 import fleet.model.NotificationStatus;
 import fleet.model.TelematicsDeviceMapping;
@@ -33,7 +33,7 @@ public final class FleetSeedFactory {
             // same device within the same millisecond get the same id.
             String requestId = "immob-" + telematicsDeviceMapping.getDeviceId() + "-"
                     + System.currentTimeMillis();
-            Coordinates safetyState = Coordinates.BLOCKED_UNSAFE;
+            ImmobilizationStatus safetyState = ImmobilizationStatus.BLOCKED_UNSAFE;
             NotificationStatus notificationStatus = NotificationStatus.PENDING;
             String message = Strings.concat("Immobilization request sent to ",
                     telematicsProviderConfig.getProviderName(), " for approval and execution review.");

@@ -1,25 +1,28 @@
 package app.auth3
 
-import app.fleet.data.FleetRepository
 import app.fleet.entity.AuditLogEntity
 import app.fleet.entity.OdometerEntryEntity
 import app.fleet.entity.PaymentEntity
 import app.fleet.entity.TelematicsProviderConfigEntity
+import app.fleet.entity.VehicleEntity
 import app.fleet.entity.VehicleStatusSyncEntity
-import app.fleet.mapper.toDeviceMapping
+import app.fleet.query.DatabaseHolder
 import app.fleet.mapper.toDeviceMappingEntity
 import app.fleet.mapper.toDriver
 import app.fleet.mapper.toDriverEntity
 import app.fleet.mapper.toGeofenceAlertEntity
 import app.fleet.mapper.toImmobilizationEntity
-import app.fleet.mapper.toPaymentRecord
+import app.fleet.mapper.toPayment
+import app.fleet.mapper.toTelematicsDeviceMapping
 import app.fleet.mapper.toTelemetryEntity
 import app.fleet.mapper.toTelemetrySnapshot
 import app.fleet.mapper.toTripHistoryEntity
 import app.fleet.mapper.toVehicle
 import app.fleet.mapper.toVehicleEntity
 import app.payment.DriverStatusCalculator
+import fleet.model.Driver
 import fleet.model.EnforcementWorkflowStatus
+import fleet.model.ImmobilizationCommandResult
 import fleet.model.ImmobilizationRequest
 import fleet.model.ImmobilizationStatus
 import fleet.model.MpesaPaymentRequest
@@ -30,17 +33,22 @@ import fleet.model.SuspensionStatus
 import fleet.model.SyncState
 import fleet.model.TelematicsDeviceMapping
 import fleet.model.TelematicsProviderConfig
+import fleet.model.TelematicsSyncBundle
 import fleet.model.Vehicle
+import fleet.model.VehicleTelemetrySnapshot
+import fleet.model.TripHistoryItem
+import fleet.model.GeofenceAlert
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.UUID
 
 class FleetService(
-    private val repository: FleetRepository,
+    val repository: DatabaseHolder,
     private val mpesaGateway: MpesaGateway,
-    private val telematicsGateway: TelematicsGateway,
+    private val telematicsGateway: FleetSeedFactory,
 ) {
+    @JvmName("registerVehicle")
     suspend fun registerVehicle(vehicle: Vehicle): Result<Unit> {
         if (vehicle.numberPlate.isBlank()) {
             return Result.failure(IllegalArgumentException("Number plate is required"))
@@ -55,38 +63,40 @@ class FleetService(
         return Result.success(Unit)
     }
 
+    @JvmName("recordDriverPayment")
     suspend fun recordDriverPayment(request: MpesaPaymentRequest, driverId: String): Result<MpesaPaymentResult> {
         val result = mpesaGateway.requestStkPush(request, driverId)
         if (result.isSuccess) {
             val payment = result.getOrThrow()
             repository.savePayment(
                 PaymentEntity(
-                    id = UUID.randomUUID().toString(),
-                    driverId = driverId,
-                    amount = request.amount,
-                    status = payment.status,
-                    reference = payment.checkoutRequestId,
-                    phoneNumber = request.phoneNumber,
-                    createdAt = LocalDateTime.now().toString(),
+                    UUID.randomUUID().toString(),
+                    driverId,
+                    request.amount,
+                    payment.status,
+                    payment.checkoutRequestId,
+                    request.phoneNumber,
+                    LocalDateTime.now().toString(),
                 ),
             )
         }
         return result
     }
 
-    suspend fun recordOdometer(entry: OdometerEntry) {
+    @JvmName("recordOdometer")
+    suspend fun recordOdometer(entry: OdometerEntry): Result<Unit> = runCatching {
         entry.closingReading?.let {
             require(entry.openingReading >= 0) { "Opening reading cannot be negative" }
             require(it >= entry.openingReading) { "Closing reading cannot be less than opening reading" }
         }
         repository.upsertOdometer(
             OdometerEntryEntity(
-                id = entry.entryId,
-                driverId = entry.driverId,
-                vehicleId = entry.vehicleId,
-                date = entry.date.toString(),
-                openingReading = entry.openingReading,
-                closingReading = entry.closingReading,
+                entry.id,
+                entry.driverId,
+                entry.vehicleId,
+                entry.date.toString(),
+                entry.openingReading,
+                entry.closingReading,
             ),
         )
         entry.closingReading?.let {
@@ -94,35 +104,41 @@ class FleetService(
         }
     }
 
+    @JvmName("reinstateDriver")
     suspend fun reinstateDriver(actorUserId: String, driverId: String): Result<Unit> = runCatching {
         val driver = (repository.getDriver(driverId) ?: error("Driver not found")).toDriver()
-        val paymentRecords = repository.observePaymentsForDriver(driverId).first().map { it.toPaymentRecord() }
-        val assignedVehicle = repository.observeVehicles().first()
+        val paymentRecords = (repository.observePaymentsForDriver(driverId).first() as List<PaymentEntity>).map { it.toPayment() }
+        val assignedVehicle = (repository.observeVehicles().first() as List<VehicleEntity>)
             .firstOrNull { it.assignedDriverId == driverId }
             ?.toVehicle()
-        val clearedDriver = driver.copy(
-            suspensionStatus = SuspensionStatus.ACTIVE,
-            enforcementStatus = EnforcementWorkflowStatus.CLEARED_AFTER_PAYMENT,
+        // Mask 3648 keeps isActive and the three suspension details.
+        val clearedDriver = Driver.`copy$default`(
+            driver, false, null, null, null,
+            SuspensionStatus.ACTIVE,
+            EnforcementWorkflowStatus.CLEARED_AFTER_PAYMENT,
+            3648,
         )
-        val outstandingBalance = DriverStatusCalculator.calculate(
+        val outstandingBalance = DriverStatusCalculator.computeStatusNow(
             clearedDriver,
             paymentRecords,
             assignedVehicle?.numberPlate ?: "Unassigned",
-        ).outstandingBalance
+        ).balance
         require(outstandingBalance <= 0.0 || driver.suspensionStatus == SuspensionStatus.SUSPENDED) {
             "Driver cannot be reinstated until payment is cleared or admin review is complete"
         }
-        val reinstatedDriver = driver.copy(
-            active = true,
-            suspendedByUserId = null,
-            suspensionReason = null,
-            suspendedAt = null,
-            suspensionStatus = SuspensionStatus.ACTIVE,
-            enforcementStatus = if (outstandingBalance <= 0.0) {
+        val reinstatedDriver = Driver.`copy$default`(
+            driver,
+            true,
+            null,
+            null,
+            null,
+            SuspensionStatus.ACTIVE,
+            if (outstandingBalance <= 0.0) {
                 EnforcementWorkflowStatus.REINSTATED
             } else {
                 EnforcementWorkflowStatus.CLEARED_AFTER_PAYMENT
             },
+            0,
         )
         repository.upsertDriver(reinstatedDriver.toDriverEntity())
         insertAuditLog(
@@ -135,6 +151,7 @@ class FleetService(
         )
     }
 
+    @JvmName("immobilizeVehicle")
     suspend fun immobilizeVehicle(
         actorUserId: String,
         vehicleId: String,
@@ -142,25 +159,25 @@ class FleetService(
     ): Result<ImmobilizationRequest> = runCatching {
         require(!reason.isBlank()) { "An immobilization reason is required" }
         val provider = syncVehicles()
-        require(provider.enabled) { "Telematics provider is disabled" }
+        require(provider.isEnabled) { "Telematics provider is disabled" }
         val device = (repository.loadDeviceMapping(vehicleId) ?: error("No telematics device mapping found for this vehicle"))
-            .toDeviceMapping()
+            .toTelematicsDeviceMapping()
         val telemetry = (repository.loadTelemetry(vehicleId) ?: error("No live telemetry is available. Sync the vehicle before requesting immobilization."))
             .toTelemetrySnapshot()
 
         if (telemetry.speedKph > 5.0) {
             val blocked = ImmobilizationRequest(
-                id = UUID.randomUUID().toString(),
-                vehicleId = vehicleId,
-                requestedByUserId = actorUserId,
-                reason = reason,
-                requestedAt = LocalDateTime.now(),
-                status = ImmobilizationStatus.BLOCKED_UNSAFE,
-                speedAtRequestKph = telemetry.speedKph,
-                approved = false,
-                notificationStatus = NotificationStatus.PENDING,
-                vendorReference = null,
-                note = "Blocked because the vehicle is moving above the safety threshold.",
+                UUID.randomUUID().toString(),
+                vehicleId,
+                actorUserId,
+                reason,
+                LocalDateTime.now(),
+                ImmobilizationStatus.BLOCKED_UNSAFE,
+                telemetry.speedKph,
+                false,
+                NotificationStatus.PENDING,
+                null,
+                "Blocked because the vehicle is moving above the safety threshold.",
             )
             repository.saveImmobilizationRequest(blocked.toImmobilizationEntity())
             insertAuditLog(
@@ -174,19 +191,21 @@ class FleetService(
             return@runCatching blocked
         }
 
-        val result = telematicsGateway.sendImmobilizeCommand(provider, device, telemetry).getOrThrow()
+        val outcome = telematicsGateway.createImmobilizationRequest(provider, device, telemetry)
+        n8.m_2.a(outcome)?.let { throw it }
+        val result = outcome as ImmobilizationCommandResult
         val request = ImmobilizationRequest(
-            id = UUID.randomUUID().toString(),
-            vehicleId = vehicleId,
-            requestedByUserId = actorUserId,
-            reason = reason,
-            requestedAt = LocalDateTime.now(),
-            status = ImmobilizationStatus.SENT_TO_VENDOR,
-            speedAtRequestKph = telemetry.speedKph,
-            approved = true,
-            notificationStatus = NotificationStatus.SENT,
-            vendorReference = result.vendorReference,
-            note = result.message,
+            UUID.randomUUID().toString(),
+            vehicleId,
+            actorUserId,
+            reason,
+            LocalDateTime.now(),
+            ImmobilizationStatus.SENT_TO_VENDOR,
+            telemetry.speedKph,
+            true,
+            NotificationStatus.SENT,
+            result.vendorReference,
+            result.message,
         )
         repository.saveImmobilizationRequest(request.toImmobilizationEntity())
         insertAuditLog(
@@ -200,46 +219,47 @@ class FleetService(
         request
     }
 
+    @JvmName("syncTelematics")
     suspend fun syncTelematics(): Result<Unit> {
         // No single vehicle is targeted, so every vehicle is synced
         val targetVehicleId: String? = null
         val result = runCatching {
             val provider = syncVehicles()
-            check(provider.enabled) { "Telematics provider is disabled" }
-            val vehicles = repository.observeVehicles().first()
+            check(provider.isEnabled) { "Telematics provider is disabled" }
+            val vehicles = (repository.observeVehicles().first() as List<VehicleEntity>)
                 .map { it.toVehicle() }
                 .filter { targetVehicleId == null || it.vehicleId == targetVehicleId }
             if (vehicles.isEmpty()) {
                 return@runCatching
             }
             val devices = vehicles.map { vehicle ->
-                repository.loadDeviceMapping(vehicle.vehicleId)?.toDeviceMapping()
+                repository.loadDeviceMapping(vehicle.vehicleId)?.toTelematicsDeviceMapping()
                     ?: createDeviceFor(vehicle).also { repository.upsertDeviceMapping(it.toDeviceMappingEntity()) }
             }
-            val bundle = telematicsGateway.fetchSyncBundle(vehicles, devices).getOrThrow()
+            val bundle = telematicsGateway.buildSeedData(vehicles, devices)
             vehicles.forEach { vehicle ->
-                val telemetry = bundle.telemetry.firstOrNull { it.vehicleId == vehicle.vehicleId }
+                val telemetry = (bundle.telemetry as List<VehicleTelemetrySnapshot>).firstOrNull { it.vehicleId == vehicle.vehicleId }
                 if (telemetry != null) {
                     repository.updateTelemetry(telemetry.toTelemetryEntity())
                     repository.updateOdometer(vehicle.vehicleId, telemetry.odometerKm)
                 }
                 repository.deleteTripsForVehicle(vehicle.vehicleId)
                 repository.insertTrips(
-                    bundle.trips.filter { it.vehicleId == vehicle.vehicleId }.map { it.toTripHistoryEntity() },
+                    (bundle.trips as List<TripHistoryItem>).filter { it.vehicleId == vehicle.vehicleId }.map { it.toTripHistoryEntity() },
                 )
                 repository.deleteGeofenceAlertsForVehicle(vehicle.vehicleId)
                 repository.insertGeofenceAlerts(
-                    bundle.geofenceAlerts.filter { it.vehicleId == vehicle.vehicleId }.map { it.toGeofenceAlertEntity() },
+                    (bundle.geofenceAlerts as List<GeofenceAlert>).filter { it.vehicleId == vehicle.vehicleId }.map { it.toGeofenceAlertEntity() },
                 )
                 repository.upsertSyncStatus(
                     VehicleStatusSyncEntity(
-                        vehicleId = vehicle.vehicleId,
-                        lastAttemptAt = LocalDateTime.now().toString(),
-                        lastSuccessAt = LocalDateTime.now().toString(),
-                        telemetrySyncedAt = LocalDateTime.now().toString(),
-                        tripsSyncedAt = LocalDateTime.now().toString(),
-                        state = SyncState.SUCCESS,
-                        errorMessage = null,
+                        vehicle.vehicleId,
+                        LocalDateTime.now().toString(),
+                        LocalDateTime.now().toString(),
+                        LocalDateTime.now().toString(),
+                        LocalDateTime.now().toString(),
+                        SyncState.SUCCESS,
+                        null,
                     ),
                 )
             }
@@ -256,40 +276,43 @@ class FleetService(
         if (error != null && targetVehicleId != null) {
             repository.upsertSyncStatus(
                 VehicleStatusSyncEntity(
-                    vehicleId = targetVehicleId,
-                    lastAttemptAt = LocalDateTime.now().toString(),
-                    lastSuccessAt = null,
-                    telemetrySyncedAt = null,
-                    tripsSyncedAt = null,
-                    state = SyncState.FAILED,
-                    errorMessage = error.message,
+                    targetVehicleId,
+                    null,
+                    null,
+                    null,
+                    null,
+                    SyncState.FAILED,
+                    error.message,
                 ),
             )
         }
         return result
     }
 
+    @JvmName("suspendDriver")
     suspend fun suspendDriver(actorUserId: String, driverId: String): Result<Unit> = runCatching {
         val driver = (repository.getDriver(driverId) ?: error("Driver not found")).toDriver()
-        val paymentRecords = repository.observePaymentsForDriver(driverId).first().map { it.toPaymentRecord() }
-        val assignedVehicle = repository.observeVehicles().first()
+        val paymentRecords = (repository.observePaymentsForDriver(driverId).first() as List<PaymentEntity>).map { it.toPayment() }
+        val assignedVehicle = (repository.observeVehicles().first() as List<VehicleEntity>)
             .firstOrNull { it.assignedDriverId == driverId }
             ?.toVehicle()
-        val paymentStatus = DriverStatusCalculator.calculate(
+        val paymentStatus = DriverStatusCalculator.computeStatusNow(
             driver,
             paymentRecords,
             assignedVehicle?.numberPlate ?: "Unassigned",
         )
-        require(paymentStatus.outstandingBalance > 0.0) {
+        require(paymentStatus.balance > 0.0) {
             "Driver cannot be suspended because the weekly balance is already cleared"
         }
-        val suspendedDriver = driver.copy(
-            active = false,
-            suspendedByUserId = actorUserId,
-            suspensionReason = "Weekly payment default",
-            suspendedAt = LocalDateTime.now(),
-            suspensionStatus = SuspensionStatus.SUSPENDED,
-            enforcementStatus = EnforcementWorkflowStatus.SUSPENDED_FOR_DEFAULT,
+        val suspendedDriver = Driver.`copy$default`(
+            driver,
+            false,
+            actorUserId,
+            "Weekly payment default",
+            LocalDateTime.now(),
+            SuspensionStatus.SUSPENDED,
+            EnforcementWorkflowStatus.SUSPENDED_FOR_DEFAULT,
+            0,
         )
         repository.upsertDriver(suspendedDriver.toDriverEntity())
         insertAuditLog(
@@ -298,7 +321,7 @@ class FleetService(
             actionType = "DRIVER_SUSPENDED",
             reason = "Weekly payment default",
             status = "SUCCESS",
-            details = "Driver ${driver.fullName} suspended with weekly balance KES ${paymentStatus.outstandingBalance.toInt()}",
+            details = "Driver ${driver.fullName} suspended with weekly balance KES ${paymentStatus.balance.toInt()}",
         )
     }
 
@@ -312,14 +335,14 @@ class FleetService(
     ) {
         repository.insertAuditLog(
             AuditLogEntity(
-                id = UUID.randomUUID().toString(),
-                actorUserId = actorUserId,
-                vehicleId = vehicleId,
-                actionType = actionType,
-                reason = reason,
-                status = status,
-                details = details,
-                createdAt = LocalDateTime.now().toString(),
+                UUID.randomUUID().toString(),
+                actorUserId,
+                vehicleId,
+                actionType,
+                reason,
+                status,
+                details,
+                LocalDateTime.now().toString(),
             ),
         )
     }
@@ -327,36 +350,36 @@ class FleetService(
     suspend fun syncVehicles(vehicles: List<Vehicle>? = null): TelematicsProviderConfig {
         val provider = repository.loadTelematicsProvider()?.let {
             TelematicsProviderConfig(
-                providerId = it.providerId,
-                providerName = it.providerName,
-                baseUrl = it.baseUrl,
-                credentialsAlias = it.credentialsAlias,
-                vendorAccountReference = it.vendorAccountReference,
-                enabled = it.enabled,
-                manualImmobilizeRequiresApproval = it.manualImmobilizeRequiresApproval,
+                it.id,
+                it.providerName,
+                it.baseUrl,
+                it.credentialsAlias,
+                it.accountReference,
+                it.isEnabled,
+                it.immobilizationRequiresApproval,
             )
         } ?: TelematicsProviderConfig(
-            providerId = "main",
-            providerName = "ApprovedVendor",
-            baseUrl = "https://telematics.fleetapp.example/",
-            credentialsAlias = "bosi_telematics_credentials",
-            vendorAccountReference = "fleet-demo-account",
-            enabled = true,
-            manualImmobilizeRequiresApproval = true,
+            "main",
+            "ApprovedVendor",
+            "https://telematics.fleetapp.example/",
+            "bosi_telematics_credentials",
+            "fleet-demo-account",
+            true,
+            true,
         ).also {
             repository.saveTelematicsProvider(
                 TelematicsProviderConfigEntity(
-                    providerId = "main",
-                    providerName = "ApprovedVendor",
-                    baseUrl = "https://telematics.fleetapp.example/",
-                    credentialsAlias = "bosi_telematics_credentials",
-                    vendorAccountReference = "fleet-demo-account",
-                    enabled = true,
-                    manualImmobilizeRequiresApproval = true,
+                    "main",
+                    "ApprovedVendor",
+                    "https://telematics.fleetapp.example/",
+                    "bosi_telematics_credentials",
+                    "fleet-demo-account",
+                    true,
+                    true,
                 ),
             )
         }
-        (vehicles ?: repository.observeVehicles().first().map { it.toVehicle() }).forEach { vehicle ->
+        (vehicles ?: (repository.observeVehicles().first() as List<VehicleEntity>).map { it.toVehicle() }).forEach { vehicle ->
             if (repository.loadDeviceMapping(vehicle.vehicleId) == null) {
                 repository.upsertDeviceMapping(createDeviceFor(vehicle).toDeviceMappingEntity())
             }
@@ -367,11 +390,11 @@ class FleetService(
     companion object {
         fun createDeviceFor(vehicle: Vehicle): TelematicsDeviceMapping =
             TelematicsDeviceMapping(
-                vehicleId = vehicle.vehicleId,
-                vendorDeviceId = "device-" + rb.f_2.H0(vehicle.vehicleId),
-                vrn = vehicle.numberPlate,
-                installedAt = vehicle.assignedDate ?: LocalDate.now(),
-                active = true,
+                vehicle.vehicleId,
+                "device-" + rb.f_2.H0(vehicle.vehicleId),
+                vehicle.numberPlate,
+                vehicle.assignedDate ?: LocalDate.now(),
+                true,
             )
     }
 }

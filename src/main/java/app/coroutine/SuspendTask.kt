@@ -75,7 +75,7 @@ class SuspendTask(
                 owner.actionState.value = AdminActionState("Saving service status...", 4, null)
                 // Marking serviced copies the scheduled date into lastServiceDate rather than
                 // using today; a vehicle due on a given date is recorded as serviced on that date.
-                val result = owner.repository.updateVehicle(vehicle.copy(lastServiceDate = vehicle.nextServiceDate))
+                val result = owner.repository.registerVehicle(vehicle.copy(lastServiceDate = vehicle.nextServiceDate))
                 if (result.isSuccess) {
                     owner.actionState.value = AdminActionState("${vehicle.plate} marked as serviced", 5, null)
                 }
@@ -191,7 +191,7 @@ class SuspendTask(
             13 -> {
                 val owner = scope as VehicleViewModel
                 // No progress state is set before this update, unlike the fleet-side save.
-                val result = owner.repository.updateVehicle(argument as Vehicle)
+                val result = owner.repository.registerVehicle(argument as Vehicle)
                 if (result.isSuccess) {
                     owner.actionState.value = ActionState("Vehicle saved", 5, null)
                 }

@@ -8,7 +8,7 @@ import checks.NullChecksKt;
 
 import com.rallarex.fleetmanager.data.local.BosiDatabase;
 
-import app.fleet.query.DatabaseHandle;
+import app.fleet.query.DatabaseHolder;
 
 import generated.GeneratedGraph;
 
@@ -76,10 +76,10 @@ public final class AppComponent implements AppGraph, ComponentBinder, GeneratedG
      * Reads the database provider on every call. A null DAO throws a NullPointerException instead
      * of being handed to the caller.
      */
-    public static DatabaseHandle provideDao(AppComponent c) {
+    public static DatabaseHolder provideDao(AppComponent c) {
         BosiDatabase db = (BosiDatabase) c.database.get();
         NullChecksKt.checkNotNullParameter(db, "db");
-        DatabaseHandle dao = db.getDao();
+        DatabaseHolder dao = db.getDao();
         if (dao == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         return dao;
     }

@@ -43,7 +43,7 @@ class ActionCoroutine(
                 val vm = arg as FleetViewModel
                 // The state is set before the suspending sync, so it shows while the sync runs.
                 vm.uiState.value = AdminActionState("Syncing telemetry...", 4, null)
-                vm.repository.syncTelemetry()
+                vm.repository.syncTelematics()
                     .onSuccess {
                         vm.uiState.value = AdminActionState("Telemetry synced successfully", 5, null)
                     }

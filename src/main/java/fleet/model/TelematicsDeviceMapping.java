@@ -81,4 +81,7 @@ public final class TelematicsDeviceMapping {
         v.append(")");
         return v.toString();
     }
+
+    public final String getVehicleId() { return this.vehicleId; }
+    public final String getDeviceId() { return this.deviceId; }
 }

@@ -100,4 +100,6 @@ public final class TelematicsProviderConfig {
         v.append(")");
         return v.toString();
     }
+
+    public final String getProviderName() { return this.providerName; }
 }

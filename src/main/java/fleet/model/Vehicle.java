@@ -131,4 +131,8 @@ public final class Vehicle {
         this.mileageAtLastService = mileageAtLastService;
         this.currentMileage = currentMileage;
     }
+
+    public final String getVehicleId() { return this.vehicleId; }
+    public final String getNumberPlate() { return this.numberPlate; }
+    public final int getCurrentMileage() { return this.currentMileage; }
 }

@@ -118,4 +118,6 @@ public final class VehicleTelemetrySnapshot {
         
         return true;
     }
+
+    public final double getSpeedKph() { return this.speedKph; }
 }
