@@ -23,7 +23,7 @@ public abstract class WorkerBase {
       this.workerParams = workerParams;
    }
 
-   public abstract r2.l_2 doWork();
+   public abstract r2.l_2 getForegroundInfoAsync();
 
    public abstract r2.l_2 startWork();
 }

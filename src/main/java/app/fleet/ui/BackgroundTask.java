@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 /**
  * kind selects the work: 0 launches a job on the FleetViewModel, 1 hands the target to v4.b_2.a, 2
- * runs the cancel-and-reset sequence, and any other value calls a.a_2.h0 with the Context.
+ * runs the cancel-and-reset sequence, and any other value posts the demo notification through NotificationHelper.show.
  */
 public final class BackgroundTask implements a9.a_2 {
    public final int kind;
@@ -85,7 +85,7 @@ public final class BackgroundTask implements a9.a_2 {
             m4.j_2.b(workManagerImpl.c, workDatabase, workManagerImpl.f);
             return unit;
          default:
-            a.a_2.h0(((Context)target), "payment_reminders", 9090, "Payment due by 6:00 PM", "Demo sound alert: mandatory daily payment reminder.");
+            notifications.NotificationHelper.show(((Context)target), "payment_reminders", 9090, "Payment due by 6:00 PM", "Demo sound alert: mandatory daily payment reminder.");
             return unit;
       }
    }

@@ -1,0 +1,12 @@
+package androidx.work;
+
+import java.util.UUID;
+
+/** Stand-in for WorkManager's WorkerParameters: what a worker is told about the run it serves. */
+public final class WorkerParameters {
+   public final UUID id;
+
+   public WorkerParameters(UUID id) {
+      this.id = id;
+   }
+}
