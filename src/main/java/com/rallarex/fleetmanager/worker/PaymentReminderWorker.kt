@@ -110,10 +110,10 @@ class PaymentReminderWorker(
         dao.getActiveDrivers().forEachIndexed { index, driverEntity ->
             val driver = driverEntity.toDriver()
             val status = DriverStatusCalculator.computeStatus(
-                driver = driver,
-                payments = payments.filter { it.driverId == driver.driverId }.map { it.toPayment() },
-                referenceDate = now,
-                numberPlate = vehicles[driver.driverId]?.numberPlate ?: "Unassigned"
+                driver,
+                payments.filter { it.driverId == driver.driverId }.map { it.toPayment() },
+                now,
+                vehicles[driver.driverId]?.numberPlate ?: "Unassigned"
             )
 
             // Statuses are matched by enum name, so renaming those constants silences this alert.
