@@ -72,6 +72,8 @@ public final class AppComponent implements AppGraph, ComponentBinder, GeneratedG
         this.useCase = ProviderWrapper.wrap(new SwitchingProvider(this, 11, 0));
     }
 
+    @Override public final GeneratedGraph retainedComponent() { return new ScopedComponent(self); }
+
     /**
      * Reads the database provider on every call. A null DAO throws a NullPointerException instead
      * of being handed to the caller.

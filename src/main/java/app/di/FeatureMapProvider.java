@@ -24,9 +24,9 @@ public final class FeatureMapProvider implements MainActivityInjector, ViewModel
         Boolean t = Boolean.TRUE;
         Map m = builder.entries;
         // Claves: nombres de clase de los view models.
-        m.put("l5.x0", t);
-        m.put("m5.e", t);
-        m.put("o5.t", t);
+        m.put("app.fleet.ui.FleetViewModel", t);
+        m.put("app.auth4.AuthViewModel", t);
+        m.put("app.driver.VehicleViewModel", t);
         // This map is never empty here, so the caller always gets an unmodifiable view. An empty
         // map would use the shared EMPTY_MAP instead.
         Map map = m.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(m);

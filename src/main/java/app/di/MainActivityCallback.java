@@ -1,6 +1,6 @@
 package app.di;
 
-import activity.ContextHost;
+import android.content.Context;
 
 import callbacks.ActivityLifecycleCallback;
 
@@ -15,11 +15,11 @@ public final class MainActivityCallback implements ActivityLifecycleCallback {
      * The flag is set before anything else runs, so a second callback on the same activity does
      * nothing.
      */
-    @Override public final void onContextAvailable(ContextHost host) {
+    @Override public final void onContextAvailable(Context context) {
         MainActivity mainActivity = this.activity;
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            ((MainActivityInjector) mainActivity.getActivityComponentManager()).getClass();
+            ((MainActivityInjector) mainActivity.c()).getClass();
         }
     }
 }

@@ -20,4 +20,8 @@ public final class ScopedComponent implements ScopedBinder, ScopedRegistry, Gene
      * The helper provider is wrapped once per ScopedComponent, at construction.
      */
     public ScopedComponent(AppComponent component) { this.component = component; this.provider = ProviderWrapper.wrap(new HelperProvider()); }
+
+    @Override public final GeneratedGraph activityComponent() { return new FeatureMapProvider(component, self); }
+
+    @Override public final GeneratedGraph viewModelComponent() { return new ProviderHolder(component); }
 }

@@ -20,13 +20,13 @@ import json.JsonAdapterFactory;
 import json.JsonMapper;
 import json.JsonMapperBuilder;
 
-import app.fleet.ui.x0_2;
+import app.fleet.ui.FleetViewModel;
 
-import app.auth4.e_2;
+import app.auth4.AuthViewModel;
 
 import network.FleetApi;
 
-import app.driver.t_2;
+import app.driver.VehicleViewModel;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -201,13 +201,13 @@ public final class SwitchingProvider implements InstanceProvider {
                         // Indexes 0 and 2 both take the FleetService from index 3 through
                         // localRepository.
                         FleetService fleetService = (FleetService) c.localRepository.get();
-                        return new x0_2(fleetService);
+                        return new FleetViewModel(fleetService);
                     case 1:
                         AuthRepository authRepository = (AuthRepository) c.useCase.get();
-                        return new e_2(authRepository);
+                        return new AuthViewModel(authRepository);
                     case 2:
                         FleetService fs = (FleetService) c.localRepository.get();
-                        return new t_2(fs);
+                        return new VehicleViewModel(fs);
                     default:
                         throw new AssertionError(i);
                 }
