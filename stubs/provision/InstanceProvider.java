@@ -1,6 +1,6 @@
 package provision;
 
-/** Stand-in for javax.inject.Provider under the name the code uses. */
+/** Stand-in for javax.inject.Provider: gives an instance of a binding each time it is asked. */
 public interface InstanceProvider {
    Object get();
 }
