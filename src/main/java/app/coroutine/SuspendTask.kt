@@ -72,16 +72,16 @@ class SuspendTask(
                 val vehicle = argument as Vehicle
                 val owner = scope as FleetViewModel
                 // Set before the suspending update so the saving message shows while it runs.
-                owner.actionState.value = AdminActionState("Saving service status...", 4, null)
+                owner.uiState.value = AdminActionState("Saving service status...", 4, null)
                 // Marking serviced copies the scheduled date into lastServiceDate rather than
                 // using today; a vehicle due on a given date is recorded as serviced on that date.
                 val result = owner.repository.registerVehicle(vehicle.copy(lastServiceDate = vehicle.nextServiceDate))
                 if (result.isSuccess) {
-                    owner.actionState.value = AdminActionState("${vehicle.plate} marked as serviced", 5, null)
+                    owner.uiState.value = AdminActionState("${vehicle.plate} marked as serviced", 5, null)
                 }
                 val failure = result.exceptionOrNull()
                 if (failure != null) {
-                    owner.actionState.value =
+                    owner.uiState.value =
                         AdminActionState(null, 3, failure.message ?: "Unable to update service status")
                 }
             }

@@ -6,9 +6,9 @@ import app.auth3.FleetService;
 import app.auth3.FleetStatusCalculator;
 import app.auth3.IndexedStep;
 import app.fleet.query.CursorQueryTask;
-import app.fleet.query.DatabaseHandle;
 import app.fleet.query.DatabaseHolder;
-import app.sync.y1_2;
+import app.sync.ActionCoroutine;
+import app.util.SqlQuery;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FleetViewModel extends ViewModel {
@@ -33,75 +33,74 @@ public final class FleetViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
 
-        // Every flow below casts this handle to DatabaseHolder, so any other DatabaseHandle type
-        // fails here at construction.
-        final DatabaseHandle database = repository.database;
+        // The service's DAO; every flow below reads it.
+        final DatabaseHolder database = repository.getRepository();
         // summary and syncStatus combine the same three sources and differ only in the
         // calculator's last argument (0 versus 1). summary also starts from null rather than
         // o8.y_2.a.
         this.summary = vb.f0_2.m(new g0.e_2(new vb.h_2[]{
                 ((DatabaseHolder) database).observeBalances(),
-                ((DatabaseHolder) database).observePayments(),
-                ((DatabaseHolder) database).observeCollections(null)
+                ((DatabaseHolder) database).observeVehicles(),
+                ((DatabaseHolder) database).observePaymentsForDriver(null)
         }, new FleetStatusCalculator(4, null, 0)), androidx.lifecycle.q0_2.i(this), vb.i0_2.a(2), null);
         this.balances = vb.f0_2.m(new IndexedStep(((DatabaseHolder) database).observeBalances(), 3), androidx.lifecycle.q0_2.i(this), vb.i0_2.a(2), o8.y_2.a);
-        this.payments = vb.f0_2.m(new IndexedStep(((DatabaseHolder) database).observePayments(), 11), androidx.lifecycle.q0_2.i(this), vb.i0_2.a(2), o8.y_2.a);
-        this.collections = vb.f0_2.m(new IndexedStep(((DatabaseHolder) database).observeCollections(null), 6), androidx.lifecycle.q0_2.i(this), vb.i0_2.a(2), o8.y_2.a);
+        this.payments = vb.f0_2.m(new IndexedStep(((DatabaseHolder) database).observeVehicles(), 11), androidx.lifecycle.q0_2.i(this), vb.i0_2.a(2), o8.y_2.a);
+        this.collections = vb.f0_2.m(new IndexedStep(((DatabaseHolder) database).observePaymentsForDriver(null), 6), androidx.lifecycle.q0_2.i(this), vb.i0_2.a(2), o8.y_2.a);
         // The table array names the table that the SQL reads. Keep the two in step when the query
         // changes.
         this.odometerEntries = vb.f0_2.m(new IndexedStep(a4.g_2.a(
                 ((DatabaseHolder) database).db, new String[]{"odometer_entries"},
-                new CursorQueryTask((DatabaseHolder) database, a4.x_2.o(0, "SELECT * FROM odometer_entries ORDER BY date DESC"), 8)
+                new CursorQueryTask((DatabaseHolder) database, SqlQuery.acquire("SELECT * FROM odometer_entries ORDER BY date DESC", 0), 8)
         ), 1), androidx.lifecycle.q0_2.i(this), vb.i0_2.a(2), o8.y_2.a);
         // Reads only the row with id 'main' and, like summary, starts from null.
         this.telematicsConfig = vb.f0_2.m(
                 new IndexedStep(a4.g_2.a(
                         ((DatabaseHolder) database).db, new String[]{"telematics_provider_config"},
-                        new CursorQueryTask((DatabaseHolder) database, a4.x_2.o(0, "SELECT * FROM telematics_provider_config WHERE id = 'main'"), 14)
+                        new CursorQueryTask((DatabaseHolder) database, SqlQuery.acquire("SELECT * FROM telematics_provider_config WHERE id = 'main'", 0), 14)
                 ), 8), androidx.lifecycle.q0_2.i(this), vb.i0_2.a(2), null);
         this.deviceMappings = vb.f0_2.m(new IndexedStep(a4.g_2.a(
                 ((DatabaseHolder) database).db, new String[]{"telematics_device_mappings"},
-                new CursorQueryTask((DatabaseHolder) database, a4.x_2.o(0, "SELECT * FROM telematics_device_mappings ORDER BY vehicleId"), 16)
+                new CursorQueryTask((DatabaseHolder) database, SqlQuery.acquire("SELECT * FROM telematics_device_mappings ORDER BY vehicleId", 0), 16)
         ), 7), androidx.lifecycle.q0_2.i(this), vb.i0_2.a(2), o8.y_2.a);
         this.vehicleTelemetry = vb.f0_2.m(new IndexedStep(a4.g_2.a(
                 ((DatabaseHolder) database).db, new String[]{"vehicle_telemetry"},
-                new CursorQueryTask((DatabaseHolder) database, a4.x_2.o(0, "SELECT * FROM vehicle_telemetry ORDER BY lastUpdated DESC"), 18)
+                new CursorQueryTask((DatabaseHolder) database, SqlQuery.acquire("SELECT * FROM vehicle_telemetry ORDER BY lastUpdated DESC", 0), 18)
         ), 10), androidx.lifecycle.q0_2.i(this), vb.i0_2.a(2), o8.y_2.a);
         // settings also combines balances, payments and collections, so it emits again when any of
         // those four sources changes.
         this.settings = vb.f0_2.m(new g0.e_2(5, new vb.h_2[]{
                 ((DatabaseHolder) database).observeBalances(),
-                ((DatabaseHolder) database).observePayments(),
-                ((DatabaseHolder) database).observeCollections(null),
+                ((DatabaseHolder) database).observeVehicles(),
+                ((DatabaseHolder) database).observePaymentsForDriver(null),
                 a4.g_2.a(
                         ((DatabaseHolder) database).db, new String[]{"settings"},
-                        new CursorQueryTask((DatabaseHolder) database, a4.x_2.o(0, "SELECT * FROM settings WHERE id = 'main'"), 12)
+                        new CursorQueryTask((DatabaseHolder) database, SqlQuery.acquire("SELECT * FROM settings WHERE id = 'main'", 0), 12)
                 )
         }, new BookingListBuilder(5, null)), androidx.lifecycle.q0_2.i(this), vb.i0_2.a(2), o8.y_2.a);
         this.syncStatus = vb.f0_2.m(new g0.e_2(new vb.h_2[]{
                 ((DatabaseHolder) database).observeBalances(),
-                ((DatabaseHolder) database).observePayments(),
-                ((DatabaseHolder) database).observeCollections(null)
+                ((DatabaseHolder) database).observeVehicles(),
+                ((DatabaseHolder) database).observePaymentsForDriver(null)
         }, new FleetStatusCalculator(4, null, 1)), androidx.lifecycle.q0_2.i(this), vb.i0_2.a(2), o8.y_2.a);
         this.vehicleStatusSync = vb.f0_2.m(new IndexedStep(a4.g_2.a(
                 ((DatabaseHolder) database).db, new String[]{"vehicle_status_sync"},
-                new CursorQueryTask((DatabaseHolder) database, a4.x_2.o(0, "SELECT * FROM vehicle_status_sync ORDER BY vehicleId"), 20)
+                new CursorQueryTask((DatabaseHolder) database, SqlQuery.acquire("SELECT * FROM vehicle_status_sync ORDER BY vehicleId", 0), 20)
         ), 9), androidx.lifecycle.q0_2.i(this), vb.i0_2.a(2), o8.y_2.a);
         // Both placeholders carry the same vehicle filter. With the (? IS NULL OR vehicleId = ?)
         // form, a null value returns rows for every vehicle. Indexes 1 and 2 must always be given
         // the same value.
-        a4.x_2 immobilizationQuery = a4.x_2.o(2, "SELECT * FROM immobilization_requests WHERE (? IS NULL OR vehicleId = ?) ORDER BY requestedAt DESC");
-        immobilizationQuery.l(1);
-        immobilizationQuery.l(2);
+        SqlQuery immobilizationQuery = SqlQuery.acquire("SELECT * FROM immobilization_requests WHERE (? IS NULL OR vehicleId = ?) ORDER BY requestedAt DESC", 2);
+        immobilizationQuery.bindNull(1);
+        immobilizationQuery.bindNull(2);
         this.immobilizationRequests = vb.f0_2.m(new IndexedStep(a4.g_2.a(
                 ((DatabaseHolder) database).db, new String[]{"immobilization_requests"},
                 new CursorQueryTask((DatabaseHolder) database, immobilizationQuery, 22)
         ), 4), androidx.lifecycle.q0_2.i(this), vb.i0_2.a(2), o8.y_2.a);
         // Same two-placeholder filter as the immobilization query above. Both indexes must stay in
         // step.
-        a4.x_2 auditQuery = a4.x_2.o(2, "SELECT * FROM audit_logs WHERE (? IS NULL OR vehicleId = ?) ORDER BY createdAt DESC");
-        auditQuery.l(1);
-        auditQuery.l(2);
+        SqlQuery auditQuery = SqlQuery.acquire("SELECT * FROM audit_logs WHERE (? IS NULL OR vehicleId = ?) ORDER BY createdAt DESC", 2);
+        auditQuery.bindNull(1);
+        auditQuery.bindNull(2);
         this.auditLogs = vb.f0_2.m(new IndexedStep(a4.g_2.a(
                 ((DatabaseHolder) database).db, new String[]{"audit_logs"},
                 new CursorQueryTask((DatabaseHolder) database, auditQuery, 21)
@@ -110,6 +109,6 @@ public final class FleetViewModel extends ViewModel {
 
         // Launched last, after every field is assigned, because the task receives this and may
         // read any of them.
-        sb.f0_2.v(androidx.lifecycle.q0_2.i(this), null, 0, new y1_2(1, this, null), 3);
+        sb.f0_2.v(androidx.lifecycle.q0_2.i(this), null, 0, new ActionCoroutine(1, this), 3);
     }
 }
