@@ -29,10 +29,10 @@ internal class DriverDataFlow(
                     // DatabaseHolder, and the same holds in the other branches.
                     val collectOptional = (viewModel.repository.repository as DatabaseHolder).let { source ->
                         combine(
-                            source.liveClient(clientId),
-                            source.liveVehicle(clientId),
+                            source.observeDriver(clientId),
+                            source.observeActiveVehicleForDriver(clientId),
                             source.liveOdometer(clientId),
-                            source.liveTransactions(clientId),
+                            source.observePaymentsForDriver(clientId),
                             source.liveSettings(),
                             VehicleSummaryBuilder(viewModel.repository),
                         )
@@ -54,7 +54,7 @@ internal class DriverDataFlow(
                 val flow2: Flow<Any?> = if (clientId == null) {
                     flowOf(emptyList<Any?>())
                 } else {
-                    IndexedStep((viewModel.repository.repository as DatabaseHolder).liveTransactions(clientId), 6)
+                    IndexedStep((viewModel.repository.repository as DatabaseHolder).observePaymentsForDriver(clientId), 6)
                 }
                 collector.emitAll(flow2)
             }
