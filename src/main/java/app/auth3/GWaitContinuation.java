@@ -4,7 +4,7 @@ import r8.d_2;
 import t8.c_2;
 
 /**
- * Resume frame for EntityMapper.mapEntities; resuming re-enters it with a null argument.
+ * Resume frame for EntityMapper.emit; resuming re-enters it with a null argument.
  */
 public final class GWaitContinuation extends c_2 {
     public Object result;
@@ -21,6 +21,6 @@ public final class GWaitContinuation extends c_2 {
         this.result = obj;
         // Sets only the sign bit of label, keeping its lower bits.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.mapEntities(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Sets the sign bit of label, then re-enters mapEntities with this object. result keeps the value
+ * Sets the sign bit of label, then re-enters emit with this object. result keeps the value
  * it resumed with.
  */
 public final class ReportContinuation4 extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class ReportContinuation4 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.mapEntities(null, this);
+        return this.this$0.emit(null, this);
     }
 }
