@@ -5,10 +5,13 @@ import com.rallarex.fleetmanager.data.remote.dto.ForgotPasswordRequest
 import com.rallarex.fleetmanager.data.remote.dto.LoginRequest
 import com.rallarex.fleetmanager.data.remote.dto.LogoutRequest
 import com.rallarex.fleetmanager.data.remote.dto.RemoteUserDto
-import app.fleet.data.FleetDatabase
-import app.fleet.mapper.toDomain
-import app.fleet.mapper.toDomainDriver
-import app.fleet.mapper.toEntity
+import app.fleet.entity.DriverEntity
+import app.fleet.entity.VehicleEntity
+import app.fleet.mapper.toDriver
+import app.fleet.mapper.toDriverEntity
+import app.fleet.mapper.toVehicle
+import app.fleet.mapper.toVehicleEntity
+import app.fleet.query.DatabaseHolder
 import network.FleetApi as BackendApi
 import fleet.model.EnforcementWorkflowStatus as DefaulterState
 import fleet.model.Driver
@@ -26,7 +29,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 class AuthRepository(
-    private val database: FleetDatabase,
+    private val database: DatabaseHolder,
     private val sessionStore: SessionStore,
     private val backendApi: BackendApi
 ) {
@@ -37,7 +40,7 @@ class AuthRepository(
      * null id emits a single null user.
      */
     val currentUser = userId.flatMapLatest { id ->
-        if (id == null) flowOf(null) else database.observeDriver(id).map { it?.toDomainDriver() }
+        if (id == null) flowOf(null) else database.observeDriver(id).map { (it as DriverEntity?)?.toDriver() }
     }
 
     @JvmName("signIn")
@@ -48,7 +51,7 @@ class AuthRepository(
         // Runs before any local write, so a malformed user payload fails sign-in with nothing
         // stored.
         val driver = auth.user.toDomainUser()
-        database.upsertDriver(driver.toEntity())
+        database.upsertDriver(driver.toDriverEntity())
         assignDefaultVehicle(driver)
         // The session is saved only after the driver row and vehicle are written, and userId is
         // set last, so currentUser's first emission finds the driver already stored.
@@ -118,14 +121,14 @@ class AuthRepository(
                 vehicle.assignedDate ?: LocalDate.now(),
                 0,
                 1024
-            ).toEntity()
+            ).toVehicleEntity()
         )
         registeredDriver
     }
 
     // Drivers without an active vehicle get a placeholder vehicle assigned.
     suspend fun assignDefaultVehicle(driver: Driver) {
-        val existing = database.observeActiveVehicleForDriver(driver.driverId).firstOrNull()?.toDomain()
+        val existing = (database.observeActiveVehicleForDriver(driver.driverId).firstOrNull() as VehicleEntity?)?.toVehicle()
         // Only the DRIVER role gets a placeholder; admins are left without a vehicle.
         if (existing == null && driver.role == DriverRole.DRIVER) {
             database.upsertVehicle(
@@ -138,7 +141,7 @@ class AuthRepository(
                     driver.driverId,
                     LocalDate.now().minusDays(14),
                     768
-                ).toEntity()
+                ).toVehicleEntity()
             )
         }
     }
