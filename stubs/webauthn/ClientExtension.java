@@ -1,0 +1,9 @@
+package webauthn;
+
+import android.os.Parcelable;
+import safeparcel.SkippedParcelCreator;
+
+/** Stand-in for a FIDO2 extension parcel whose fields nothing here reads: a plain value its creator hands back. */
+public final class ClientExtension {
+    public static final Parcelable.Creator CREATOR = new SkippedParcelCreator(ClientExtension::new);
+}

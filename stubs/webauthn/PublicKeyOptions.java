@@ -1,0 +1,9 @@
+package webauthn;
+
+import android.os.Parcelable;
+import safeparcel.SkippedParcelCreator;
+
+/** Stand-in for a FIDO2 options parcel whose fields nothing here reads: a plain value its creator hands back. */
+public final class PublicKeyOptions {
+    public static final Parcelable.Creator CREATOR = new SkippedParcelCreator(PublicKeyOptions::new);
+}
