@@ -19,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,6 +78,13 @@ class AuthRepositoryTest {
         assertEquals("Ann Marie Lee", driver.fullName)
         val vehicle = database.getDao().observeActiveVehicleForDriver(driver.driverId).first() as VehicleEntity
         assertEquals("KDB 456B", vehicle.numberPlate)
+    }
+
+    @Test
+    fun passwordResetIsAcceptedOnlyForAKnownEmailOrPhone() = runBlocking {
+        assertTrue(repository.requestPasswordReset("254700000001").isSuccess)
+        val failure = repository.requestPasswordReset("nobody@mail.test").exceptionOrNull()
+        assertEquals("HTTP 404 No account found for that email or phone number", failure?.message)
     }
 
     @Test
