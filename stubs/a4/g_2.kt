@@ -6,11 +6,18 @@ import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 object g_2 {
     /** A flow of the callable's result, run again each time one of the tables changes. */
     @JvmStatic
-    fun a(database: u_2, tables: Array<String>, callable: Callable<*>): vb.h_2 = TableFlow(database, tables, callable)
+    fun a(database: u_2, tables: Array<String>, callable: Callable<*>): q4.j_2 {
+        // Room's createFlow is a flow { } (q4.j_2, the type its callers take) that emits the table flow.
+        val table = TableFlow(database, tables, callable)
+        val block: suspend FlowCollector<Any?>.() -> Unit = { emitAll(table) }
+        return q4.j_2(block)
+    }
 }
 
 /** Runs the query when collected and again after each write to one of its tables. */

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds one PaymentDefaultStatus per vehicle, not per driver, so a driver with no vehicle never
  * appears.
  */
-public final class BookingListBuilder extends SuspendLambda implements Function5 {
+public final class BookingListBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /* synthetic */ public List L$0;
     /* synthetic */ public List L$1;
     /* synthetic */ public List L$2;
@@ -62,7 +62,7 @@ public final class BookingListBuilder extends SuspendLambda implements Function5
                     break;
                 }
                 driverEntity = it.next();
-            } while (!Intrinsics.areEqual(driverEntity.driverId, vehicle.assignedDriverId));
+            } while (!Intrinsics.areEqual(driverEntity.getId(), vehicle.assignedDriverId));
             if (driverEntity != null) {
                 driver = DtoMapper.toDriver(driverEntity);
             }

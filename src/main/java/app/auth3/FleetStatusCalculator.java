@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda over three lists: drivers, vehicles and payments. L$0 to L$2 hold them and are
  * set by invoke before the body runs. The mode picks which result is built.
  */
-public final class FleetStatusCalculator extends SuspendLambda implements Function4 {
+public final class FleetStatusCalculator extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /* synthetic */ public List L$0;
     /* synthetic */ public List L$1;
     /* synthetic */ public List L$2;
@@ -65,7 +65,7 @@ public final class FleetStatusCalculator extends SuspendLambda implements Functi
                     while (it.hasNext()) {
                         // The count can only go negative after int overflow, and that path ends in
                         // a throw.
-                        if (it.next().active && ++activeDrivers < 0) {
+                        if (it.next().isActive() && ++activeDrivers < 0) {
                             o8.r_2.f0();
                             throw null;
                         }
@@ -78,7 +78,7 @@ public final class FleetStatusCalculator extends SuspendLambda implements Functi
                     Iterator<DriverEntity> it2 = drivers.iterator();
                     suspendedDrivers = 0;
                     while (it2.hasNext()) {
-                        if (it2.next().warningLevel == WarningLevel.SUSPENDED && ++suspendedDrivers < 0) {
+                        if (it2.next().getWarningLevel() == WarningLevel.SUSPENDED && ++suspendedDrivers < 0) {
                             o8.r_2.f0();
                             throw null;
                         }
@@ -96,7 +96,7 @@ public final class FleetStatusCalculator extends SuspendLambda implements Functi
                         // A reading below the last-service mileage clamps to 0 and counts as GOOD.
                         // For example, 12300 - 7000 = 5300 is overdue, and 11600 - 7000 = 4600 is
                         // due soon.
-                        int sinceService = vehicle.mileage - vehicle.mileageAtLastService;
+                        int sinceService = vehicle.currentMileage - vehicle.mileageAtLastService;
                         if (sinceService < 0) {
                             sinceService = 0;
                         }
@@ -113,13 +113,13 @@ public final class FleetStatusCalculator extends SuspendLambda implements Functi
                     // Only successful payments dated today count. The timestamp must parse as an
                     // ISO local date-time; if it doesn't, parse throws and the whole dashboard
                     // fails.
-                    if (paymentEntity.status == PaymentStatus.SUCCESS && Intrinsics.areEqual(LocalDateTime.parse(paymentEntity.timestamp).toLocalDate(), now)) {
+                    if (paymentEntity.getStatus() == PaymentStatus.SUCCESS && Intrinsics.areEqual(LocalDateTime.parse(paymentEntity.getCreatedAt()).toLocalDate(), now)) {
                         todaysPayments.add(paymentEntity);
                     }
                 }
                 double collectedToday = 0.0d;
                 for (PaymentEntity paymentEntity : todaysPayments) {
-                    collectedToday += paymentEntity.amount;
+                    collectedToday += paymentEntity.getAmount();
                 }
                 // Outstanding is summed per driver, so an overpaying driver cannot offset another
                 // driver's debt.
@@ -131,17 +131,17 @@ public final class FleetStatusCalculator extends SuspendLambda implements Functi
                     for (PaymentEntity paymentEntity : payments) {
                         // Every successful payment of the driver counts here, whatever its date.
                         // Intrinsics.areEqual is null-safe, so two null ids match.
-                        if (Intrinsics.areEqual(paymentEntity.driverId, driverEntity.driverId) && paymentEntity.status == PaymentStatus.SUCCESS) {
+                        if (Intrinsics.areEqual(paymentEntity.getDriverId(), driverEntity.getId()) && paymentEntity.getStatus() == PaymentStatus.SUCCESS) {
                             driverPayments.add(paymentEntity);
                         }
                     }
                     double paid = 0.0d;
                     for (PaymentEntity paymentEntity : driverPayments) {
-                        paid += paymentEntity.amount;
+                        paid += paymentEntity.getAmount();
                     }
                     // Target 50 gives 350 owed for the week. Paid 300 leaves 50; paid 400 floors
                     // to 0.
-                    double owed = (driverEntity.dailyTarget * 7) - paid;
+                    double owed = (driverEntity.getDailyTarget() * 7) - paid;
                     if (owed < 0.0d) {
                         owed = 0.0d;
                     }

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function6;
  * Builds one driver's DriverDashboard from the driver, vehicle, odometer entries, payments and
  * settings. The driver, vehicle and settings may each be null.
  */
-public final class VehicleSummaryBuilder extends SuspendLambda implements Function6 {
+public final class VehicleSummaryBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     /* synthetic */ public DriverEntity L$0;
     /* synthetic */ public VehicleEntity L$1;
     /* synthetic */ public List L$2;
@@ -132,17 +132,17 @@ public final class VehicleSummaryBuilder extends SuspendLambda implements Functi
             weeklyRemaining = weeklyBalance;
         }
         int dailyPaymentCutoffHour = appSettings.dailyPaymentCutoffHour;
-        double amountDue = computeStatusNow.amountDue;
+        double amountDue = computeStatusNow.weeklyAmountDue;
         double amountPaid = computeStatusNow.amountPaid;
         double balance = computeStatusNow.balance;
-        SuspensionStatus suspensionStatus = computeStatusNow.suspensionStatus;
-        EnforcementWorkflowStatus workflowStatus = computeStatusNow.workflowStatus;
-        String supportMessage = computeStatusNow.supportMessage;
+        SuspensionStatus suspensionStatus = computeStatusNow.status;
+        EnforcementWorkflowStatus workflowStatus = computeStatusNow.enforcementWorkflowStatus;
+        String supportMessage = computeStatusNow.warningMessage;
         ServiceStatus serviceStatus;
         // Uses the same 5000 and 4500 thresholds as the admin dashboard. With no vehicle, the
         // status is GOOD.
         if (vehicle != null) {
-            int mileage = vehicle.mileage - vehicle.mileageAtLastService;
+            int mileage = vehicle.currentMileage - vehicle.mileageAtLastService;
             if (mileage < 0) {
                 mileage = 0;
             }

@@ -36,7 +36,7 @@ public final class DatabaseHolder {
         this.db = db;
     }
 
-    private vb.h_2 flow(String table, SqlQuery query, int queryType) {
+    private q4.j_2 flow(String table, SqlQuery query, int queryType) {
         return a4.g_2.a(db, new String[]{table}, new CursorQueryTask(this, query, queryType));
     }
 
@@ -57,7 +57,7 @@ public final class DatabaseHolder {
     }
 
     /** The drivers (List of DriverEntity), by name. */
-    public vb.h_2 observeBalances() {
+    public q4.j_2 observeBalances() {
         return flow("drivers", query("SELECT * FROM drivers WHERE role = ? ORDER BY fullName", DriverRole.DRIVER.name()), 0);
     }
 
@@ -67,7 +67,7 @@ public final class DatabaseHolder {
     }
 
     /** The account's DriverEntity, or null. */
-    public vb.h_2 observeDriver(String driverId) {
+    public q4.j_2 observeDriver(String driverId) {
         return flow("drivers", query("SELECT * FROM drivers WHERE id = ?", driverId), 2);
     }
 
@@ -76,12 +76,12 @@ public final class DatabaseHolder {
     }
 
     /** The vehicles (List of VehicleEntity), by plate. */
-    public vb.h_2 observeVehicles() {
+    public q4.j_2 observeVehicles() {
         return flow("vehicles", query("SELECT * FROM vehicles ORDER BY numberPlate"), 4);
     }
 
     /** The driver's active VehicleEntity, or null. */
-    public vb.h_2 observeActiveVehicleForDriver(String driverId) {
+    public q4.j_2 observeActiveVehicleForDriver(String driverId) {
         return flow("vehicles", query("SELECT * FROM vehicles WHERE assignedDriverId = ? AND status = ? LIMIT 1", driverId, VehicleStatus.ACTIVE.name()), 5);
     }
 
@@ -91,12 +91,12 @@ public final class DatabaseHolder {
     }
 
     /** The driver's odometer entries (List of OdometerEntryEntity), newest first. */
-    public vb.h_2 liveOdometer(String driverId) {
+    public q4.j_2 liveOdometer(String driverId) {
         return flow("odometer_entries", query("SELECT * FROM odometer_entries WHERE driverId = ? ORDER BY date DESC", driverId), 7);
     }
 
     /** The driver's payments, or every payment when driverId is null (List of PaymentEntity), newest first. */
-    public vb.h_2 observePaymentsForDriver(String driverId) {
+    public q4.j_2 observePaymentsForDriver(String driverId) {
         return flow("payments", query("SELECT * FROM payments WHERE (? IS NULL OR driverId = ?) ORDER BY createdAt DESC", driverId, driverId), 9);
     }
 
@@ -107,12 +107,12 @@ public final class DatabaseHolder {
     }
 
     /** The driver's warnings (List of WarningEventEntity), newest first. */
-    public vb.h_2 observeWarnings(String driverId) {
+    public q4.j_2 observeWarnings(String driverId) {
         return flow("warning_events", query("SELECT * FROM warning_events WHERE driverId = ? ORDER BY createdAt DESC", driverId), 11);
     }
 
     /** The SettingsEntity, or null while none is stored. */
-    public vb.h_2 liveSettings() {
+    public q4.j_2 liveSettings() {
         return flow("settings", query("SELECT * FROM settings WHERE id = ?", MAIN_ID), 12);
     }
 
