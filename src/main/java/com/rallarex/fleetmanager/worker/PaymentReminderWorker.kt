@@ -4,11 +4,13 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.payment.DriverStatusCalculator
-import dao.AppDao
+import app.fleet.entity.PaymentEntity
+import app.fleet.entity.VehicleEntity
+import app.fleet.query.DatabaseHolder
 import kotlinx.coroutines.flow.first
-import mappers.toAppSettings
-import mappers.toDriver
-import mappers.toPayment
+import app.fleet.mapper.toAppSettings
+import app.fleet.mapper.toDriver
+import app.fleet.mapper.toPayment
 import fleet.model.AppSettings
 import notifications.NotificationHelper
 import java.time.DayOfWeek
@@ -19,7 +21,7 @@ import java.time.LocalTime
 class PaymentReminderWorker(
     context: Context,
     params: WorkerParameters,
-    private val dao: AppDao
+    private val dao: DatabaseHolder
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         // With no stored settings, the AppSettings defaults supply the cutoff hour.
@@ -102,10 +104,10 @@ class PaymentReminderWorker(
 
         if (now.dayOfWeek != DayOfWeek.SUNDAY) return Result.success()
 
-        val payments = dao.observeWeeklyPayments(null).first()
+        val payments = dao.observePaymentsForDriver(null).first() as List<PaymentEntity>
         // associateBy keeps the last vehicle per assigned driver, and vehicles with no driver
         // share a null key.
-        val vehicles = dao.observeVehicles().first().associateBy { it.assignedDriverId }
+        val vehicles = (dao.observeVehicles().first() as List<VehicleEntity>).associateBy { it.assignedDriverId }
         // Here index follows the full active list, not unpaidDrivers.
         dao.getActiveDrivers().forEachIndexed { index, driverEntity ->
             val driver = driverEntity.toDriver()
