@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's snapshot MutableState, under every name the code gives a state. Writing a value that is not
  * equal to the one held schedules a recomposition of the compositions on the main looper (Recomposer).
  */
-public class SnapshotMutableState implements app.sync.z0_2, app.sync.ViewSelection, app.sync.BooleanState, app.sync.State {
+public class SnapshotMutableState implements z0_2, app.sync.State {
    private volatile Object value;
 
    public SnapshotMutableState(Object value) {

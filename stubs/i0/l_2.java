@@ -7,7 +7,7 @@ public final class l_2 {
    private l_2() {
    }
 
-   private static final class EmptySlot implements app.sync.ComposeStateKey {
+   private static final class EmptySlot implements t0_2 {
       @Override
       public String toString() {
          return "Empty";

@@ -4,9 +4,18 @@ import android.view.View;
 
 import com.rallarex.fleetmanager.R;
 
-/** Stand-in for savedstate's ViewTreeSavedStateRegistryOwner (k1.c_2 is an R8-merged class; this is its lookup member). */
+/**
+ * Stand-in for savedstate's ViewTreeSavedStateRegistryOwner and Material icons (k1.c_2 is an R8-merged class): p is
+ * the lookup, x Icons.Outlined.Payments.
+ */
 public final class c_2 {
+   private static final h1.e_2 payments = h1.e_2.named("Outlined.Payments");
+
    private c_2() {
+   }
+
+   public static h1.e_2 x() {
+      return payments;
    }
 
    /** findViewTreeSavedStateRegistryOwner */

@@ -7,24 +7,24 @@ package v9;
 public final class NavHostKt {
    private static final l.i_2 contentScope = new l.i_2() {
    };
-   private static navigation.NavController shownController;
+   private static x3.x_2 shownController;
 
    private NavHostKt() {
    }
 
-   public static x3.x_2 rememberNavController(i0.p_2 composer) {
+   public static navigation.NavController rememberNavController(i0.p_2 composer) {
       composer.Q(-514773754);
       Object remembered = composer.G();
       if (remembered == i0.l_2.a) {
-         remembered = new x3.x_2();
+         remembered = new navigation.NavController();
          composer.a0(remembered);
       }
       composer.p(false);
-      return (x3.x_2) remembered;
+      return (navigation.NavController) remembered;
    }
 
    /** builder is a function of the x3.v_2 graph builder that adds the routes (v9.b_2.b). */
-   public static void NavHost(navigation.NavController navController, String startRoute, kotlin.jvm.functions.Function1 builder, i0.p_2 composer, int changed) {
+   public static void NavHost(x3.x_2 navController, String startRoute, kotlin.jvm.functions.Function1 builder, i0.p_2 composer, int changed) {
       composer.Q(-1591219596);
       x3.v_2 graphBuilder = new x3.v_2(startRoute);
       builder.invoke(graphBuilder);
@@ -43,7 +43,7 @@ public final class NavHostKt {
    }
 
    /** The controller of the NavHost composed last, or null. */
-   public static navigation.NavController getShownController() {
+   public static x3.x_2 getShownController() {
       return shownController;
    }
 }

@@ -1,5 +1,6 @@
 package app.sync;
 
-/** Stand-in for Compose's MutableState under a second name the code uses. */
-public interface z0_2 extends i0.z0_2, p2 {
+/** Stand-in for Compose's MutableState under a second name the code uses (the state itself is an i0.z0_2). */
+public interface z0_2 extends p2 {
+   void setValue(Object value);
 }

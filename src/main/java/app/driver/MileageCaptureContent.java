@@ -9,7 +9,7 @@ import app.sync.f1_2;
 import app.sync.l1_2;
 import app.sync.p2;
 import app.sync.t0_2;
-import app.sync.z0_2;
+import i0.z0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -12,7 +12,7 @@ import fleet.model.Vehicle;
 import app.sync.f1_2;
 import app.sync.l1_2;
 import app.sync.t0_2;
-import app.sync.z0_2;
+import i0.z0_2;
 
 import java.util.Objects;
 

@@ -3,11 +3,11 @@ package app.ui;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import app.screens.ActionBarLambda;
 import app.screens.ButtonLabelContent;
 import app.screens.CardTitleContent;
 import app.fleet.ui.StateUpdateAction;
-import app.fleet.ui.StatusItemContent;
+import app.fleet.ui.ListItemContent;
+import app.fleet.ui.SectionContent;
 import app.theme.AppColors;
 
 import app.coroutine.d1_2;
@@ -385,7 +385,7 @@ public abstract class FleetComponents {
         if ((((_composer.h(list) ? 4 : 2) | changed | (_composer.h(onSelected) ? 256 : 128)) & 0x93) == 146 && _composer.x()) {
             _composer.L();
         } else {
-            d4_2.a(null, null, b1.v_2.f, 0L, 0.0F, 10, q0.f_2.b(1491423320, new ActionBarLambda(2, list, onSelected), _composer), _composer,
+            d4_2.a(null, null, b1.v_2.f, 0L, 0.0F, 10, q0.f_2.b(1491423320, new SectionContent(2, list, onSelected), _composer), _composer,
                     12779904, 91);
         }
         q1_2 restartScope = _composer.r();
@@ -418,10 +418,10 @@ public abstract class FleetComponents {
             _composer.L();
         } else {
             long containerColor = ((w0_2) _composer.k(y0_2.a)).n;
-            // onClick goes only into the title lambda (ActionBarLambda tag 3) and actions only
+            // onClick goes only into the title lambda (SectionContent kind 3) and actions only
             // into the trailing lambda. Neither is invoked here directly.
-            s3_2.a(null, q0.f_2.b(-1918770474, new ActionBarLambda(3, title, onClick), _composer), null, null, null, 0, containerColor, 0L, null,
-                    q0.f_2.b(1607303777, new StatusItemContent(actions, 3), _composer), _composer, 805306416, 445);
+            s3_2.a(null, q0.f_2.b(-1918770474, new SectionContent(3, title, onClick), _composer), null, null, null, 0, containerColor, 0L, null,
+                    q0.f_2.b(1607303777, new ListItemContent(actions, 3), _composer), _composer, 805306416, 445);
         }
         q1_2 restartScope = _composer.r();
         if (restartScope != null) {

@@ -73,7 +73,7 @@ public final class ListItemLambda implements a9.n_2 {
                     }
                     s1.h_2 setModifier = s1.j_2.d;
                     i0.d_2.P(setModifier, composer, rowModifier);
-                    FleetComponents.HeaderIcon(null, true, composer, 48, 1);
+                    FleetComponents.DragHandle(null, true, composer, 48, 1);
                     r.s_2 columnPolicy = r.r_2.a(new r.g_2(4), composer, 6);
                     int columnKeyHash = composer.P;
                     l1_2 columnLocals = composer.m();

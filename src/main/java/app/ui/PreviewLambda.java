@@ -6,7 +6,7 @@ package app.ui;
 public final class PreviewLambda implements a9.a_2 {
     @Override
     public final Object invoke() {
-        w.d_2 shape = FleetComponents.cornerShape;
+        w.d_2 shape = FleetComponents.spacingLarge;
         return n8.r_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Calls HeaderIcon again with the captured arguments. The int passed as p2 is only cast; its value
+ * Calls DragHandle again with the captured arguments. The int passed as p2 is only cast; its value
  * is not read.
  */
 public final class RepeatedContentLambda implements a9.n_2 {
@@ -24,7 +24,7 @@ public final class RepeatedContentLambda implements a9.n_2 {
         // Forces the lowest bit of the captured changed value on before passing it through
         // i0.d_2.S.
         int updatedChanged = i0.d_2.S(this.changed | 1);
-        FleetComponents.HeaderIcon(this.modifier, this.enabled, composer, updatedChanged, this.defaults);
+        FleetComponents.DragHandle(this.modifier, this.enabled, composer, updatedChanged, this.defaults);
         return n8.r_2.a;
     }
 }

@@ -157,7 +157,7 @@ class ScreenContent2 implements a9.k_2 {
             }
             default: {
                 AuthViewModel authViewModel = (AuthViewModel) this.primaryData;
-                x3.x_2 navController = (x3.x_2) this.stateA;
+                navigation.NavController navController = (navigation.NavController) this.stateA;
                 VehicleViewModel vehicleViewModel = (VehicleViewModel) this.stateB;
                 i0.z0_2 sharedState = (i0.z0_2) this.label;
                 TelemetryState telemetryState = (TelemetryState) this.stateC;

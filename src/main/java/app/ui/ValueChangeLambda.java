@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Semantics block of a button (kind 0) or a text field (kind 1): gives the node its content description.
+ */
+public final class ValueChangeLambda implements a9.k_2 {
+    public final String description;
+    public final int kind;
+
+    public ValueChangeLambda(String description, int kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        z1.SemanticsPropertyReceiver semantics = (z1.SemanticsPropertyReceiver) p;
+        semantics.setContentDescription(this.description);
+        return n8.r_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package d1;
+
+/** Stand-in for Compose's Stroke draw style: width, miter, cap, join. */
+public final class h_2 {
+   public final float width;
+
+   public h_2(float width, float miter, int cap, int join, int mask) {
+      this.width = width;
+   }
+}

@@ -1,0 +1,13 @@
+package l6;
+
+/** Stand-in for Material icons (R8-merged class) under the name the code uses: u is Icons.Outlined.Route. */
+public final class a_2 {
+   private static final h1.e_2 route = h1.e_2.named("Outlined.Route");
+
+   private a_2() {
+   }
+
+   public static h1.e_2 u() {
+      return route;
+   }
+}
