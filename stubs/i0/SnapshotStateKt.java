@@ -9,6 +9,18 @@ public final class SnapshotStateKt {
    private SnapshotStateKt() {
    }
 
+   private static final Object structuralEqualityPolicy = new Object() {
+      @Override
+      public String toString() {
+         return "StructuralEqualityPolicy";
+      }
+   };
+
+   /** The policy that every stand-in state follows: a write of an equal value changes nothing. */
+   public static Object structuralEqualityPolicy() {
+      return structuralEqualityPolicy;
+   }
+
    public static z0_2 mutableStateOf(Object value) {
       return new SnapshotMutableState(value);
    }
