@@ -5,8 +5,6 @@ import android.view.ViewParent;
 
 import com.rallarex.fleetmanager.R;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /** Stand-in for lifecycle's ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner and ViewModelKt, merged under one name as the code uses it. */
 public final class q0_2 {
    private q0_2() {
@@ -22,9 +20,9 @@ public final class q0_2 {
       return findTag(view, R.id.view_tree_view_model_store_owner);
    }
 
-   /** viewModelScope */
-   public static CoroutineScope i(ViewModel viewModel) {
-      return ViewModelKt.getViewModelScope(viewModel);
+   /** viewModelScope: the view model's scope, cancelled when the view model is cleared. */
+   public static t3.a_2 i(ViewModel viewModel) {
+      return new t3.a_2(ViewModelKt.getViewModelScope(viewModel));
    }
 
    /** setViewTreeLifecycleOwner */

@@ -14,7 +14,7 @@ import preview.PreviewHost;
 
 import runtime.ComposeHandle;
 
-import screen.AppContent;
+import app.screens.AppScreens;
 
 /** Lambda componible; {@code kind} elige qué contenido se dibuja. */
 public final class ComposableLambda implements ComposeFunction2 {
@@ -35,7 +35,7 @@ public final class ComposableLambda implements ComposeFunction2 {
             case 0: {
                 ComposeHandle composer = (ComposeHandle) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AppContent.content(null, null, null, null, composer, 0);
+                    AppScreens.appNavHost(null, null, null, null, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -57,7 +57,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     ComposedLambda zeroLambda = ComposableSingletons.ZERO_LAMBDA;
                     // Every kind returns UnitResult.INSTANCE, whether it drew or skipped.
-                    PreviewHost.show(6, composer3);
+                    PreviewHost.show(ComposableSingletons.ONE_LAMBDA, 6, composer3);
                 } else {
                     composer3.skipCurrentGroup();
                 }

@@ -3,7 +3,7 @@ package app.navigation;
 import f0.h1_2;
 
 import app.driver.VehicleViewModel;
-import app.routing.RouteOptionsLambda;
+import app.ui.DispatchLambda;
 import app.work.CoroutineUtils;
 
 import fleet.model.Driver;
@@ -141,21 +141,21 @@ public final class DashboardRedirectCoroutine extends SuspendLambda implements F
 						driver = null;
 					}
 					if (driver != null) {
-						driverId = driver.id;
+						driverId = driver.driverId;
 					} else {
 						driverId = null;
 					}
 				} else {
 					driverId = null;
 				}
-				viewModel.selectedDriverId.i(driverId);
+				viewModel.selectedIdFlow.setValue(driverId);
 				s_2 destination = navController.f();
 				// Navigation happens only when the current route differs, so a repeat emission
 				// does not navigate to the screen already shown. A null destination compares null
 				// to a non-null route and therefore navigates.
 				if (!Intrinsics.areEqual(destination != null ? destination.m : noRoute, route)) {
 					a0_2 options = new a0_2();
-					options.a(navController.g().q, new RouteOptionsLambda(1));
+					options.a(navController.g().q, new DispatchLambda(1));
 					// This is set after the options lambda runs, so singleTop is always true
 					// whatever that lambda chose.
 					options.b = true;

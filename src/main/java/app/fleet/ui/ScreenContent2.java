@@ -42,7 +42,7 @@ class ScreenContent2 implements a9.k_2 {
                 p2 uiState = (p2) this.stateA;
                 p2 vehicleListState = (i0.z0_2) this.label;
                 p2 stateB = (p2) this.stateB;
-                TelemetryState telemetryState = (TelemetryState) this.stateC;
+                FleetViewModel telemetryState = (FleetViewModel) this.stateC;
                 s.e_2 lazyColumn = (s.e_2) p1;
                 b9.k_2.f(lazyColumn, "$this$LazyColumn");
                 s.e_2.a(lazyColumn, ComposableSingletons.headerItem);
@@ -159,8 +159,8 @@ class ScreenContent2 implements a9.k_2 {
                 AuthViewModel authViewModel = (AuthViewModel) this.primaryData;
                 x3.x_2 navController = (x3.x_2) this.stateA;
                 VehicleViewModel vehicleViewModel = (VehicleViewModel) this.stateB;
-                i0.z0_2 sharedState = (i0.z0_2) this.label;
-                TelemetryState telemetryState = (TelemetryState) this.stateC;
+                app.sync.ViewSelection sharedState = (app.sync.ViewSelection) this.label;
+                FleetViewModel telemetryState = (FleetViewModel) this.stateC;
                 x3.v_2 navGraph = (x3.v_2) p1;
                 b9.k_2.f(navGraph, "$this$NavHost");
                 // Each route string must match the name used when navigating. Renaming one here
@@ -196,7 +196,7 @@ class ScreenContent2 implements a9.k_2 {
     /**
      * Case 0 stores vehicleListState in label and telemetryState in stateC.
      */
-    public ScreenContent2(List vehicles, p2 stateA, i0.z0_2 vehicleListState, p2 stateB, TelemetryState telemetryState) {
+    public ScreenContent2(List vehicles, p2 stateA, i0.z0_2 vehicleListState, p2 stateB, FleetViewModel telemetryState) {
         this.caseIndex = 0;
         this.primaryData = vehicles;
         this.stateA = stateA;
@@ -221,7 +221,7 @@ class ScreenContent2 implements a9.k_2 {
      * Case 2 stores authViewModel in primaryData and navController in stateA. The field names do
      * not follow the parameter names.
      */
-    public ScreenContent2(i0.z0_2 sharedState, TelemetryState telemetryState, AuthViewModel authViewModel, VehicleViewModel vehicleViewModel, x3.x_2 navController) {
+    public ScreenContent2(i0.z0_2 sharedState, FleetViewModel telemetryState, AuthViewModel authViewModel, VehicleViewModel vehicleViewModel, x3.x_2 navController) {
         this.caseIndex = 2;
         this.primaryData = authViewModel;
         this.stateA = navController;

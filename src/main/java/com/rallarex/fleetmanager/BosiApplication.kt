@@ -1,6 +1,6 @@
 package com.rallarex.fleetmanager
 
-import app.util.t_2
+import storage.ImmutableMapBuilder
 import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -10,7 +10,7 @@ import android.media.RingtoneManager
 import com.rallarex.fleetmanager.worker.MaintenanceReminderWorker
 import com.rallarex.fleetmanager.worker.PaymentReminderWorker
 import app.di.AppComponent
-import app.di.AppGraph
+import androidx.work.Configuration
 import j8.f_2
 import java.util.Collections
 import java.util.concurrent.TimeUnit
@@ -40,12 +40,12 @@ class BosiApplication : Application(), a_2, b_2 {
             // The flag is set before the map is built, so a second call never rebuilds
             // workerFactory.
             injected = true
-            val graph = (componentManager.c() as AppComponent) as AppGraph
+            val graph = componentManager.c() as AppComponent
 
             // Worker factories keyed by the fully qualified worker class name
-            val builder = t_2<String, Any>(2)
+            val builder = ImmutableMapBuilder<String, Any>(2)
             val factory = graph.workerFactory
-            val contents = builder.a
+            val contents = builder.entries
             // Keys must equal the worker classes' fully qualified names; a worker renamed or moved
             // without updating this string no longer matches its entry.
             contents.put("com.rallarex.fleetmanager.worker.MaintenanceReminderWorker", factory)
@@ -56,6 +56,9 @@ class BosiApplication : Application(), a_2, b_2 {
         }
         super.onCreate()
     }
+
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setWorkerFactory(workerFactory).build()
 
     override fun onCreate() {
         // Injection runs first so workerFactory is set before any work is scheduled below.

@@ -7,7 +7,8 @@ import androidx.lifecycle.q0_2
 import androidx.lifecycle.y0_2
 import app.coroutine.t0_2
 import c.n_2
-import di.ActivityComponent
+import d.a_2 as ComponentActivityKt
+import app.di.FeatureMapProvider
 import app.di.ComposableSingletons
 import app.di.MainActivityCallback
 import i8.a_2
@@ -38,9 +39,9 @@ class MainActivity : n_2(), b_2 {
 
     override fun d(): y0_2 {
         val defaultFactory = super.d()
-        val component = e_2.s(a_2::class.java, this) as ActivityComponent
-        val viewModelKeys = component.viewModelKeys()
-        val viewModelBuilder = t0_2(component.singletonGraph, component.retainedGraph)
+        val component = e_2.s(a_2::class.java, this) as FeatureMapProvider
+        val viewModelKeys = component.createFeatureMap()
+        val viewModelBuilder = t0_2(component.component, component.parent)
         return f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelBuilder)
     }
 
@@ -97,7 +98,7 @@ class MainActivity : n_2(), b_2 {
     public override fun onCreate(paramBundle: Bundle?) {
         this.inject(paramBundle)
         val content = ComposableSingletons.TWO_LAMBDA
-        val layoutParams = d.a_2.a
+        val layoutParams = ComponentActivityKt.a
         val childAt = (window.decorView.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0)
         // Reuse an existing compose view when one is already attached
         val existing = childAt as? c1_2
