@@ -72,7 +72,7 @@ public final class AppSession implements Closeable {
 
     /** The back key: the navigation back stack goes back one screen; on the first screen the activity finishes. */
     public void back() {
-        navigation.NavController navController = v9.NavHostKt.getShownController();
+        x3.x_2 navController = v9.NavHostKt.getShownController();
         if (navController != null && navController.getBackStack().size() > 1) {
             navController.popBackStack();
         } else {
