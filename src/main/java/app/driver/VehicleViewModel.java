@@ -1,7 +1,7 @@
 package app.driver;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.auth3.FleetService;
 
@@ -20,7 +20,7 @@ import t3.a_2;
  * Exposes the selected driver's vehicle, transactions, payments and warnings, all derived from
  * selectedIdFlow.
  */
-public final class VehicleViewModel extends w0_2 {
+public final class VehicleViewModel extends ViewModel {
     public final FleetService repository;
     public final o0_2 selectedIdFlow;
 

@@ -31,6 +31,7 @@ class MainActivity : n_2(), b_2 {
      * Guards only the lazy creation in getActivityComponentManager.
      */
     val componentLock = Any()
+    @JvmField
     var injected = false
 
     init {
