@@ -32,7 +32,7 @@ public final class AuthViewModel extends ViewModel {
 
         // The repository's current user is collected in the view model scope and reads null until
         // the flow first emits.
-        this.uiState = FlowsKt.stateIn(authRepo.getCurrentUser(), ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), null);
+        this.uiState = FlowsKt.stateIn(authRepo.currentUser, ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), null);
         // Mask 7 starts the screen idle: not loading, with no error and no message.
         this.authUiState = FlowsKt.mutableStateFlow(new AuthUiState(null, 7));
         // All field errors start null, so no message shows before the first validation.
