@@ -39,6 +39,7 @@ class AuthRepository(
      * Re-queries the database whenever userId changes and drops the previous driver's stream; a
      * null id emits a single null user.
      */
+    @JvmField
     val currentUser = userId.flatMapLatest { id ->
         if (id == null) flowOf(null) else database.observeDriver(id).map { (it as DriverEntity?)?.toDriver() }
     }
