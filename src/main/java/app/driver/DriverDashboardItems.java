@@ -50,7 +50,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                     if (vehicle == null || (subtitle = f1_2.k(vehicle.plateNumber, " \u2022 ", vehicle.model)) == null) {
                         subtitle = "No taxi assigned yet. Complete registration to continue operations.";
                     }
-                    FleetComponents.DashboardHeader(greeting, subtitle, null, f_2.b(1029607705, new VehicleDetailsContent(this.dashboard, 0), composer), composer, 3072, 4);
+                    FleetComponents.SettingsRow(greeting, subtitle, null, f_2.b(1029607705, new VehicleDetailsContent(this.dashboard, 0), composer), composer, 3072, 4);
                     break;
                 }
             case 1:
@@ -117,7 +117,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                         } else {
                             throw new c8.m_2(0);
                         }
-                        FleetComponents.StatusBanner(title, message, statusLevel, null, composer, 0);
+                        FleetComponents.ToneMessage(title, message, statusLevel, null, composer, 0);
                     }
                     break;
                 }
@@ -128,13 +128,13 @@ public final class DriverDashboardItems implements a9.o_2 {
                     break;
                 } else if (this.dashboard.isPaymentOverdueToday) {
                     composer.Q(1142933165);
-                    FleetComponents.StatusBanner("Outstanding daily balance", "Your daily collection is overdue. Complete the M-Pesa payment to avoid warning escalation or suspension.", StatusLevel.Danger, null, composer, 438);
+                    FleetComponents.ToneMessage("Outstanding daily balance", "Your daily collection is overdue. Complete the M-Pesa payment to avoid warning escalation or suspension.", StatusLevel.Danger, null, composer, 438);
                     composer.p(false);
                     break;
                 } else {
                     composer.Q(1143262447);
                     // The cast truncates the target, so 1500.75 shows as "KES 1500".
-                    FleetComponents.StatusBanner("Daily collection window", "Today's target is KES " + (int) this.dashboard.todayTarget + " and the cutoff is " + CoroutineUtils.formatHour(this.dashboard.dailyPaymentCutoffHour) + ".", this.dashboard.isPaymentCompleteToday ? StatusLevel.Good : StatusLevel.Warning, null, composer, 6);
+                    FleetComponents.ToneMessage("Daily collection window", "Today's target is KES " + (int) this.dashboard.todayTarget + " and the cutoff is " + CoroutineUtils.formatHour(this.dashboard.dailyPaymentCutoffHour) + ".", this.dashboard.isPaymentCompleteToday ? StatusLevel.Good : StatusLevel.Warning, null, composer, 6);
                     composer.p(false);
                     break;
                 }
@@ -148,7 +148,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                     ServiceStatus dueSoon = ServiceStatus.DUE_SOON;
                     // Only DUE_SOON gets the soft wording. Every other status, including OVERDUE,
                     // gets the danger banner.
-                    FleetComponents.StatusBanner(serviceStatus == dueSoon ? "Service Soon" : "Service Due", serviceStatus == dueSoon ? "Your assigned vehicle is approaching its 5000 km service interval." : "Your assigned vehicle requires service now. Inform admin before continuing operations.", serviceStatus == dueSoon ? StatusLevel.Warning : StatusLevel.Danger, null, composer, 0);
+                    FleetComponents.ToneMessage(serviceStatus == dueSoon ? "Service Soon" : "Service Due", serviceStatus == dueSoon ? "Your assigned vehicle is approaching its 5000 km service interval." : "Your assigned vehicle requires service now. Inform admin before continuing operations.", serviceStatus == dueSoon ? StatusLevel.Warning : StatusLevel.Danger, null, composer, 0);
                     break;
                 }
             case 5:
@@ -157,7 +157,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                     composer.L();
                     break;
                 } else {
-                    FleetComponents.SectionCard(null, "Operations snapshot", f_2.b(1993103539, new VehicleDetailsContent(this.dashboard, 1), composer), composer, 432, 1);
+                    FleetComponents.ContentCard(null, "Operations snapshot", f_2.b(1993103539, new VehicleDetailsContent(this.dashboard, 1), composer), composer, 432, 1);
                     break;
                 }
             case 6:
@@ -166,7 +166,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                     composer.L();
                     break;
                 } else {
-                    FleetComponents.SectionCard(null, "Driver overview", f_2.b(214304005, new VehicleDetailsContent(this.dashboard, 2), composer), composer, 432, 1);
+                    FleetComponents.ContentCard(null, "Driver overview", f_2.b(214304005, new VehicleDetailsContent(this.dashboard, 2), composer), composer, 432, 1);
                     break;
                 }
             case 7:
@@ -188,7 +188,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                     } else {
                         // Only WARNING maps to Warning, and any other status that comes with a
                         // message is shown as Danger.
-                        FleetComponents.StatusBanner("Weekly payment warning", warningMessage, driverDashboard.weeklyAccountStatus == SuspensionStatus.WARNING ? StatusLevel.Warning : StatusLevel.Danger, null, composer, 6);
+                        FleetComponents.ToneMessage("Weekly payment warning", warningMessage, driverDashboard.weeklyAccountStatus == SuspensionStatus.WARNING ? StatusLevel.Warning : StatusLevel.Danger, null, composer, 6);
                     }
                     // Q and p(false) stay paired on both paths, and the fallback banner is emitted
                     // after p(false).
@@ -210,7 +210,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                         }
                         // Only SUSPENDED raises this banner to Danger, and a null dashboard stays
                         // Neutral.
-                        FleetComponents.StatusBanner("Account status", "Weekly status: " + weeklyStatusName + " \u2022 " + workflowLabel, (driverDashboard != null ? driverDashboard.weeklyAccountStatus : null) == SuspensionStatus.SUSPENDED ? StatusLevel.Danger : StatusLevel.Neutral, null, composer, 6);
+                        FleetComponents.ToneMessage("Account status", "Weekly status: " + weeklyStatusName + " \u2022 " + workflowLabel, (driverDashboard != null ? driverDashboard.weeklyAccountStatus : null) == SuspensionStatus.SUSPENDED ? StatusLevel.Danger : StatusLevel.Neutral, null, composer, 6);
                     }
                     break;
                 }
@@ -227,7 +227,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                     // banner.
                     if (currentStatus != dueSoon && (driverDashboard2 != null ? driverDashboard2.maintenanceStatus : null) != ServiceStatus.OVERDUE) {
                         composer.Q(-1337758058);
-                        FleetComponents.StatusBanner("Maintenance status", "This vehicle is currently within the service interval.", StatusLevel.Good, null, composer, 438);
+                        FleetComponents.ToneMessage("Maintenance status", "This vehicle is currently within the service interval.", StatusLevel.Good, null, composer, 438);
                         composer.p(false);
                         break;
                     }
@@ -236,7 +236,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                     // driverDashboard2 is non-null here.
                     String maintenanceTitle = CoroutineUtils.maintenanceLabel(driverDashboard2.maintenanceStatus);
                     ServiceStatus maintenanceStatus = driverDashboard2.maintenanceStatus;
-                    FleetComponents.StatusBanner(maintenanceTitle, maintenanceStatus == dueSoon ? "Service soon" : "Service required now", maintenanceStatus == dueSoon ? StatusLevel.Warning : StatusLevel.Danger, null, composer, 0);
+                    FleetComponents.ToneMessage(maintenanceTitle, maintenanceStatus == dueSoon ? "Service soon" : "Service required now", maintenanceStatus == dueSoon ? StatusLevel.Warning : StatusLevel.Danger, null, composer, 0);
                     composer.p(false);
                     break;
                 }

@@ -117,7 +117,7 @@ public final class DriverHomeContent implements Function3 {
                         f1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.d_2.P(s1.j_2.d, composer, materialized);
-                    FleetComponents.sectionHeader("Quick actions", "Common driver tasks", composer, 54);
+                    FleetComponents.CaptionRow("Quick actions", "Common driver tasks", composer, 54);
                     h1.e_2 payIcon = k1.c_2.x();
                     // Each remembered action sits between Q(key) and p(false), and every call site
                     // uses its own key. A new tile needs its own pair and an unused key.
@@ -133,7 +133,7 @@ public final class DriverHomeContent implements Function3 {
                     }
                     Function0 payAction = (Function0) payRemembered;
                     composer.p(false);
-                    FleetComponents.actionTile("Pay with M-Pesa", payIcon, payAction, null, "Clear today's target or overdue balance", composer, 24582);
+                    FleetComponents.ClickableCard("Pay with M-Pesa", payIcon, payAction, null, "Clear today's target or overdue balance", composer, 24582);
                     // Pay with M-Pesa and Logout always show. SUSPENDED adds only Warnings and
                     // Reports. Every other status, including null, adds eight tiles.
                     if (dashboard.weeklyAccountStatus == SuspensionStatus.SUSPENDED) {
@@ -151,7 +151,7 @@ public final class DriverHomeContent implements Function3 {
                         }
                         Function0 clickAction2 = (Function0) remembered;
                         composer.p(false);
-                        FleetComponents.actionTile("Warnings & suspension", icon, clickAction2, null, "Suspension details and payment required status", composer, 24582);
+                        FleetComponents.ClickableCard("Warnings & suspension", icon, clickAction2, null, "Suspension details and payment required status", composer, 24582);
                         h1.e_2 icon2 = u4.e_2.t();
                         composer.Q(-1395435958);
                         boolean changed2 = composer.f(navigateAction);
@@ -162,7 +162,7 @@ public final class DriverHomeContent implements Function3 {
                         }
                         Function0 clickAction3 = (Function0) remembered2;
                         composer.p(false);
-                        FleetComponents.actionTile("Reports", icon2, clickAction3, null, "View account records while suspended", composer, 24582);
+                        FleetComponents.ClickableCard("Reports", icon2, clickAction3, null, "View account records while suspended", composer, 24582);
                         composer.p(false);
                     } else {
                         composer.Q(-308681435);
@@ -212,7 +212,7 @@ public final class DriverHomeContent implements Function3 {
                         }
                         Function0 clickAction4 = (Function0) remembered3;
                         composer.p(false);
-                        FleetComponents.actionTile("Driver profile", icon3, clickAction4, null, "Account details, contact info, and warnings", composer, 24582);
+                        FleetComponents.ClickableCard("Driver profile", icon3, clickAction4, null, "Account details, contact info, and warnings", composer, 24582);
                         h1.e_2 icon4 = d9.a_2.C();
                         composer.Q(-1395424667);
                         boolean changed4 = composer.f(navigateAction);
@@ -223,7 +223,7 @@ public final class DriverHomeContent implements Function3 {
                         }
                         Function0 clickAction5 = (Function0) remembered4;
                         composer.p(false);
-                        FleetComponents.actionTile("Vehicle registration", icon4, clickAction5, null, "Plate details and assigned taxi info", composer, 24582);
+                        FleetComponents.ClickableCard("Vehicle registration", icon4, clickAction5, null, "Plate details and assigned taxi info", composer, 24582);
                         // Speed icon, built once and cached
                         h1.e_2 icon5 = u_2.b;
                         if (icon5 == null) {
@@ -268,7 +268,7 @@ public final class DriverHomeContent implements Function3 {
                         }
                         Function0 clickAction6 = (Function0) remembered5;
                         composer.p(false);
-                        FleetComponents.actionTile("Daily distance tracking", icon5, clickAction6, null, "Capture opening and closing mileage", composer, 24582);
+                        FleetComponents.ClickableCard("Daily distance tracking", icon5, clickAction6, null, "Capture opening and closing mileage", composer, 24582);
                         h1.e_2 icon6 = l6.a_2.u();
                         composer.Q(-1395414834);
                         boolean changed6 = composer.f(navigateAction);
@@ -279,7 +279,7 @@ public final class DriverHomeContent implements Function3 {
                         }
                         Function0 clickAction7 = (Function0) remembered6;
                         composer.p(false);
-                        FleetComponents.actionTile("Distance history", icon6, clickAction7, null, "Review recorded daily runs", composer, 24582);
+                        FleetComponents.ClickableCard("Distance history", icon6, clickAction7, null, "Review recorded daily runs", composer, 24582);
                         h1.e_2 icon7 = a.a_2.O();
                         composer.Q(-1395410103);
                         boolean changed7 = composer.f(navigateAction);
@@ -290,7 +290,7 @@ public final class DriverHomeContent implements Function3 {
                         }
                         Function0 clickAction8 = (Function0) remembered7;
                         composer.p(false);
-                        FleetComponents.actionTile("Maintenance", icon7, clickAction8, null, "Vehicle maintenance workspace", composer, 24582);
+                        FleetComponents.ClickableCard("Maintenance", icon7, clickAction8, null, "Vehicle maintenance workspace", composer, 24582);
                         h1.e_2 icon8 = u4.e_2.t();
                         composer.Q(-1395405526);
                         boolean changed8 = composer.f(navigateAction);
@@ -301,7 +301,7 @@ public final class DriverHomeContent implements Function3 {
                         }
                         Function0 clickAction9 = (Function0) remembered8;
                         composer.p(false);
-                        FleetComponents.actionTile("Reports", icon8, clickAction9, null, "Collections and performance summaries", composer, 24582);
+                        FleetComponents.ClickableCard("Reports", icon8, clickAction9, null, "Collections and performance summaries", composer, 24582);
                         h1.e_2 icon9 = u4.e_2.C();
                         composer.Q(-1395400154);
                         boolean changed9 = composer.f(navigateAction);
@@ -312,7 +312,7 @@ public final class DriverHomeContent implements Function3 {
                         }
                         Function0 clickAction10 = (Function0) remembered9;
                         composer.p(false);
-                        FleetComponents.actionTile("Warnings & suspension", icon9, clickAction10, null, "Compliance and overdue status", composer, 24582);
+                        FleetComponents.ClickableCard("Warnings & suspension", icon9, clickAction10, null, "Compliance and overdue status", composer, 24582);
                         h1.e_2 icon10 = u_2.y();
                         composer.Q(-1395391765);
                         // Keyed on context alone, so changes to navigateAction leave this action
@@ -325,13 +325,13 @@ public final class DriverHomeContent implements Function3 {
                         }
                         Function0 clickAction11 = (Function0) remembered10;
                         composer.p(false);
-                        FleetComponents.actionTile("Test payment reminder", icon10, clickAction11, null, "Preview the notification channel behavior", composer, 24582);
+                        FleetComponents.ClickableCard("Test payment reminder", icon10, clickAction11, null, "Preview the notification channel behavior", composer, 24582);
                         composer.p(false);
                     }
                     h1.e_2 icon11 = h9.f0_2.a0();
                     // Logout is not remembered; logoutAction goes straight to the tile, so a new
                     // lambda takes effect on the next pass.
-                    FleetComponents.actionTile("Logout", icon11, logoutAction, null, "Exit the current session", composer, 24582);
+                    FleetComponents.ClickableCard("Logout", icon11, logoutAction, null, "Exit the current session", composer, 24582);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class EmptyStateItem implements a9.o_2 {
                     return Unit.INSTANCE;
                 }
                 // Only the three tab labels are supplied. The next two arguments are null.
-                FleetComponents.FilterTabs(CollectionsKt.listOf(new String[]{"Today", "This week", "This month"}), null, null, composer, 6, 6);
+                FleetComponents.OptionList(CollectionsKt.listOf(new String[]{"Today", "This week", "This month"}), null, null, composer, 6, 6);
                 return Unit.INSTANCE;
             case 1:
                 s.a_2 lazyItemScope2 = (s.a_2) p1n;
@@ -62,7 +62,7 @@ public final class EmptyStateItem implements a9.o_2 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                FleetComponents.EmptyState("No distance logs yet", "Save an odometer entry from the mileage screen to populate the daily history.", null, composer, 54);
+                FleetComponents.InfoSection("No distance logs yet", "Save an odometer entry from the mileage screen to populate the daily history.", null, composer, 54);
                 return Unit.INSTANCE;
             case 2:
                 s.a_2 lazyItemScope3 = (s.a_2) p1n;
@@ -72,7 +72,7 @@ public final class EmptyStateItem implements a9.o_2 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                FleetComponents.EmptyState("No payment records", "Use the M-Pesa payment screen to generate collections and report rows.", null, composer, 54);
+                FleetComponents.InfoSection("No payment records", "Use the M-Pesa payment screen to generate collections and report rows.", null, composer, 54);
                 return Unit.INSTANCE;
             case 3:
                 s.a_2 lazyItemScope4 = (s.a_2) p1n;
@@ -82,7 +82,7 @@ public final class EmptyStateItem implements a9.o_2 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                FleetComponents.EmptyState("No warnings logged", "This account currently has no recorded suspension or overdue warning events.", null, composer, 54);
+                FleetComponents.InfoSection("No warnings logged", "This account currently has no recorded suspension or overdue warning events.", null, composer, 54);
                 return Unit.INSTANCE;
             case 4:
                 s.a_2 lazyItemScope5 = (s.a_2) p1n;
@@ -92,7 +92,7 @@ public final class EmptyStateItem implements a9.o_2 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                FleetComponents.NoticeCard("Driver profile", "This screen currently uses account data already available in the app. A richer profile image or company badge would need real assets.", StatusLevel.Neutral, null, composer, 438);
+                FleetComponents.ToneMessage("Driver profile", "This screen currently uses account data already available in the app. A richer profile image or company badge would need real assets.", StatusLevel.Neutral, null, composer, 438);
                 return Unit.INSTANCE;
             // Reached for index 5 and for any index outside 0 to 4.
             default:

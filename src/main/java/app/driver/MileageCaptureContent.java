@@ -74,8 +74,8 @@ public final class MileageCaptureContent implements Function3 {
                 f1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             i0.d_2.P(s1.j_2.d, composer, materialized);
-            FleetComponents.screenIntro("Mileage capture", "Record opening and closing readings to update today's distance automatically.", null, null, composer, 54, 12);
-            FleetComponents.titledCard(null, "Current status", q0.f_2.b(-629762390, new MileageSummary(this.currentMileage, this.closingState, this.openingState), composer), composer, 432, 1);
+            FleetComponents.SettingsRow("Mileage capture", "Record opening and closing readings to update today's distance automatically.", null, null, composer, 54, 12);
+            FleetComponents.ContentCard(null, "Current status", q0.f_2.b(-629762390, new MileageSummary(this.currentMileage, this.closingState, this.openingState), composer), composer, 432, 1);
             z0_2 viewSelection = this.openingState;
             String str = (String) viewSelection.getValue();
             composer.Q(1316713228);
@@ -89,7 +89,7 @@ public final class MileageCaptureContent implements Function3 {
             }
             Function1 openingUpdater = (Function1) remembered;
             composer.p(false);
-            FleetComponents.formTextField("Opening reading", str, openingUpdater, null, null, null, false, null, 3, 0, null, composer, 100663302, 1784);
+            FleetComponents.ValidatedTextField("Opening reading", str, openingUpdater, null, null, null, false, null, 3, 0, null, composer, 100663302, 1784);
             z0_2 viewSelection2 = this.closingState;
             String str2 = (String) viewSelection2.getValue();
             composer.Q(1316716556);
@@ -101,20 +101,20 @@ public final class MileageCaptureContent implements Function3 {
             }
             Function1 closingUpdater = (Function1) remembered2;
             composer.p(false);
-            FleetComponents.formTextField("Closing reading", str2, closingUpdater, null, null, null, false, null, 3, 7, null, composer, 905969670, 1272);
+            FleetComponents.ValidatedTextField("Closing reading", str2, closingUpdater, null, null, null, false, null, 3, 7, null, composer, 905969670, 1272);
             p2 state = this.feedbackState;
             String str3 = ((ActionState) state.getValue()).error;
             // Each group is opened and closed whether or not its banner is drawn. Error and
             // message are read separately, so both banners can show together.
             composer.Q(1316720027);
             if (str3 != null) {
-                FleetComponents.statusBanner("Mileage entry issue", str3, StatusLevel.Danger, null, composer, 390);
+                FleetComponents.ToneMessage("Mileage entry issue", str3, StatusLevel.Danger, null, composer, 390);
             }
             composer.p(false);
             String str4 = ((ActionState) state.getValue()).message;
             composer.Q(1316722937);
             if (str4 != null) {
-                FleetComponents.statusBanner("Mileage entry saved", str4, StatusLevel.Good, null, composer, 390);
+                FleetComponents.ToneMessage("Mileage entry saved", str4, StatusLevel.Good, null, composer, 390);
             }
             composer.p(false);
             composer.Q(1316726882);
@@ -129,7 +129,7 @@ public final class MileageCaptureContent implements Function3 {
             }
             Function0 submitAction = (Function0) remembered3;
             composer.p(false);
-            FleetComponents.primaryButton("Save readings", submitAction, null, null, null, false, composer, 6, 60);
+            FleetComponents.OptionButton("Save readings", submitAction, null, null, null, false, composer, 6, 60);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -32,11 +32,11 @@ public final class MileageSummary implements Function2 {
             composer.L();
         } else {
             int i = this.currentMileage;
-            FleetComponents.infoRow("Current mileage", i + " km", null, composer, 6);
+            FleetComponents.KeyValueRow("Current mileage", i + " km", null, composer, 6);
             Integer closing = StringsKt.toIntOrNull((String) this.closingState.getValue());
             int intValue = closing != null ? closing.intValue() : i;
             Integer opening = StringsKt.toIntOrNull((String) this.openingState.getValue());
-            FleetComponents.infoRow("Suggested run", (intValue - (opening != null ? opening.intValue() : i)) + " km", null, composer, 6);
+            FleetComponents.KeyValueRow("Suggested run", (intValue - (opening != null ? opening.intValue() : i)) + " km", null, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -35,8 +35,8 @@ public final class PaybillInstructions implements Function2 {
             return Unit.INSTANCE;
         }
         // The till number also appears in step four of the list below, so change both together.
-        FleetComponents.InfoRow("Paybill/Till", "1234567", null, composer, 54);
-        FleetComponents.InfoRow("Name", "Jane Doe", null, composer, 54);
+        FleetComponents.KeyValueRow("Paybill/Till", "1234567", null, composer, 54);
+        FleetComponents.KeyValueRow("Name", "Jane Doe", null, composer, 54);
         List<String> instructions = CollectionsKt.listOf(new String[]{"Go to M-Pesa", "Lipa na M-Pesa", "Buy Goods & Services (Till Number)", "Enter Till Number: 1234567", "Enter Amount", "Enter PIN and confirm"});
         Iterator<String> iterator = instructions.iterator();
         int index = 0;

@@ -46,7 +46,7 @@ public final class VehicleDetailsContent implements Function2 {
                 }
                 // The badge level comes from the raw enum name, so renaming a warning level
                 // constant changes what statusLevelOf receives.
-                FleetComponents.StatusBadge(rb.m_2.f0(this.vehicle.warningLevel.name(), '_', ' '), CoroutineUtils.statusLevelOf(this.vehicle.warningLevel.name()), composer, 0);
+                FleetComponents.StatusLabel(rb.m_2.f0(this.vehicle.warningLevel.name(), '_', ' '), CoroutineUtils.statusLevelOf(this.vehicle.warningLevel.name()), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 i0.p_2 composer2 = (i0.p_2) arg0;
@@ -88,7 +88,7 @@ public final class VehicleDetailsContent implements Function2 {
                 // Same precedence as the label: paid is Good, else overdue is Danger, else
                 // Warning.
                 StatusLevel status = withPrefixTime ? StatusLevel.Good : withSuffixTime ? StatusLevel.Danger : StatusLevel.Warning;
-                FleetComponents.StatusBadge(label, status, composer2, 0);
+                FleetComponents.StatusLabel(label, status, composer2, 0);
                 String weeklyLabel = weeklyAccountStatus.name();
                 StatusLevel weeklyStatus;
                 // The first constant is good, the second a warning, the third and fourth are danger
@@ -108,19 +108,19 @@ public final class VehicleDetailsContent implements Function2 {
                         // needs its own case.
                         throw new c8.m_2(0);
                 }
-                FleetComponents.StatusBadge(weeklyLabel, weeklyStatus, composer2, 0);
+                FleetComponents.StatusLabel(weeklyLabel, weeklyStatus, composer2, 0);
                 composer2.p(true);
-                FleetComponents.InfoRow("Payment deadline", f1_2.j(CoroutineUtils.formatHour(dailyPaymentCutoffHour), " daily"), null, composer2, 6);
+                FleetComponents.KeyValueRow("Payment deadline", f1_2.j(CoroutineUtils.formatHour(dailyPaymentCutoffHour), " daily"), null, composer2, 6);
                 // If an amount carries a fraction, the int cast drops it toward zero, so 1250.75
                 // is formatted as 1250. The same applies to every amount row.
-                FleetComponents.InfoRow("Paid today", f1_2.g((int) this.vehicle.paidToday, "KES "), null, composer2, 6);
-                FleetComponents.InfoRow("Remaining today", f1_2.g((int) this.vehicle.remainingToday, "KES "), null, composer2, 6);
-                FleetComponents.InfoRow("Paid this week", f1_2.g((int) this.vehicle.paidThisWeek, "KES "), null, composer2, 6);
-                FleetComponents.InfoRow("Weekly amount due", f1_2.g((int) this.vehicle.weeklyAmountDue, "KES "), null, composer2, 6);
-                FleetComponents.InfoRow("Weekly amount paid", f1_2.g((int) this.vehicle.weeklyAmountPaid, "KES "), null, composer2, 6);
-                FleetComponents.InfoRow("Weekly balance", f1_2.g((int) this.vehicle.weeklyAmountBalance, "KES "), null, composer2, 6);
-                FleetComponents.InfoRow("Enforcement workflow", rb.m_2.f0(this.vehicle.enforcementWorkflowStatus.name(), '_', ' '), null, composer2, 6);
-                FleetComponents.InfoRow("Outstanding total", f1_2.g((int) this.vehicle.totalOutstanding, "KES "), null, composer2, 6);
+                FleetComponents.KeyValueRow("Paid today", f1_2.g((int) this.vehicle.paidToday, "KES "), null, composer2, 6);
+                FleetComponents.KeyValueRow("Remaining today", f1_2.g((int) this.vehicle.remainingToday, "KES "), null, composer2, 6);
+                FleetComponents.KeyValueRow("Paid this week", f1_2.g((int) this.vehicle.paidThisWeek, "KES "), null, composer2, 6);
+                FleetComponents.KeyValueRow("Weekly amount due", f1_2.g((int) this.vehicle.weeklyAmountDue, "KES "), null, composer2, 6);
+                FleetComponents.KeyValueRow("Weekly amount paid", f1_2.g((int) this.vehicle.weeklyAmountPaid, "KES "), null, composer2, 6);
+                FleetComponents.KeyValueRow("Weekly balance", f1_2.g((int) this.vehicle.weeklyAmountBalance, "KES "), null, composer2, 6);
+                FleetComponents.KeyValueRow("Enforcement workflow", rb.m_2.f0(this.vehicle.enforcementWorkflowStatus.name(), '_', ' '), null, composer2, 6);
+                FleetComponents.KeyValueRow("Outstanding total", f1_2.g((int) this.vehicle.totalOutstanding, "KES "), null, composer2, 6);
                 Vehicle it = this.vehicle.vehicle;
                 VehicleStatus vehicleStatus;
                 String vehicleStatusLabel;
@@ -128,8 +128,8 @@ public final class VehicleDetailsContent implements Function2 {
                 if (it == null || (vehicleStatus = it.status) == null || (vehicleStatusLabel = vehicleStatus.name()) == null) {
                     vehicleStatusLabel = "UNASSIGNED";
                 }
-                FleetComponents.InfoRow("Vehicle status", vehicleStatusLabel, null, composer2, 6);
-                FleetComponents.InfoRow("Warning status", rb.m_2.f0(this.vehicle.warningLevel.name(), '_', ' '), null, composer2, 6);
+                FleetComponents.KeyValueRow("Vehicle status", vehicleStatusLabel, null, composer2, 6);
+                FleetComponents.KeyValueRow("Warning status", rb.m_2.f0(this.vehicle.warningLevel.name(), '_', ' '), null, composer2, 6);
                 return Unit.INSTANCE;
             default:
                 i0.p_2 composer3 = (i0.p_2) arg0;
@@ -145,20 +145,20 @@ public final class VehicleDetailsContent implements Function2 {
                 if (it2 == null || (plateLabel = it2.numberPlate) == null) {
                     plateLabel = "Unassigned";
                 }
-                FleetComponents.InfoRow("Vehicle", plateLabel, null, composer3, 6);
+                FleetComponents.KeyValueRow("Vehicle", plateLabel, null, composer3, 6);
                 // driver is read without a null check, so a dashboard with no driver fails here.
-                FleetComponents.InfoRow("Driver", driver.fullName, null, composer3, 6);
-                FleetComponents.InfoRow("Phone", driver.phoneNumber, null, composer3, 6);
-                FleetComponents.InfoRow("Daily target", f1_2.g((int) this.vehicle.todayTarget, "KES "), null, composer3, 6);
-                FleetComponents.InfoRow("Weekly target", f1_2.g((int) this.vehicle.weeklyTarget, "KES "), null, composer3, 6);
-                FleetComponents.InfoRow("Paid today", f1_2.g((int) this.vehicle.paidToday, "KES "), null, composer3, 6);
-                FleetComponents.InfoRow("Weekly paid", f1_2.g((int) this.vehicle.weeklyAmountPaid, "KES "), null, composer3, 6);
-                FleetComponents.InfoRow("Weekly balance", f1_2.g((int) this.vehicle.weeklyAmountBalance, "KES "), null, composer3, 6);
-                FleetComponents.InfoRow("Weekly status", this.vehicle.weeklyAccountStatus.name(), null, composer3, 6);
-                FleetComponents.InfoRow("Enforcement", rb.m_2.f0(this.vehicle.enforcementWorkflowStatus.name(), '_', ' '), null, composer3, 6);
-                FleetComponents.InfoRow("Week remaining", f1_2.g((int) this.vehicle.remainingThisWeek, "KES "), null, composer3, 6);
-                FleetComponents.InfoRow("Service status", CoroutineUtils.maintenanceLabel(this.vehicle.maintenanceStatus), null, composer3, 6);
-                FleetComponents.InfoRow("Warning", rb.m_2.f0(this.vehicle.warningLevel.name(), '_', ' '), null, composer3, 6);
+                FleetComponents.KeyValueRow("Driver", driver.fullName, null, composer3, 6);
+                FleetComponents.KeyValueRow("Phone", driver.phoneNumber, null, composer3, 6);
+                FleetComponents.KeyValueRow("Daily target", f1_2.g((int) this.vehicle.todayTarget, "KES "), null, composer3, 6);
+                FleetComponents.KeyValueRow("Weekly target", f1_2.g((int) this.vehicle.weeklyTarget, "KES "), null, composer3, 6);
+                FleetComponents.KeyValueRow("Paid today", f1_2.g((int) this.vehicle.paidToday, "KES "), null, composer3, 6);
+                FleetComponents.KeyValueRow("Weekly paid", f1_2.g((int) this.vehicle.weeklyAmountPaid, "KES "), null, composer3, 6);
+                FleetComponents.KeyValueRow("Weekly balance", f1_2.g((int) this.vehicle.weeklyAmountBalance, "KES "), null, composer3, 6);
+                FleetComponents.KeyValueRow("Weekly status", this.vehicle.weeklyAccountStatus.name(), null, composer3, 6);
+                FleetComponents.KeyValueRow("Enforcement", rb.m_2.f0(this.vehicle.enforcementWorkflowStatus.name(), '_', ' '), null, composer3, 6);
+                FleetComponents.KeyValueRow("Week remaining", f1_2.g((int) this.vehicle.remainingThisWeek, "KES "), null, composer3, 6);
+                FleetComponents.KeyValueRow("Service status", CoroutineUtils.maintenanceLabel(this.vehicle.maintenanceStatus), null, composer3, 6);
+                FleetComponents.KeyValueRow("Warning", rb.m_2.f0(this.vehicle.warningLevel.name(), '_', ' '), null, composer3, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -82,10 +82,10 @@ public final class VehicleFormContent implements a9.o_2 {
             }
             s1.h_2 setModifier = s1.j_2.d;
             i0.d_2.P(setModifier, composer1, column2);
-            FleetComponents.screenHeader("Taxi profile", "Register the vehicle, confirm the number plate, and keep assignment data current.",
+            FleetComponents.SettingsRow("Taxi profile", "Register the vehicle, confirm the number plate, and keep assignment data current.",
                     null, null, composer1, 54, 12);
             Vehicle vehicle = this.vehicle;
-            FleetComponents.sectionCard(null, "Assigned vehicle", q0.f_2.b(489107143, new AdminFormContent(vehicle, 5), composer1), composer1, 432, 1);
+            FleetComponents.ContentCard(null, "Assigned vehicle", q0.f_2.b(489107143, new AdminFormContent(vehicle, 5), composer1), composer1, 432, 1);
             z0_2 plateState = this.plateState;
             String plateNumber = (String) plateState.getValue();
             composer1.Q(-1731341683);
@@ -103,7 +103,7 @@ public final class VehicleFormContent implements a9.o_2 {
             // Compose reads remembered slots by position, so each field's changed check and slot
             // read must stay in this order.
             composer1.p(false);
-            FleetComponents.textField("Number plate", plateNumber, plateNumberUpdater, null, null, null, false, null, 0, 0, null, composer1, 6, 2040);
+            FleetComponents.ValidatedTextField("Number plate", plateNumber, plateNumberUpdater, null, null, null, false, null, 0, 0, null, composer1, 6, 2040);
             z0_2 makeState = this.makeState;
             String vehicleMake = (String) makeState.getValue();
             composer1.Q(-1731339392);
@@ -115,7 +115,7 @@ public final class VehicleFormContent implements a9.o_2 {
             }
             a9.k_2 vehicleMakeUpdater = (a9.k_2) vehicleMakeUpdaterObj;
             composer1.p(false);
-            FleetComponents.textField("Vehicle make", vehicleMake, vehicleMakeUpdater, null, null, null, false, null, 0, 0, null, composer1, 6, 2040);
+            FleetComponents.ValidatedTextField("Vehicle make", vehicleMake, vehicleMakeUpdater, null, null, null, false, null, 0, 0, null, composer1, 6, 2040);
             z0_2 modelState = this.modelState;
             String vehicleModel = (String) modelState.getValue();
             composer1.Q(-1731337439);
@@ -127,7 +127,7 @@ public final class VehicleFormContent implements a9.o_2 {
             }
             a9.k_2 vehicleModelUpdater = (a9.k_2) vehicleModelUpdaterObj;
             composer1.p(false);
-            FleetComponents.textField("Vehicle model", vehicleModel, vehicleModelUpdater, null, null, null, false, null, 0, 0, null, composer1, 6, 2040);
+            FleetComponents.ValidatedTextField("Vehicle model", vehicleModel, vehicleModelUpdater, null, null, null, false, null, 0, 0, null, composer1, 6, 2040);
             z0_2 ownerState = this.ownerState;
             String assignedTo = (String) ownerState.getValue();
             composer1.Q(-1731335455);
@@ -139,7 +139,7 @@ public final class VehicleFormContent implements a9.o_2 {
             }
             a9.k_2 assignedToUpdater = (a9.k_2) assignedToUpdaterObj;
             composer1.p(false);
-            FleetComponents.textField("Owner/company", assignedTo, assignedToUpdater, null, null, null, false, null, 0, 7, null, composer1, 805306374, 1528);
+            FleetComponents.ValidatedTextField("Owner/company", assignedTo, assignedToUpdater, null, null, null, false, null, 0, 7, null, composer1, 805306374, 1528);
             r.g_2 rowArrangement = new r.g_2(10);
             FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
             m0_2 measurePolicy = l0_2.a(rowArrangement, u0.b_2.p, composer1, 6);
@@ -163,7 +163,7 @@ public final class VehicleFormContent implements a9.o_2 {
             n0_2 rowScope = n0_2.a;
             u0.l_2 modifierCompanion = u0.l_2.a;
             u0.o_2 backModifier = n0_2.a(rowScope, modifierCompanion);
-            FleetComponents.secondaryButton("Back", this.onBack, backModifier, false, composer1, 6, 8);
+            FleetComponents.IconActionButton("Back", this.onBack, backModifier, false, composer1, 6, 8);
             composer1.Q(634714112);
             z0_2 vehicleState = this.vehicleState;
             boolean stateChanged = composer1.f(vehicleState);
@@ -181,7 +181,7 @@ public final class VehicleFormContent implements a9.o_2 {
             }
             a9.a_2 saveAction = (a9.a_2) rememberedSaveAction;
             composer1.p(false);
-            FleetComponents.primaryButton("Save vehicle", saveAction, n0_2.a(rowScope, modifierCompanion), null, null, false, composer1, 6, 56);
+            FleetComponents.OptionButton("Save vehicle", saveAction, n0_2.a(rowScope, modifierCompanion), null, null, false, composer1, 6, 56);
             composer1.p(true);
             composer1.p(true);
         }

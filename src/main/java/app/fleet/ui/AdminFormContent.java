@@ -77,22 +77,22 @@ public final class AdminFormContent implements Function2 {
                     fleet.model.TelematicsProviderConfig config = (fleet.model.TelematicsProviderConfig) stateRef.getValue();
                     resolved = config != null ? config.providerName : null;
                     if (resolved == null) resolved = "Not configured";
-                    app.ui.FleetComponents.infoRow("Provider", resolved, null, $composer, 6);
+                    app.ui.FleetComponents.KeyValueRow("Provider", resolved, null, $composer, 6);
 
                     fleet.model.TelematicsProviderConfig config2 = (fleet.model.TelematicsProviderConfig) stateRef.getValue();
                     resolved = config2 != null ? config2.baseUrl : null;
                     if (resolved == null) resolved = "No endpoint";
-                    app.ui.FleetComponents.infoRow("Endpoint", resolved, null, $composer, 6);
+                    app.ui.FleetComponents.KeyValueRow("Endpoint", resolved, null, $composer, 6);
 
                     fleet.model.TelematicsProviderConfig config3 = (fleet.model.TelematicsProviderConfig) stateRef.getValue();
                     resolved = config3 != null ? config3.credentialsAlias : null;
                     if (resolved == null) resolved = "Not configured";
-                    app.ui.FleetComponents.infoRow("Credential alias", resolved, null, $composer, 6);
+                    app.ui.FleetComponents.KeyValueRow("Credential alias", resolved, null, $composer, 6);
 
                     fleet.model.TelematicsProviderConfig config4 = (fleet.model.TelematicsProviderConfig) stateRef.getValue();
                     // "Disabled" is shown both when the flag is false and when no config exists.
                     String approval = (config4 != null && config4.immobilizationRequiresApproval) ? "Required" : "Disabled";
-                    app.ui.FleetComponents.infoRow("Immobilization approval", approval, null, $composer, 6);
+                    app.ui.FleetComponents.KeyValueRow("Immobilization approval", approval, null, $composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class AdminFormContent implements Function2 {
                     // always becomes "GOOD". Under a Turkish locale an "i" would otherwise become
                     // a dotted capital.
                     String upperName = level.name().toUpperCase(java.util.Locale.ROOT);
-                    app.ui.FleetComponents.statusBadge(upperName, level, $composer, 0);
+                    app.ui.FleetComponents.StatusLabel(upperName, level, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,19 +136,19 @@ public final class AdminFormContent implements Function2 {
                     // showing "Not yet assigned" and the rest "No data".
                     String plate = vehicle != null ? vehicle.numberPlate : null;
                     if (plate == null) plate = "Not yet assigned";
-                    app.ui.FleetComponents.infoRow("Current plate", plate, null, $composer, 6);
+                    app.ui.FleetComponents.KeyValueRow("Current plate", plate, null, $composer, 6);
 
                     String make = vehicle != null ? vehicle.make : null;
                     if (make == null) make = "No data";
-                    app.ui.FleetComponents.infoRow("Make", make, null, $composer, 6);
+                    app.ui.FleetComponents.KeyValueRow("Make", make, null, $composer, 6);
 
                     String model = vehicle != null ? vehicle.model : null;
                     if (model == null) model = "No data";
-                    app.ui.FleetComponents.infoRow("Model", model, null, $composer, 6);
+                    app.ui.FleetComponents.KeyValueRow("Model", model, null, $composer, 6);
 
                     String owner = vehicle != null ? vehicle.ownerCompany : null;
                     if (owner == null) owner = "No data";
-                    app.ui.FleetComponents.infoRow("Owner", owner, null, $composer, 6);
+                    app.ui.FleetComponents.KeyValueRow("Owner", owner, null, $composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -50,7 +50,7 @@ public final class BottomNavBar implements a9.n_2 {
                     }
                     a9.k_2 navigateAction = (a9.k_2) value$iv;
                     composer2.p(false);
-                    FleetComponents.BottomBar(items, navigateAction, composer2, 48);
+                    FleetComponents.SelectionTabs(items, navigateAction, composer2, 48);
                 }
                 return n8.r_2.a;
             default:
@@ -78,7 +78,7 @@ public final class BottomNavBar implements a9.n_2 {
                     }
                     a9.k_2 navigateAction2 = (a9.k_2) value$iv2;
                     composer3.p(false);
-                    FleetComponents.BottomBar(items2, navigateAction2, composer3, 48);
+                    FleetComponents.SelectionTabs(items2, navigateAction2, composer3, 48);
                 }
                 return n8.r_2.a;
         }

@@ -169,7 +169,7 @@ public final class ComposableContent implements a9.n_2 {
                }
 
                composer.p(false);
-               FleetComponents.FormTextField("Reason for request", reason, ((a9.k_2)onReasonChange), null, null, null, false, null, 0, 7, null, composer, 805306758, 1528);
+               FleetComponents.ValidatedTextField("Reason for request", reason, ((a9.k_2)onReasonChange), null, null, null, false, null, 0, 7, null, composer, 805306758, 1528);
                composer.p(true);
                return unit;
             }
@@ -178,23 +178,23 @@ public final class ComposableContent implements a9.n_2 {
             return unit;
          default:
             if((changed & 3) != 2 || !composer.x()) {
-               FleetComponents.InfoRow("Payment rule", "Mandatory daily payment", null, composer, 54);
+               FleetComponents.KeyValueRow("Payment rule", "Mandatory daily payment", null, composer, 54);
                Vehicle vehicle0 = (Vehicle)state.getValue();
                // With no vehicle, the deadline falls back to hour 18 and every amount to 0.
                // Amounts are truncated by the int cast, so a target of 1499.9 is passed as 1499.
                int deadlineHour = vehicle0 == null ? 18 : vehicle0.deadlineHour;
-               FleetComponents.InfoRow("Deadline", f1_2.j(l4.f0_2.J(deadlineHour), " daily"), null, composer, 6);
+               FleetComponents.KeyValueRow("Deadline", f1_2.j(l4.f0_2.J(deadlineHour), " daily"), null, composer, 6);
                // The state is read again for each row, and each read is null-checked on its own.
                Vehicle vehicle1 = (Vehicle)state.getValue();
-               FleetComponents.InfoRow("Daily target", f1_2.g(((int)(vehicle1 == null ? 0.0 : vehicle1.dailyTarget)), "KES "), null, composer, 6);
+               FleetComponents.KeyValueRow("Daily target", f1_2.g(((int)(vehicle1 == null ? 0.0 : vehicle1.dailyTarget)), "KES "), null, composer, 6);
                Vehicle vehicle2 = (Vehicle)state.getValue();
-               FleetComponents.InfoRow("Weekly target", f1_2.g(((int)(vehicle2 == null ? 0.0 : vehicle2.weeklyTarget)), "KES "), null, composer, 6);
+               FleetComponents.KeyValueRow("Weekly target", f1_2.g(((int)(vehicle2 == null ? 0.0 : vehicle2.weeklyTarget)), "KES "), null, composer, 6);
                Vehicle vehicle3 = (Vehicle)state.getValue();
-               FleetComponents.InfoRow("Already paid", f1_2.g(((int)(vehicle3 == null ? 0.0 : vehicle3.paidToday)), "KES "), null, composer, 6);
+               FleetComponents.KeyValueRow("Already paid", f1_2.g(((int)(vehicle3 == null ? 0.0 : vehicle3.paidToday)), "KES "), null, composer, 6);
                Vehicle vehicle4 = (Vehicle)state.getValue();
-               FleetComponents.InfoRow("Remaining", f1_2.g(((int)(vehicle4 == null ? 0.0 : vehicle4.remainingToday)), "KES "), null, composer, 6);
-               FleetComponents.InfoRow("Till number", "1234567", null, composer, 54);
-               FleetComponents.InfoRow("Business name", "Jane Doe", null, composer, 54);
+               FleetComponents.KeyValueRow("Remaining", f1_2.g(((int)(vehicle4 == null ? 0.0 : vehicle4.remainingToday)), "KES "), null, composer, 6);
+               FleetComponents.KeyValueRow("Till number", "1234567", null, composer, 54);
+               FleetComponents.KeyValueRow("Business name", "Jane Doe", null, composer, 54);
                return unit;
             }
 

@@ -42,7 +42,7 @@ public final class DashboardSectionContent implements a9.o_2 {
                 } else {
                     AdminDashboard summary = this.summary;
                     // The header slot uses DriverSummaryContent kind 0, the active-driver badge.
-                    FleetComponents.screenHeader("Admin dashboard", "Collections, fleet health, telematics oversight, and daily operating risk", null, q0.f_2.b(-1354974619, new DriverSummaryContent(summary, 0), androidComposer), androidComposer, 0xC36, 4);
+                    FleetComponents.SettingsRow("Admin dashboard", "Collections, fleet health, telematics oversight, and daily operating risk", null, q0.f_2.b(-1354974619, new DriverSummaryContent(summary, 0), androidComposer), androidComposer, 0xC36, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -84,8 +84,8 @@ public final class DashboardSectionContent implements a9.o_2 {
                     String totalDrivers = String.valueOf(summary1.totalDrivers);
                     u0.o_2 cardModifier = r.n0_2.a(rowScope, modifierCompanion);
                     i0.q2_2 localColorScheme = f0.y0_2.a;
-                    FleetComponents.metricCard("Total drivers", totalDrivers, cardModifier, ((f0.w0_2) androidComposer.k(localColorScheme)).a, h9.f0_2.W(), "Registered operator accounts", androidComposer, 0x30006);
-                    FleetComponents.metricCard("Suspended", String.valueOf(summary1.suspendedDrivers), r.n0_2.a(rowScope, modifierCompanion), ((f0.w0_2) androidComposer.k(localColorScheme)).w, h9.f0_2.W(), "Needs admin follow-up", androidComposer, 0x30006);
+                    FleetComponents.LabeledInput("Total drivers", totalDrivers, cardModifier, ((f0.w0_2) androidComposer.k(localColorScheme)).a, h9.f0_2.W(), "Registered operator accounts", androidComposer, 0x30006);
+                    FleetComponents.LabeledInput("Suspended", String.valueOf(summary1.suspendedDrivers), r.n0_2.a(rowScope, modifierCompanion), ((f0.w0_2) androidComposer.k(localColorScheme)).w, h9.f0_2.W(), "Needs admin follow-up", androidComposer, 0x30006);
                     androidComposer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -126,8 +126,8 @@ public final class DashboardSectionContent implements a9.o_2 {
                     String todayCollections = i0.f1_2.g((int) summary2.todayCollections, "KES ");
                     u0.o_2 cardModifier2 = r.n0_2.a(rowScope, modifierCompanion);
                     i0.q2_2 localColorScheme2 = f0.y0_2.a;
-                    FleetComponents.metricCard("Today collections", todayCollections, cardModifier2, ((f0.w0_2) androidComposer.k(localColorScheme2)).a, k1.c_2.x(), "Current intake", androidComposer, 0x30006);
-                    FleetComponents.metricCard("Service due", String.valueOf(summary2.vehiclesDueForService), r.n0_2.a(rowScope, modifierCompanion), ((f0.w0_2) androidComposer.k(localColorScheme2)).j, AppUtils.serviceIcon(), "Vehicles needing service", androidComposer, 0x30006);
+                    FleetComponents.LabeledInput("Today collections", todayCollections, cardModifier2, ((f0.w0_2) androidComposer.k(localColorScheme2)).a, k1.c_2.x(), "Current intake", androidComposer, 0x30006);
+                    FleetComponents.LabeledInput("Service due", String.valueOf(summary2.vehiclesDueForService), r.n0_2.a(rowScope, modifierCompanion), ((f0.w0_2) androidComposer.k(localColorScheme2)).j, AppUtils.serviceIcon(), "Vehicles needing service", androidComposer, 0x30006);
                     androidComposer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class DashboardSectionContent implements a9.o_2 {
                     // value gives Good.
                     StatusLevel level = balances > 0.0 ? StatusLevel.Warning : StatusLevel.Good;
 
-                    FleetComponents.alertCard(title, text, level, null, androidComposer, 6);
+                    FleetComponents.ToneMessage(title, text, level, null, androidComposer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class DashboardSectionContent implements a9.o_2 {
                 } else {
                     AdminDashboard summary4 = this.summary;
                     // The card body is DriverSummaryContent kind 1, its five infoRows.
-                    FleetComponents.sectionCard(null, "Operations summary", q0.f_2.b(-1818075393, new DriverSummaryContent(summary4, 1), androidComposer), androidComposer, 0x1B0, 1);
+                    FleetComponents.ContentCard(null, "Operations summary", q0.f_2.b(-1818075393, new DriverSummaryContent(summary4, 1), androidComposer), androidComposer, 0x1B0, 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -45,9 +45,9 @@ class DialogContent implements a9.n_2 {
                 } else {
                     // The till number, business name and collection method are fixed literals, not
                     // read from any payment data.
-                    FleetComponents.detailRow("Till number", "1234567", null, composer, 54);
-                    FleetComponents.detailRow("Business name", "Sample Fleet Services", null, composer, 54);
-                    FleetComponents.detailRow("Collection method", "Buy Goods & Services (Till Number)", null, composer, 54);
+                    FleetComponents.KeyValueRow("Till number", "1234567", null, composer, 54);
+                    FleetComponents.KeyValueRow("Business name", "Sample Fleet Services", null, composer, 54);
+                    FleetComponents.KeyValueRow("Collection method", "Buy Goods & Services (Till Number)", null, composer, 54);
                 }
                 return n8.r_2.a;
             }

@@ -100,7 +100,7 @@ public final class DriverActionsContent implements a9.n_2 {
                         default:
                             throw new c8.m_2(0);
                     }
-                    FleetComponents.StatusChip(s, success, afterRestoreBoolean, 0);
+                    FleetComponents.StatusLabel(s, success, afterRestoreBoolean, 0);
                     String statuses = rb.m_2.f0(allowedEvents.name(), '_', ' ');
                     String kept = allowedEvents.name();
                     StatusLevel neutral;
@@ -116,15 +116,15 @@ public final class DriverActionsContent implements a9.n_2 {
                     } else {
                         neutral = StatusLevel.Neutral;
                     }
-                    FleetComponents.StatusChip(statuses, neutral, afterRestoreBoolean, 0);
+                    FleetComponents.StatusLabel(statuses, neutral, afterRestoreBoolean, 0);
                     afterRestoreBoolean.p(true);
-                    FleetComponents.InfoRow("Assigned vehicle", driverStatus.assignedVehicle, null, afterRestoreBoolean, 6);
+                    FleetComponents.KeyValueRow("Assigned vehicle", driverStatus.assignedVehicle, null, afterRestoreBoolean, 6);
                     // For fractional amounts the int casts truncate toward zero before formatting,
                     // so 4999.9 is shown as 4999.
-                    FleetComponents.InfoRow("Weekly amount due", f1_2.g((int) driverStatus.weeklyAmountDue, "KES "), null, afterRestoreBoolean, 6);
-                    FleetComponents.InfoRow("Amount paid", f1_2.g((int) driverStatus.amountPaid, "KES "), null, afterRestoreBoolean, 6);
-                    FleetComponents.InfoRow("Balance", f1_2.g((int) driverStatus.balance, "KES "), null, afterRestoreBoolean, 6);
-                    FleetComponents.InfoRow("Status", value.name(), null, afterRestoreBoolean, 6);
+                    FleetComponents.KeyValueRow("Weekly amount due", f1_2.g((int) driverStatus.weeklyAmountDue, "KES "), null, afterRestoreBoolean, 6);
+                    FleetComponents.KeyValueRow("Amount paid", f1_2.g((int) driverStatus.amountPaid, "KES "), null, afterRestoreBoolean, 6);
+                    FleetComponents.KeyValueRow("Balance", f1_2.g((int) driverStatus.balance, "KES "), null, afterRestoreBoolean, 6);
+                    FleetComponents.KeyValueRow("Status", value.name(), null, afterRestoreBoolean, 6);
                     String renewState = driverStatus.warningMessage;
                     afterRestoreBoolean.Q(-538834660);
                     if (renewState != null) {
@@ -136,7 +136,7 @@ public final class DriverActionsContent implements a9.n_2 {
                         } else {
                             majorLedgerRows = StatusLevel.Danger;
                         }
-                        FleetComponents.InfoCard("Driver warning", renewState, majorLedgerRows, null, afterRestoreBoolean, 6);
+                        FleetComponents.ToneMessage("Driver warning", renewState, majorLedgerRows, null, afterRestoreBoolean, 6);
                     }
                     afterRestoreBoolean.p(false);
                     String totalData = driverStatus.suspensionReason;
@@ -170,7 +170,7 @@ public final class DriverActionsContent implements a9.n_2 {
                                 afterRestoreBoolean.a0(demoterPosition);
                             }
                             afterRestoreBoolean.p(false);
-                            FleetComponents.ActionButton(label, (a9.a_2) demoterPosition, null, null, null, false, afterRestoreBoolean, 6, 60);
+                            FleetComponents.OptionButton(label, (a9.a_2) demoterPosition, null, null, null, false, afterRestoreBoolean, 6, 60);
                             afterRestoreBoolean.p(false);
                             break;
                         case 3:
@@ -185,7 +185,7 @@ public final class DriverActionsContent implements a9.n_2 {
                                 afterRestoreBoolean.a0(demoterPosition);
                             }
                             afterRestoreBoolean.p(false);
-                            FleetComponents.ActionButton(label, (a9.a_2) demoterPosition, null, null, null, false, afterRestoreBoolean, 6, 60);
+                            FleetComponents.OptionButton(label, (a9.a_2) demoterPosition, null, null, null, false, afterRestoreBoolean, 6, 60);
                             afterRestoreBoolean.p(false);
                             break;
                         default:

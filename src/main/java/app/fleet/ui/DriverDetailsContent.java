@@ -101,7 +101,7 @@ public final class DriverDetailsContent implements a9.n_2 {
             StatusLevel status = paymentDefaultStatus != null && paymentDefaultStatus.overdueToday
                     ? StatusLevel.Danger
                     : StatusLevel.Good;
-            FleetComponents.StatusChip(paymentStatus, status, composer, 0);
+            FleetComponents.StatusLabel(paymentStatus, status, composer, 0);
             // A null sync record or null state gives the label "IDLE" with level Neutral, not
             // Good.
             SyncState syncState = vehicleStatusSync != null ? vehicleStatusSync.syncState : null;
@@ -128,33 +128,33 @@ public final class DriverDetailsContent implements a9.n_2 {
                         statusTag = StatusLevel.Neutral;
                 }
             }
-            FleetComponents.StatusChip(syncStatus, statusTag, composer, 0);
+            FleetComponents.StatusLabel(syncStatus, statusTag, composer, 0);
             composer.p(true);
             String paymentAssignedDriver = paymentDefaultStatus != null ? paymentDefaultStatus.driverName : null;
             if (paymentAssignedDriver == null) {
                 paymentAssignedDriver = "Unassigned";
             }
-            FleetComponents.InfoRow("Assigned driver", paymentAssignedDriver, null, composer, 6);
+            FleetComponents.KeyValueRow("Assigned driver", paymentAssignedDriver, null, composer, 6);
             // A null status shows 0. For a fractional balance the int cast truncates toward zero,
             // so 1234.75 is shown as 1234.
             String assignedDriver = f1_2.g(paymentDefaultStatus != null ? (int) paymentDefaultStatus.outstandingBalance : 0, "KES ");
-            FleetComponents.InfoRow("Outstanding today", assignedDriver, null, composer, 6);
+            FleetComponents.KeyValueRow("Outstanding today", assignedDriver, null, composer, 6);
             String deviceRow = telematicsDeviceMapping != null ? telematicsDeviceMapping.deviceId : null;
             if (deviceRow == null) {
                 deviceRow = "Not linked";
             }
-            FleetComponents.InfoRow("Device mapping", deviceRow, null, composer, 6);
+            FleetComponents.KeyValueRow("Device mapping", deviceRow, null, composer, 6);
             // With no mapping or no external ref, the number plate is shown instead.
             String vehicleRow = telematicsDeviceMapping != null ? telematicsDeviceMapping.externalVehicleRef : null;
             if (vehicleRow == null) {
                 vehicleRow = vehicle.numberPlate;
             }
-            FleetComponents.InfoRow("External vehicle ref", vehicleRow, null, composer, 6);
+            FleetComponents.KeyValueRow("External vehicle ref", vehicleRow, null, composer, 6);
             String locationRow = vehicleTelemetrySnapshot != null ? vehicleTelemetrySnapshot.liveAddress : null;
             if (locationRow == null) {
                 locationRow = "No telemetry sync yet";
             }
-            FleetComponents.InfoRow("Live location", locationRow, null, composer, 6);
+            FleetComponents.KeyValueRow("Live location", locationRow, null, composer, 6);
             // Concatenation never yields null, so "Unavailable" appears only when there is no
             // telemetry snapshot. The same holds for speed and mileage below.
             String coordsRow = vehicleTelemetrySnapshot != null ?
@@ -162,32 +162,32 @@ public final class DriverDetailsContent implements a9.n_2 {
             if (coordsRow == null) {
                 coordsRow = "Unavailable";
             }
-            FleetComponents.InfoRow("Coordinates", coordsRow, null, composer, 6);
+            FleetComponents.KeyValueRow("Coordinates", coordsRow, null, composer, 6);
             IgnitionStatus ignitionStatus;
             String ignitionRow = vehicleTelemetrySnapshot != null && (ignitionStatus = vehicleTelemetrySnapshot.ignitionStatus) != null
                     ? ignitionStatus.name() : null;
             if (ignitionRow == null) {
                 ignitionRow = "UNKNOWN";
             }
-            FleetComponents.InfoRow("Ignition", ignitionRow, null, composer, 6);
+            FleetComponents.KeyValueRow("Ignition", ignitionRow, null, composer, 6);
             String speedRow = vehicleTelemetrySnapshot != null ? vehicleTelemetrySnapshot.speedKph + " km/h" : null;
             if (speedRow == null) {
                 speedRow = "Unavailable";
             }
-            FleetComponents.InfoRow("Speed", speedRow, null, composer, 6);
+            FleetComponents.KeyValueRow("Speed", speedRow, null, composer, 6);
             // Unlike coordinates, geofence can be null even when a snapshot is present.
             String geofenceRow = vehicleTelemetrySnapshot != null ? vehicleTelemetrySnapshot.geofenceStatus : null;
             if (geofenceRow == null) {
                 geofenceRow = "Unavailable";
             }
-            FleetComponents.InfoRow("Geofence", geofenceRow, null, composer, 6);
+            FleetComponents.KeyValueRow("Geofence", geofenceRow, null, composer, 6);
             String mileageRow = vehicleTelemetrySnapshot != null ? vehicleTelemetrySnapshot.odometerKm + " km" : null;
             if (mileageRow == null) {
                 // Without telemetry, the vehicle's own currentMileage is shown, still suffixed
                 // with " km".
                 mileageRow = vehicle.currentMileage + " km";
             }
-            FleetComponents.InfoRow("Mileage sync", mileageRow, null, composer, 6);
+            FleetComponents.KeyValueRow("Mileage sync", mileageRow, null, composer, 6);
             LocalDateTime lastTelemetrySync;
             // LocalDateTime.toString gives ISO-8601 local text with no zone offset.
             String syncRow = vehicleStatusSync != null && (lastTelemetrySync = vehicleStatusSync.lastTelemetrySync) != null
@@ -195,7 +195,7 @@ public final class DriverDetailsContent implements a9.n_2 {
             if (syncRow == null) {
                 syncRow = "Not yet synced";
             }
-            FleetComponents.InfoRow("Last sync", syncRow, null, composer, 6);
+            FleetComponents.KeyValueRow("Last sync", syncRow, null, composer, 6);
             // Each Q call with a fixed number here is paired with the p(false) after its if. The
             // pair wraps the optional block whether or not the block emits anything.
             composer.Q(2089985742);
@@ -221,7 +221,7 @@ public final class DriverDetailsContent implements a9.n_2 {
                     default:
                         immobilizationStatus = StatusLevel.Good;
                 }
-                FleetComponents.InfoCard("Latest immobilization request", summary, immobilizationStatus, null, composer, 6);
+                FleetComponents.ToneMessage("Latest immobilization request", summary, immobilizationStatus, null, composer, 6);
             }
             composer.p(false);
             composer.Q(2090006647);
@@ -263,7 +263,7 @@ public final class DriverDetailsContent implements a9.n_2 {
             composer.p(false);
             // The same flag value 6 is passed to both the button and the trailing text.
             int intArg5 = 6;
-            FleetComponents.ActionButton("Request Immobilization", clickAction1, null, null, null, false, composer, intArg5, 60);
+            FleetComponents.OptionButton("Request Immobilization", clickAction1, null, null, null, false, composer, intArg5, 60);
             l4_2 typography = (l4_2) composer.k(m4_2.a);
             b2.k0_2 bodyStyle = typography.l;
             i4_2.b("Admin-only workflow: confirmation, reason capture, low-speed validation, audit logging, and vendor notification tracking.",

@@ -160,7 +160,7 @@ public final class DriverItemsContent extends b9.m_2 implements a9.p_2 {
             AuditLogEntry auditLogEntry = (AuditLogEntry) adminAction;
             // The section title is the plate and the model joined by " • ".
             String vehicleTitle = f1_2.k(vehicle.numberPlate, " \u2022 ", vehicle.model);
-            FleetComponents.Section(null,
+            FleetComponents.ContentCard(null,
                     vehicleTitle,
                     q0.f_2.b(800792686,
                             new DriverDetailsContent(paymentDefaultStatus,

@@ -29,7 +29,7 @@ public final class DriverSummaryContent implements Function2 {
                     $composer.L();
                 } else {
                     AdminDashboard summary = this.summary;
-                    app.ui.FleetComponents.statusBadge(summary.activeDrivers + " active", app.ui.StatusLevel.Good, $composer, 48);
+                    app.ui.FleetComponents.StatusLabel(summary.activeDrivers + " active", app.ui.StatusLevel.Good, $composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -38,13 +38,13 @@ public final class DriverSummaryContent implements Function2 {
                     $composer2.L();
                 } else {
                     AdminDashboard summary2 = this.summary;
-                    app.ui.FleetComponents.infoRow("Active drivers", String.valueOf(summary2.activeDrivers), null, $composer2, 6);
-                    app.ui.FleetComponents.infoRow("Suspended drivers", String.valueOf(summary2.suspendedDrivers), null, $composer2, 6);
-                    app.ui.FleetComponents.infoRow("Vehicles due for service", String.valueOf(summary2.vehiclesDueForService), null, $composer2, 6);
+                    app.ui.FleetComponents.KeyValueRow("Active drivers", String.valueOf(summary2.activeDrivers), null, $composer2, 6);
+                    app.ui.FleetComponents.KeyValueRow("Suspended drivers", String.valueOf(summary2.suspendedDrivers), null, $composer2, 6);
+                    app.ui.FleetComponents.KeyValueRow("Vehicles due for service", String.valueOf(summary2.vehiclesDueForService), null, $composer2, 6);
                     // Both amounts are cast to int before formatting, so any fractional part is
                     // dropped from the text.
-                    app.ui.FleetComponents.infoRow("Today collections", i0.f1_2.g((int) summary2.todayCollections, "KES "), null, $composer2, 6);
-                    app.ui.FleetComponents.infoRow("Outstanding balances", i0.f1_2.g((int) summary2.outstandingBalances, "KES "), null, $composer2, 6);
+                    app.ui.FleetComponents.KeyValueRow("Today collections", i0.f1_2.g((int) summary2.todayCollections, "KES "), null, $composer2, 6);
+                    app.ui.FleetComponents.KeyValueRow("Outstanding balances", i0.f1_2.g((int) summary2.outstandingBalances, "KES "), null, $composer2, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -103,7 +103,7 @@ public final class FleetContentBlock implements a9.o_2 {
                         f1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.d_2.P(s1.j_2.d, composer, materialized);
-                    FleetComponents.sectionHeader("Management workspaces", "Navigate to core fleet operations", composer, 54);
+                    FleetComponents.CaptionRow("Management workspaces", "Navigate to core fleet operations", composer, 54);
                     h1.e_2 driversIcon = h9.f0_2.W();
                     // Each tile's click is cached between Q and p(false) under its own key. It is
                     // rebuilt only when composer.f(navigateAction) reports true or nothing was
@@ -117,7 +117,7 @@ public final class FleetContentBlock implements a9.o_2 {
                     }
                     a9.a_2 clickAction2 = (a9.a_2) driversClick;
                     composer.p(false);
-                    FleetComponents.navigationTile("Drivers", driversIcon, clickAction2, null, "Profiles, targets, and warning states", composer, 24582);
+                    FleetComponents.ClickableCard("Drivers", driversIcon, clickAction2, null, "Profiles, targets, and warning states", composer, 24582);
                     h1.e_2 vehiclesIcon = d9.a_2.C();
                     composer.Q(-147084502);
                     boolean vehiclesChanged = composer.f(navigateAction);
@@ -128,7 +128,7 @@ public final class FleetContentBlock implements a9.o_2 {
                     }
                     a9.a_2 clickAction3 = (a9.a_2) vehiclesClick;
                     composer.p(false);
-                    FleetComponents.navigationTile("Vehicles & telemetry", vehiclesIcon, clickAction3, null, "Live location, ignition, geofence, and immobilization workflow", composer, 24582);
+                    FleetComponents.ClickableCard("Vehicles & telemetry", vehiclesIcon, clickAction3, null, "Live location, ignition, geofence, and immobilization workflow", composer, 24582);
                     h1.e_2 paymentsIcon = k1.c_2.x();
                     composer.Q(-147078934);
                     boolean paymentsChanged = composer.f(navigateAction);
@@ -139,7 +139,7 @@ public final class FleetContentBlock implements a9.o_2 {
                     }
                     a9.a_2 clickAction4 = (a9.a_2) paymentsClick;
                     composer.p(false);
-                    FleetComponents.navigationTile("Payments", paymentsIcon, clickAction4, null, "Daily collections and balances", composer, 24582);
+                    FleetComponents.ClickableCard("Payments", paymentsIcon, clickAction4, null, "Daily collections and balances", composer, 24582);
                     h1.e_2 maintenanceIcon = a.a_2.O();
                     composer.Q(-147074259);
                     boolean maintenanceChanged = composer.f(navigateAction);
@@ -150,7 +150,7 @@ public final class FleetContentBlock implements a9.o_2 {
                     }
                     a9.a_2 clickAction5 = (a9.a_2) maintenanceClick;
                     composer.p(false);
-                    FleetComponents.navigationTile("Maintenance", maintenanceIcon, clickAction5, null, "Mileage and service status", composer, 24582);
+                    FleetComponents.ClickableCard("Maintenance", maintenanceIcon, clickAction5, null, "Mileage and service status", composer, 24582);
                     h1.e_2 reportsIcon = u4.e_2.t();
                     composer.Q(-147069271);
                     boolean reportsChanged = composer.f(navigateAction);
@@ -161,9 +161,9 @@ public final class FleetContentBlock implements a9.o_2 {
                     }
                     a9.a_2 clickAction6 = (a9.a_2) reportsClick;
                     composer.p(false);
-                    FleetComponents.navigationTile("Reports and analytics", reportsIcon, clickAction6, null, "Operational summaries and exports", composer, 24582);
+                    FleetComponents.ClickableCard("Reports and analytics", reportsIcon, clickAction6, null, "Operational summaries and exports", composer, 24582);
                     // Logout uses clickAction as given, with no cached wrapper and no key bracket.
-                    FleetComponents.navigationTile("Logout", h9.f0_2.a0(), clickAction, null, "Exit the admin workspace", composer, 24582);
+                    FleetComponents.ClickableCard("Logout", h9.f0_2.a0(), clickAction, null, "Exit the admin workspace", composer, 24582);
                     // This matches the U() call that opened the column, so every tile must be
                     // emitted before it.
                     composer.p(true);
@@ -225,10 +225,10 @@ public final class FleetContentBlock implements a9.o_2 {
                     a9.a_2 clickAction7 = (a9.a_2) syncClick;
                     composer3.p(false);
                     r.n0_2 rowScopeInstance = r.n0_2.a;
-                    FleetComponents.actionButton("Sync telemetry", clickAction7, r.n0_2.a(rowScopeInstance, baseModifier), null, null, false, composer3, 6, 56);
+                    FleetComponents.OptionButton("Sync telemetry", clickAction7, r.n0_2.a(rowScopeInstance, baseModifier), null, null, false, composer3, 6, 56);
                     // The count is the size of the list held in trackedVehicles; for example,
                     // three vehicles show "3". getValue() must return a List or the cast throws.
-                    FleetComponents.statCard("Tracked vehicles", String.valueOf(((List) trackedVehicles.getValue()).size()), r.n0_2.a(rowScopeInstance, baseModifier), ((f0.w0_2) composer3.k(f0.y0_2.a)).j, d9.a_2.C(), "Live telemetry workspace", composer3, 196614);
+                    FleetComponents.LabeledInput("Tracked vehicles", String.valueOf(((List) trackedVehicles.getValue()).size()), r.n0_2.a(rowScopeInstance, baseModifier), ((f0.w0_2) composer3.k(f0.y0_2.a)).j, d9.a_2.C(), "Live telemetry workspace", composer3, 196614);
                     composer3.p(true);
                 } else {
                     composer3.L();
@@ -375,7 +375,7 @@ public final class FleetContentBlock implements a9.o_2 {
                     DriverDashboard driverDashboard = (DriverDashboard) targetObj;
                     // SectionContent with kind 4 lands in its default branch, which accepts a null
                     // vehicle or dashboard.
-                    FleetComponents.sectionCard(null, "Maintenance", q0.f_2.b(-137385791, new SectionContent(4, vehicle, driverDashboard), composer6), composer6, 432, 1);
+                    FleetComponents.ContentCard(null, "Maintenance", q0.f_2.b(-137385791, new SectionContent(4, vehicle, driverDashboard), composer6), composer6, 432, 1);
                 } else {
                     composer6.L();
                 }

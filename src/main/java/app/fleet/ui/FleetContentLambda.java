@@ -71,7 +71,7 @@ public final class FleetContentLambda extends Lambda implements Function4 {
             DriverWeeklyPaymentStatus status = (DriverWeeklyPaymentStatus) ((List) this.data).get(position);
             // Q here and p(false) below enclose the card, so keep them paired.
             composer.Q(435767416);
-            FleetComponents.sectionCard(null, status.driverName, q0.f_2.b(-359230589, new DriverActionsContent(status, (i0.z0_2) this.state, (i0.z0_2) this.dependency, 0), composer), composer, 384, 1);
+            FleetComponents.ContentCard(null, status.driverName, q0.f_2.b(-359230589, new DriverActionsContent(status, (i0.z0_2) this.state, (i0.z0_2) this.dependency, 0), composer), composer, 384, 1);
             composer.p(false);
         }
         return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class FleetContentLambda extends Lambda implements Function4 {
             }
             ServiceStatus status = distance >= 5000 ? ServiceStatus.OVERDUE : distance >= 4500 ? ServiceStatus.DUE_SOON : ServiceStatus.GOOD;
             int clampedDistance = sinceService < 0 ? 0 : sinceService;
-            FleetComponents.sectionCard(null, vehicle.numberPlate + " - " + vehicle.make + " " + vehicle.model,
+            FleetComponents.ContentCard(null, vehicle.numberPlate + " - " + vehicle.make + " " + vehicle.model,
                     q0.f_2.b(378195022, new ServiceStatusCard(driverName, vehicle, clampedDistance, status, (FleetViewModel) this.dependency), composer), composer, 384, 1);
             composer.p(false);
         } else {

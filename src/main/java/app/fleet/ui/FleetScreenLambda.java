@@ -127,7 +127,7 @@ public final class FleetScreenLambda implements Function3 {
                     $composer.L();
                 } else {
                     // Shown in the driver list when no payment status rows exist.
-                    FleetComponents.emptyState(
+                    FleetComponents.InfoSection(
                             "No drivers found",
                             "Driver weekly compliance will appear here after accounts and payments exist.",
                             null,
@@ -176,7 +176,7 @@ public final class FleetScreenLambda implements Function3 {
                 } else {
                     // The header calls share the trailing 54 and 12. Only the title and subtitle
                     // differ.
-                    FleetComponents.screenHeader(
+                    FleetComponents.SettingsRow(
                             "Telematics operations",
                             "Admin-only live telemetry, default review, and safe immobilization request workflow.",
                             null,
@@ -197,7 +197,7 @@ public final class FleetScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    FleetComponents.emptyState(
+                    FleetComponents.InfoSection(
                             "No fleet vehicles",
                             "Register a vehicle before linking a telematics device and viewing live data.",
                             null,
@@ -216,7 +216,7 @@ public final class FleetScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    FleetComponents.screenHeader(
+                    FleetComponents.SettingsRow(
                             "Maintenance",
                             "Simple mileage-based service monitoring for the fleet.",
                             null,
@@ -240,7 +240,7 @@ public final class FleetScreenLambda implements Function3 {
                     // The thresholds in this text must match the ones in
                     // FleetContentLambda.vehicleItem: below 4500 is GOOD, 4500 is DUE_SOON and
                     // 5000 is OVERDUE. Change both together.
-                    FleetComponents.infoCard(
+                    FleetComponents.ToneMessage(
                             "Service interval",
                             "Vehicles are checked against a 5000 km service interval. Below 4500 km is OK, 4500-4999 km is Service Soon, and 5000 km or more is Service Due.",
                             StatusLevel.Neutral,
@@ -260,7 +260,7 @@ public final class FleetScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    FleetComponents.emptyState(
+                    FleetComponents.InfoSection(
                             "No vehicles available",
                             "Vehicle information will appear here after vehicles are registered.",
                             null,
@@ -279,7 +279,7 @@ public final class FleetScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    FleetComponents.screenHeader(
+                    FleetComponents.SettingsRow(
                             "Payment operations",
                             "Audit M-Pesa collections, pending balances, and daily settlement activity.",
                             null,
@@ -315,7 +315,7 @@ public final class FleetScreenLambda implements Function3 {
                 } else {
                     // The card body is the shared collectionDetailsContent, not a lambda from this
                     // class.
-                    FleetComponents.sectionCard(
+                    FleetComponents.ContentCard(
                             null,
                             "M-Pesa collection details",
                             ComposableSingletons.collectionDetailsContent,
@@ -375,7 +375,7 @@ public final class FleetScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    FleetComponents.screenHeader(
+                    FleetComponents.SettingsRow(
                             "Weekly default review",
                             "Review weekly balances, warnings, defaults, and suspension state.",
                             null,

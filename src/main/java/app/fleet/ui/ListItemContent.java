@@ -80,7 +80,7 @@ class ListItemContent implements a9.o_2 {
                     i0.d_2.P(s1.j_2.d, composer, rowModifier);
                     String vehicleCount = String.valueOf(vehicles.size());
                     r.n0_2 rowScope = r.n0_2.a;
-                    FleetComponents.statCard("Vehicles", vehicleCount, r.n0_2.a(rowScope, modifier), ((f0.w0_2) composer.k(f0.y0_2.a)).a, d9.a_2.C(),
+                    FleetComponents.LabeledInput("Vehicles", vehicleCount, r.n0_2.a(rowScope, modifier), ((f0.w0_2) composer.k(f0.y0_2.a)).a, d9.a_2.C(),
                             "Registered fleet", composer, 196614);
                     if (!vehicles.isEmpty()) {
                         Iterator iterator = vehicles.iterator();
@@ -106,7 +106,7 @@ class ListItemContent implements a9.o_2 {
                             }
                         }
                     }
-                    FleetComponents.statCard("Needs service", String.valueOf(overdueCount), r.n0_2.a(rowScope, modifier), ((f0.w0_2) composer.k(f0.y0_2.a)).w,
+                    FleetComponents.LabeledInput("Needs service", String.valueOf(overdueCount), r.n0_2.a(rowScope, modifier), ((f0.w0_2) composer.k(f0.y0_2.a)).w,
                             a.a_2.O(), "Reached the 5000km interval", composer, 196614);
                     // Both stat cards are emitted between composer.U() and this composer.p(true).
                     composer.p(true);
@@ -139,7 +139,7 @@ class ListItemContent implements a9.o_2 {
                     composer.L();
                 } else {
                     // data must be the p2 state handed to ProviderConfigContent with index 2.
-                    FleetComponents.sectionCard(null, "Provider configuration", q0.f_2.b(-461022305, new ProviderConfigContent((p2) data, 2), composer), composer,
+                    FleetComponents.ContentCard(null, "Provider configuration", q0.f_2.b(-461022305, new ProviderConfigContent((p2) data, 2), composer), composer,
                             432, 1);
                 }
                 return unit;

@@ -89,7 +89,7 @@ public final class PaymentDetailContent implements a9.n_2 {
                     // Status names are tested against SUCCESS first, then PENDING. Anything
                     // matching neither, including any new status, is shown as Danger.
                     StatusLevel level = rb.f_2.k0(name2, "SUCCESS", false) ? StatusLevel.Good : rb.f_2.k0(name2, "PENDING", false) ? StatusLevel.Warning : StatusLevel.Danger;
-                    FleetComponents.StatusBadge(name, level, composer4, 0);
+                    FleetComponents.StatusLabel(name, level, composer4, 0);
                 }
                 return unit;
         }

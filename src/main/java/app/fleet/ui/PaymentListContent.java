@@ -43,7 +43,7 @@ public final class PaymentListContent implements a9.o_2 {
                     }
                     a9.k_2 onSelect = (a9.k_2) value$iv;
                     composer2.p(false);
-                    FleetComponents.OptionSelector(options, str, onSelect, composer2, 384, 0);
+                    FleetComponents.OptionList(options, str, onSelect, composer2, 384, 0);
                 }
                 return n8.r_2.a;
             default:
@@ -71,7 +71,7 @@ public final class PaymentListContent implements a9.o_2 {
                     } else {
                         str2 = "No payment records were created today.";
                     }
-                    FleetComponents.EmptyState("No matching payments", str2, null, composer3, 6);
+                    FleetComponents.InfoSection("No matching payments", str2, null, composer3, 6);
                 }
                 return n8.r_2.a;
         }

@@ -68,7 +68,7 @@ public final class PaymentSummaryContent implements a9.o_2 {
                     u0.l_2 modifierCompanion = u0.l_2.a;
                     u0.o_2 recordsModifier = r.n0_2.a(rowScope, modifierCompanion);
                     q2_2 q2_2Var = f0.y0_2.a;
-                    FleetComponents.StatCard("Records", countText, recordsModifier, ((f0.w0_2) composer2.k(q2_2Var)).a, u4.e_2.t(), str, composer2, 6);
+                    FleetComponents.LabeledInput("Records", countText, recordsModifier, ((f0.w0_2) composer2.k(q2_2Var)).a, u4.e_2.t(), str, composer2, 6);
                     // The total is narrowed to int before formatting, dropping the fraction toward
                     // zero. For example, 1499.75 shows as 1499, and totals beyond
                     // Integer.MAX_VALUE saturate at that value.
@@ -101,7 +101,7 @@ public final class PaymentSummaryContent implements a9.o_2 {
                         amountColor = ((f0.w0_2) composer2.k(q2_2Var)).a;
                     }
                     composer2.p(false);
-                    FleetComponents.StatCard("Amount", amountText, amountModifier, amountColor, k1.c_2.x(), caption, composer2, 6);
+                    FleetComponents.LabeledInput("Amount", amountText, amountModifier, amountColor, k1.c_2.x(), caption, composer2, 6);
                     composer2.p(true);
                 }
                 return unit;

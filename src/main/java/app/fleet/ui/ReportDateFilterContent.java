@@ -54,7 +54,7 @@ public final class ReportDateFilterContent implements Function2 {
                     }
                     Function1 onDateChange = (Function1) dateFn;
                     $composer.p(false);
-                    app.ui.FleetComponents.formTextField("Date (YYYY-MM-DD)", dateVal, onDateChange, null, null, null, false, null, 1, 7, null, $composer, 905970054, 0x4f8);
+                    app.ui.FleetComponents.ValidatedTextField("Date (YYYY-MM-DD)", dateVal, onDateChange, null, null, null, false, null, 1, 7, null, $composer, 905970054, 0x4f8);
                     $composer.p(false);
                     break;
                 case 1:
@@ -69,7 +69,7 @@ public final class ReportDateFilterContent implements Function2 {
                     }
                     Function1 onWeekChange = (Function1) weekFn;
                     $composer.p(false);
-                    app.ui.FleetComponents.formTextField("Week start date (YYYY-MM-DD)", weekVal, onWeekChange, null, null, null, false, null, 1, 7, null, $composer, 905970054, 0x4f8);
+                    app.ui.FleetComponents.ValidatedTextField("Week start date (YYYY-MM-DD)", weekVal, onWeekChange, null, null, null, false, null, 1, 7, null, $composer, 905970054, 0x4f8);
                     // The state is read again here instead of using weekVal. An entry that
                     // parseDate returns null for shows no week-end label.
                     LocalDate start = AppUtils.parseDate((String) weekStateInner.getValue());
@@ -95,7 +95,7 @@ public final class ReportDateFilterContent implements Function2 {
                     }
                     Function1 onMonthChange = (Function1) monthFn;
                     $composer.p(false);
-                    app.ui.FleetComponents.formTextField("Month (YYYY-MM)", monthVal, onMonthChange, null, null, null, false, null, 1, 7, null, $composer, 905970054, 0x4f8);
+                    app.ui.FleetComponents.ValidatedTextField("Month (YYYY-MM)", monthVal, onMonthChange, null, null, null, false, null, 1, 7, null, $composer, 905970054, 0x4f8);
                     $composer.p(false);
                     break;
                 default:

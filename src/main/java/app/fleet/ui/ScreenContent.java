@@ -224,7 +224,7 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     a9.k_2 identifierChange = (a9.k_2) __2;
                     composer2.p(false);
-                    FleetComponents.FormTextField("Phone or email", str, identifierChange, null, null, null, z8, null, 6, 0, null, composer2, 100663686, 1720);
+                    FleetComponents.ValidatedTextField("Phone or email", str, identifierChange, null, null, null, z8, null, 6, 0, null, composer2, 100663686, 1720);
                     String str2 = (String) passwordState.getValue();
                     h2.s_2 passwordTransformation = new h2.s_2();
                     boolean z10 = !((AuthUiState) this.uiState.getValue()).loading;
@@ -236,18 +236,18 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     a9.k_2 passwordChange = (a9.k_2) __3;
                     composer2.p(false);
-                    FleetComponents.FormTextField("Password", str2, passwordChange, null, null, null, z10, null, 7, 7, passwordTransformation, composer2, 905970054, 184);
+                    FleetComponents.ValidatedTextField("Password", str2, passwordChange, null, null, null, z10, null, 7, 7, passwordTransformation, composer2, 905970054, 184);
                     String str3 = ((AuthUiState) this.uiState.getValue()).error;
                     composer2.Q(391152613);
                     // The check is for null only, so an empty error string still shows a banner.
                     if (str3 != null) {
-                        FleetComponents.StatusBanner("Login issue", str3, StatusLevel.Danger, null, composer2, 390);
+                        FleetComponents.ToneMessage("Login issue", str3, StatusLevel.Danger, null, composer2, 390);
                     }
                     composer2.p(false);
                     String str4 = ((AuthUiState) this.uiState.getValue()).message;
                     composer2.Q(391155529);
                     if (str4 != null) {
-                        FleetComponents.StatusBanner("Account update", str4, StatusLevel.Neutral, null, composer2, 390);
+                        FleetComponents.ToneMessage("Account update", str4, StatusLevel.Neutral, null, composer2, 390);
                     }
                     composer2.p(false);
                     // The label switches while loading. The button is disabled for the same
@@ -264,8 +264,8 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     a9.a_2 loginAction = (a9.a_2) __4;
                     composer2.p(false);
-                    FleetComponents.PrimaryButton(str5, loginAction, null, null, null, !((AuthUiState) this.uiState.getValue()).loading, composer2, 0, 28);
-                    FleetComponents.SecondaryButton("Create driver account", createAction, null, !((AuthUiState) this.uiState.getValue()).loading, composer2, 6, 4);
+                    FleetComponents.OptionButton(str5, loginAction, null, null, null, !((AuthUiState) this.uiState.getValue()).loading, composer2, 0, 28);
+                    FleetComponents.IconActionButton("Create driver account", createAction, null, !((AuthUiState) this.uiState.getValue()).loading, composer2, 6, 4);
                     composer2.Q(391171860);
                     boolean h12 = composer2.h(authViewModel);
                     Object __5 = composer2.G();
@@ -278,7 +278,7 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     a9.a_2 forgotPasswordAction = (a9.a_2) __5;
                     composer2.p(false);
-                    FleetComponents.SecondaryButton("Forgot password", forgotPasswordAction, null, !((AuthUiState) this.uiState.getValue()).loading, composer2, 6, 4);
+                    FleetComponents.IconActionButton("Forgot password", forgotPasswordAction, null, !((AuthUiState) this.uiState.getValue()).loading, composer2, 6, 4);
                     composer2.p(true);
                 }
                 return unit;
@@ -355,7 +355,7 @@ public final class ScreenContent implements a9.o_2 {
                     a9.a_2 fillSampleAction = (a9.a_2) __6;
                     composer3.p(false);
                     r.n0_2 rowScope = r.n0_2.a;
-                    FleetComponents.SecondaryButton("Fill sample", fillSampleAction, r.n0_2.a(rowScope, emptyModifier), !((AuthUiState) this.uiState.getValue()).loading, composer3, 6, 0);
+                    FleetComponents.IconActionButton("Fill sample", fillSampleAction, r.n0_2.a(rowScope, emptyModifier), !((AuthUiState) this.uiState.getValue()).loading, composer3, 6, 0);
                     String str6 = ((AuthUiState) this.uiState.getValue()).loading ? "Creating..." : "Create account";
                     composer3.Q(1455073674);
                     boolean h14 = composer3.h(authViewModel2);
@@ -369,9 +369,9 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     a9.a_2 createAccountAction = (a9.a_2) __7;
                     composer3.p(false);
-                    FleetComponents.PrimaryButton(str6, createAccountAction, r.n0_2.a(rowScope, emptyModifier), null, null, !((AuthUiState) this.uiState.getValue()).loading, composer3, 0, 24);
+                    FleetComponents.OptionButton(str6, createAccountAction, r.n0_2.a(rowScope, emptyModifier), null, null, !((AuthUiState) this.uiState.getValue()).loading, composer3, 0, 24);
                     composer3.p(true);
-                    FleetComponents.SectionHeader("Driver Information", "All fields marked here are required.", composer3, 54);
+                    FleetComponents.CaptionRow("Driver Information", "All fields marked here are required.", composer3, 54);
                     String str7 = ((RegistrationFormState) formState.getValue()).fullName;
                     // Each field pairs its value from the form state with its own error from the
                     // validation state. The two objects are read separately on every pass.
@@ -388,7 +388,7 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     a9.k_2 fullNameChange = (a9.k_2) __8;
                     composer3.p(false);
-                    FleetComponents.FormTextField("Full name *", str7, fullNameChange, null, null, null, z11, fullNameError, 0, 0, null, composer3, 390, 1848);
+                    FleetComponents.ValidatedTextField("Full name *", str7, fullNameChange, null, null, null, z11, fullNameError, 0, 0, null, composer3, 390, 1848);
                     String str8 = ((RegistrationFormState) formState.getValue()).phoneNumber;
                     String phoneNumberError = ((RegistrationValidationState) validationState.getValue()).phoneNumberError;
                     boolean z12 = !((AuthUiState) this.uiState.getValue()).loading;
@@ -400,7 +400,7 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     a9.k_2 phoneNumberChange = (a9.k_2) __9;
                     composer3.p(false);
-                    FleetComponents.FormTextField("Phone number *", str8, phoneNumberChange, null, null, null, z12, phoneNumberError, 4, 0, null, composer3, 100663686, 1592);
+                    FleetComponents.ValidatedTextField("Phone number *", str8, phoneNumberChange, null, null, null, z12, phoneNumberError, 4, 0, null, composer3, 100663686, 1592);
                     String str9 = ((RegistrationFormState) formState.getValue()).email;
                     String emailError = ((RegistrationValidationState) validationState.getValue()).emailError;
                     boolean z13 = !((AuthUiState) this.uiState.getValue()).loading;
@@ -412,7 +412,7 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     a9.k_2 emailChange = (a9.k_2) __10;
                     composer3.p(false);
-                    FleetComponents.FormTextField("Email *", str9, emailChange, null, null, null, z13, emailError, 6, 0, null, composer3, 100663686, 1592);
+                    FleetComponents.ValidatedTextField("Email *", str9, emailChange, null, null, null, z13, emailError, 6, 0, null, composer3, 100663686, 1592);
                     String str10 = ((RegistrationFormState) formState.getValue()).nationalId;
                     String nationalIdError = ((RegistrationValidationState) validationState.getValue()).nationalIdError;
                     boolean z14 = !((AuthUiState) this.uiState.getValue()).loading;
@@ -424,7 +424,7 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     a9.k_2 nationalIdChange = (a9.k_2) __11;
                     composer3.p(false);
-                    FleetComponents.FormTextField("National ID / License number *", str10, nationalIdChange, null, null, null, z14, nationalIdError, 1, 0, null, composer3, 100663686, 1592);
+                    FleetComponents.ValidatedTextField("National ID / License number *", str10, nationalIdChange, null, null, null, z14, nationalIdError, 1, 0, null, composer3, 100663686, 1592);
                     String str11 = ((RegistrationFormState) formState.getValue()).password;
                     h2.s_2 passwordTransformation2 = new h2.s_2();
                     String passwordError = ((RegistrationValidationState) validationState.getValue()).passwordError;
@@ -437,7 +437,7 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     a9.k_2 passwordChange2 = (a9.k_2) __12;
                     composer3.p(false);
-                    FleetComponents.FormTextField("Password *", str11, passwordChange2, null, null, null, z15, passwordError, 7, 0, passwordTransformation2, composer3, 100663686, 568);
+                    FleetComponents.ValidatedTextField("Password *", str11, passwordChange2, null, null, null, z15, passwordError, 7, 0, passwordTransformation2, composer3, 100663686, 568);
                     String str12 = ((RegistrationFormState) formState.getValue()).confirmPassword;
                     h2.s_2 passwordTransformation3 = new h2.s_2();
                     String confirmPasswordError = ((RegistrationValidationState) validationState.getValue()).confirmPasswordError;
@@ -450,8 +450,8 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     a9.k_2 confirmPasswordChange = (a9.k_2) __13;
                     composer3.p(false);
-                    FleetComponents.FormTextField("Confirm password *", str12, confirmPasswordChange, null, null, null, z16, confirmPasswordError, 7, 6, passwordTransformation3, composer3, 905970054, 56);
-                    FleetComponents.SectionHeader("Vehicle Information", "Vehicle registration is required during account creation.", composer3, 54);
+                    FleetComponents.ValidatedTextField("Confirm password *", str12, confirmPasswordChange, null, null, null, z16, confirmPasswordError, 7, 6, passwordTransformation3, composer3, 905970054, 56);
+                    FleetComponents.CaptionRow("Vehicle Information", "Vehicle registration is required during account creation.", composer3, 54);
                     String str13 = ((RegistrationFormState) formState.getValue()).numberPlate;
                     String numberPlateError = ((RegistrationValidationState) validationState.getValue()).numberPlateError;
                     boolean z17 = !((AuthUiState) this.uiState.getValue()).loading;
@@ -463,7 +463,7 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     a9.k_2 numberPlateChange = (a9.k_2) __14;
                     composer3.p(false);
-                    FleetComponents.FormTextField("Number plate *", str13, numberPlateChange, null, null, null, z17, numberPlateError, 0, 0, null, composer3, 390, 1848);
+                    FleetComponents.ValidatedTextField("Number plate *", str13, numberPlateChange, null, null, null, z17, numberPlateError, 0, 0, null, composer3, 390, 1848);
                     String str14 = ((RegistrationFormState) formState.getValue()).vehicleMake;
                     String vehicleMakeError = ((RegistrationValidationState) validationState.getValue()).vehicleMakeError;
                     boolean z18 = !((AuthUiState) this.uiState.getValue()).loading;
@@ -475,7 +475,7 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     a9.k_2 vehicleMakeChange = (a9.k_2) __15;
                     composer3.p(false);
-                    FleetComponents.FormTextField("Vehicle make *", str14, vehicleMakeChange, null, null, null, z18, vehicleMakeError, 0, 0, null, composer3, 390, 1848);
+                    FleetComponents.ValidatedTextField("Vehicle make *", str14, vehicleMakeChange, null, null, null, z18, vehicleMakeError, 0, 0, null, composer3, 390, 1848);
                     String str15 = ((RegistrationFormState) formState.getValue()).vehicleModel;
                     String vehicleModelError = ((RegistrationValidationState) validationState.getValue()).vehicleModelError;
                     boolean z19 = !((AuthUiState) this.uiState.getValue()).loading;
@@ -487,7 +487,7 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     a9.k_2 vehicleModelChange = (a9.k_2) __16;
                     composer3.p(false);
-                    FleetComponents.FormTextField("Vehicle model *", str15, vehicleModelChange, null, null, null, z19, vehicleModelError, 0, 0, null, composer3, 390, 1848);
+                    FleetComponents.ValidatedTextField("Vehicle model *", str15, vehicleModelChange, null, null, null, z19, vehicleModelError, 0, 0, null, composer3, 390, 1848);
                     String str16 = ((RegistrationFormState) formState.getValue()).ownerCompany;
                     String ownerCompanyError = ((RegistrationValidationState) validationState.getValue()).ownerCompanyError;
                     boolean z20 = !((AuthUiState) this.uiState.getValue()).loading;
@@ -499,19 +499,19 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     a9.k_2 ownerCompanyChange = (a9.k_2) __17;
                     composer3.p(false);
-                    FleetComponents.FormTextField("Owner / company *", str16, ownerCompanyChange, null, null, null, z20, ownerCompanyError, 0, 7, null, composer3, 805306758, 1336);
+                    FleetComponents.ValidatedTextField("Owner / company *", str16, ownerCompanyChange, null, null, null, z20, ownerCompanyError, 0, 7, null, composer3, 805306758, 1336);
                     String str17 = ((AuthUiState) this.uiState.getValue()).error;
                     composer3.Q(-1707788691);
                     // Error and message banners can both show at once. The error comes first here,
                     // and an empty string still counts as present.
                     if (str17 != null) {
-                        FleetComponents.StatusBanner("Registration issue", str17, StatusLevel.Danger, null, composer3, 390);
+                        FleetComponents.ToneMessage("Registration issue", str17, StatusLevel.Danger, null, composer3, 390);
                     }
                     composer3.p(false);
                     String str18 = ((AuthUiState) this.uiState.getValue()).message;
                     composer3.Q(-1707785681);
                     if (str18 != null) {
-                        FleetComponents.StatusBanner("Registration update", str18, StatusLevel.Neutral, null, composer3, 390);
+                        FleetComponents.ToneMessage("Registration update", str18, StatusLevel.Neutral, null, composer3, 390);
                     }
                     composer3.p(false);
                     String str19 = ((AuthUiState) this.uiState.getValue()).loading ? "Creating account..." : "Create driver account";
@@ -526,8 +526,8 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     a9.a_2 createDriverAction = (a9.a_2) __18;
                     composer3.p(false);
-                    FleetComponents.PrimaryButton(str19, createDriverAction, null, null, null, !((AuthUiState) this.uiState.getValue()).loading, composer3, 0, 28);
-                    FleetComponents.SecondaryButton("Back to login", backAction, null, !((AuthUiState) this.uiState.getValue()).loading, composer3, 6, 4);
+                    FleetComponents.OptionButton(str19, createDriverAction, null, null, null, !((AuthUiState) this.uiState.getValue()).loading, composer3, 0, 28);
+                    FleetComponents.IconActionButton("Back to login", backAction, null, !((AuthUiState) this.uiState.getValue()).loading, composer3, 6, 4);
                     composer3.p(true);
                 }
                 return unit;
@@ -568,7 +568,7 @@ public final class ScreenContent implements a9.o_2 {
                         f1_2.p(compositeKey4, composer4, compositeKey4, setCompositeKey4);
                     }
                     i0.d_2.P(s1.j_2.d, composer4, materializedModifier4);
-                    FleetComponents.ScreenHeader("Daily balance payment", "Use M-Pesa to clear daily collections and keep the vehicle active.", null, null, composer4, 54, 12);
+                    FleetComponents.SettingsRow("Daily balance payment", "Use M-Pesa to clear daily collections and keep the vehicle active.", null, null, composer4, 54, 12);
                     composer4.Q(607545956);
                     Mp mp = (Mp) summaryState.getValue();
                     double fallbackAmount = 0.0;
@@ -584,13 +584,13 @@ public final class ScreenContent implements a9.o_2 {
                         String bannerText = f1_2.h("Remaining amount: KES ", (int) (mp3 != null ? mp3.remainingToday : fallbackAmount), ". Pay to Jamie Rivers on Till 123456.");
                         Mp mp4 = (Mp) summaryState.getValue();
                         // Overdue gives Danger. An unpaid but not overdue balance gives Warning.
-                        FleetComponents.StatusBanner(bannerTitle, bannerText, mp4 != null && mp4.isPaymentOverdueToday ? StatusLevel.Danger : StatusLevel.Warning, null, composer4, 0);
+                        FleetComponents.ToneMessage(bannerTitle, bannerText, mp4 != null && mp4.isPaymentOverdueToday ? StatusLevel.Danger : StatusLevel.Warning, null, composer4, 0);
                     }
                     composer4.p(false);
                     // The summary card content receives summaryState itself, not a value read from
                     // it, so the card reads it when it renders.
-                    FleetComponents.SectionCard(null, "Payment summary", q0.f_2.b(-843720403, new ComposableContent(summaryState, 4), composer4), composer4, 432, 1);
-                    FleetComponents.SectionCard(null, "M-Pesa instructions", ComposableSingletons.tillInstructionsLambda, composer4, 432, 1);
+                    FleetComponents.ContentCard(null, "Payment summary", q0.f_2.b(-843720403, new ComposableContent(summaryState, 4), composer4), composer4, 432, 1);
+                    FleetComponents.ContentCard(null, "M-Pesa instructions", ComposableSingletons.tillInstructionsLambda, composer4, 432, 1);
                     String str20 = (String) amountState.getValue();
                     composer4.Q(607605308);
                     boolean f12 = composer4.f(amountState);
@@ -606,7 +606,7 @@ public final class ScreenContent implements a9.o_2 {
                     // The two string arguments are the field's tag and description, and the
                     // payment tests may look them up by these values. Rename them together with
                     // anything that matches on them.
-                    FleetComponents.FormTextField("Amount", str20, amountChange, null, "payment_amount_field", "payment amount", false, null, 3, 0, null, composer4, 100884486, 1736);
+                    FleetComponents.ValidatedTextField("Amount", str20, amountChange, null, "payment_amount_field", "payment amount", false, null, 3, 0, null, composer4, 100884486, 1736);
                     String str21 = (String) phoneState.getValue();
                     composer4.Q(607610875);
                     boolean f13 = composer4.f(phoneState);
@@ -617,19 +617,19 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     a9.k_2 phoneChange = (a9.k_2) __20;
                     composer4.p(false);
-                    FleetComponents.FormTextField("Safaricom phone", str21, phoneChange, null, "payment_phone_field", "payment phone", false, null, 4, 7, null, composer4, 906190854, 1224);
+                    FleetComponents.ValidatedTextField("Safaricom phone", str21, phoneChange, null, "payment_phone_field", "payment phone", false, null, 4, 7, null, composer4, 906190854, 1224);
                     // The success message banner comes before the error banner. Both show if both
                     // are non-null.
                     String str22 = ((ActionState) this.uiState.getValue()).message;
                     composer4.Q(607616613);
                     if (str22 != null) {
-                        FleetComponents.StatusBanner("Payment status", str22, StatusLevel.Good, null, composer4, 390);
+                        FleetComponents.ToneMessage("Payment status", str22, StatusLevel.Good, null, composer4, 390);
                     }
                     composer4.p(false);
                     String str23 = ((ActionState) this.uiState.getValue()).error;
                     composer4.Q(607619270);
                     if (str23 != null) {
-                        FleetComponents.StatusBanner("Payment issue", str23, StatusLevel.Danger, null, composer4, 390);
+                        FleetComponents.ToneMessage("Payment issue", str23, StatusLevel.Danger, null, composer4, 390);
                     }
                     composer4.p(false);
                     composer4.Q(607622878);
@@ -646,7 +646,7 @@ public final class ScreenContent implements a9.o_2 {
                     composer4.p(false);
                     // The tag and description strings here follow the same rule as the payment
                     // fields above.
-                    FleetComponents.PrimaryButton("Pay Now", payAction, null, "payment_submit_button", "submit payment", false, composer4, 27654, 36);
+                    FleetComponents.OptionButton("Pay Now", payAction, null, "payment_submit_button", "submit payment", false, composer4, 27654, 36);
                     composer4.p(true);
                 }
                 return unit;

@@ -198,18 +198,18 @@ public final class SectionContent implements a9.n_2 {
                 } else {
                     // A null vehicle shows "0 km" for both mileages. Otherwise the raw number is
                     // shown; for example, currentMileage 12000 shows "12000 km".
-                    FleetComponents.infoRow("Current mileage", (vehicle != null ? vehicle.currentMileage : 0) + " km", null, composer, 6);
+                    FleetComponents.KeyValueRow("Current mileage", (vehicle != null ? vehicle.currentMileage : 0) + " km", null, composer, 6);
                     String plate;
                     if (vehicle == null || (plate = vehicle.numberPlate) == null) {
                         plate = "Unassigned";
                     }
-                    FleetComponents.infoRow("Assigned vehicle", plate, null, composer, 6);
-                    FleetComponents.infoRow("Last service mileage", (vehicle != null ? vehicle.mileageAtLastService : 0) + " km", null, composer, 6);
+                    FleetComponents.KeyValueRow("Assigned vehicle", plate, null, composer, 6);
+                    FleetComponents.KeyValueRow("Last service mileage", (vehicle != null ? vehicle.mileageAtLastService : 0) + " km", null, composer, 6);
 
                     DriverDashboard currentStatus = (DriverDashboard) callbackObj;
                     // With no dashboard, the label shown is the one for ServiceStatus.GOOD.
                     ServiceStatus status = currentStatus != null ? currentStatus.maintenanceStatus : ServiceStatus.GOOD;
-                    FleetComponents.infoRow("Service status", CoroutineUtils.serviceStatusLabel(status), null, composer, 6);
+                    FleetComponents.KeyValueRow("Service status", CoroutineUtils.serviceStatusLabel(status), null, composer, 6);
 
                     VehicleStatus vStatus;
                     String vText;
@@ -218,7 +218,7 @@ public final class SectionContent implements a9.n_2 {
                     if (vehicle == null || (vStatus = vehicle.status) == null || (vText = vStatus.name()) == null) {
                         vText = "UNKNOWN";
                     }
-                    FleetComponents.infoRow("Vehicle status", vText, null, composer, 6);
+                    FleetComponents.KeyValueRow("Vehicle status", vText, null, composer, 6);
                 }
                 return unit;
             }

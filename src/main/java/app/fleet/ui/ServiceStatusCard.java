@@ -91,15 +91,15 @@ public final class ServiceStatusCard implements a9.n_2 {
             badgeLevel = StatusLevel.Good;
          }
 
-         FleetComponents.StatusBadge(badgeLabel, badgeLevel, composer, 0);
+         FleetComponents.StatusLabel(badgeLabel, badgeLevel, composer, 0);
          composer.p(true);
          Vehicle vehicle = this.vehicle;
-         FleetComponents.InfoRow("Assigned driver", this.assignedDriver, null, composer, 6);
-         FleetComponents.InfoRow("Current mileage", "" + vehicle.currentMileage + " km", null, composer, 6);
-         FleetComponents.InfoRow("Last service mileage", "" + vehicle.mileageAtLastService + " km", null, composer, 6);
+         FleetComponents.KeyValueRow("Assigned driver", this.assignedDriver, null, composer, 6);
+         FleetComponents.KeyValueRow("Current mileage", "" + vehicle.currentMileage + " km", null, composer, 6);
+         FleetComponents.KeyValueRow("Last service mileage", "" + vehicle.mileageAtLastService + " km", null, composer, 6);
          // Integers are shown with a " km" suffix, so 12000 becomes "12000 km".
-         FleetComponents.InfoRow("Mileage since service", "" + this.mileageSinceService + " km", null, composer, 6);
-         FleetComponents.InfoRow("Vehicle status", vehicle.status.name(), null, composer, 6);
+         FleetComponents.KeyValueRow("Mileage since service", "" + this.mileageSinceService + " km", null, composer, 6);
+         FleetComponents.KeyValueRow("Vehicle status", vehicle.status.name(), null, composer, 6);
          // Each composer.Q call here is closed by the next composer.p(false), whether or not the
          // alert is drawn.
          composer.Q(-1682335553);
@@ -154,7 +154,7 @@ public final class ServiceStatusCard implements a9.n_2 {
                alertLevel = StatusLevel.Good;
             }
 
-            FleetComponents.StatusAlert(alertTitle, alertMessage, alertLevel, null, composer, 0);
+            FleetComponents.ToneMessage(alertTitle, alertMessage, alertLevel, null, composer, 0);
          }
 
          composer.p(false);
@@ -171,7 +171,7 @@ public final class ServiceStatusCard implements a9.n_2 {
          }
 
          composer.p(false);
-         FleetComponents.PrimaryButton("Mark as Serviced", (a9.a_2) onMarkServiced, null, null, null, false, composer, 6, 60);
+         FleetComponents.OptionButton("Mark as Serviced", (a9.a_2) onMarkServiced, null, null, null, false, composer, 6, 60);
       }
 
       return n8.r_2.a;

@@ -30,22 +30,22 @@ public final class StatusItemContent implements a9.o_2 {
          String text = this.text;
          switch(this.kind) {
             case 0:
-               FleetComponents.StatusBanner("Admin action issue", text, StatusLevel.Danger, null, composer, 390);
+               FleetComponents.ToneMessage("Admin action issue", text, StatusLevel.Danger, null, composer, 390);
                return n8.r_2.a;
             case 1:
-               FleetComponents.StatusBanner("Admin action status", text, StatusLevel.Neutral, null, composer, 390);
+               FleetComponents.ToneMessage("Admin action status", text, StatusLevel.Neutral, null, composer, 390);
                return n8.r_2.a;
             case 2:
-               FleetComponents.StatusBanner("Maintenance issue", text, StatusLevel.Danger, null, composer, 390);
+               FleetComponents.ToneMessage("Maintenance issue", text, StatusLevel.Danger, null, composer, 390);
                return n8.r_2.a;
             case 3:
-               FleetComponents.StatusBanner("Maintenance status", text, StatusLevel.Neutral, null, composer, 390);
+               FleetComponents.ToneMessage("Maintenance status", text, StatusLevel.Neutral, null, composer, 390);
                return n8.r_2.a;
             case 4:
-               FleetComponents.StatusBanner("Telematics issue", text, StatusLevel.Danger, null, composer, 390);
+               FleetComponents.ToneMessage("Telematics issue", text, StatusLevel.Danger, null, composer, 390);
                return n8.r_2.a;
             case 5:
-               FleetComponents.StatusBanner("Admin action status", text, StatusLevel.Neutral, null, composer, 390);
+               FleetComponents.ToneMessage("Admin action status", text, StatusLevel.Neutral, null, composer, 390);
                return n8.r_2.a;
             case 6:
                b2.k0_2 textStyle = ((l4_2)composer.k(m4_2.a)).m;
@@ -59,7 +59,7 @@ public final class StatusItemContent implements a9.o_2 {
                // The subtitle comes from the first keyword, in the order shown, for which
                // rb.f_2.k0 returns true, so order matters when a title holds several keywords.
                // With no match the generic subtitle is used.
-               FleetComponents.ScreenHeader(text, rb.f_2.k0(text, "M-Pesa", true) ? "Track payment submissions and callback results." : (rb.f_2.k0(text, "Distance", true) ? "Daily mileage history and route completion." : (rb.f_2.k0(text, "Report", true) ? "Collections, targets, and export-ready summaries." : (rb.f_2.k0(text, "Maintenance", true) ? "Vehicle maintenance overview." : (rb.f_2.k0(text, "Warning", true) ? "Overdue escalation and suspension records." : (rb.f_2.k0(text, "Settings", true) ? "Driver profile and account preferences." : "Fleet operations details."))))), null, null, composer, 0, 12);
+               FleetComponents.SettingsRow(text, rb.f_2.k0(text, "M-Pesa", true) ? "Track payment submissions and callback results." : (rb.f_2.k0(text, "Distance", true) ? "Daily mileage history and route completion." : (rb.f_2.k0(text, "Report", true) ? "Collections, targets, and export-ready summaries." : (rb.f_2.k0(text, "Maintenance", true) ? "Vehicle maintenance overview." : (rb.f_2.k0(text, "Warning", true) ? "Overdue escalation and suspension records." : (rb.f_2.k0(text, "Settings", true) ? "Driver profile and account preferences." : "Fleet operations details."))))), null, null, composer, 0, 12);
                return n8.r_2.a;
          }
       }
