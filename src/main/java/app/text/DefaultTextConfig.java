@@ -12,8 +12,8 @@ public final class DefaultTextConfig {
 
 	static {
 		final SignInHelper config = new SignInHelper();
-		// On unsupported versions value stays null and createValue is never called.
-		config.value = VersionCheck.isSupported() ? config.createValue() : null;
+		// On unsupported versions delegate stays null and acquire is never called.
+		config.delegate = VersionCheck.isSupported() ? config.acquire() : null;
 
 		defaultConfig = config;
 	}

@@ -12,4 +12,11 @@ public final class CoroutineUtils {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Compose's TextRange.coerceIn(0, length): both ends of a packed range kept within the text. */
+    public static long coerceRange(int length, long range) {
+        int start = kotlin.ranges.RangesKt.coerceIn((int) (range >> 32), 0, length);
+        int end = kotlin.ranges.RangesKt.coerceIn((int) range, 0, length);
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }
