@@ -257,7 +257,7 @@ public class SignInHelper implements com.google.android.gms.common.internal.e_2,
             Object body = got.body;
             if (body == null) {
                 Request request = call.request();
-                Object invocation = CallInvocation.class.cast(request.e.get(CallInvocation.class));
+                Object invocation = CallInvocation.class.cast(request.tag(CallInvocation.class));
                 // The request must carry a CallInvocation tag, because the error message names its
                 // method.
                 NullChecks.checkNotNull(invocation);

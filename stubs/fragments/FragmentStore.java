@@ -1,0 +1,13 @@
+package fragments;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for FragmentManager's FragmentStore: fragments by their who id. */
+public final class FragmentStore {
+    public final Map fragments = new LinkedHashMap();
+
+    public Object findByWho(String who) {
+        return fragments.get(who);
+    }
+}

@@ -1,0 +1,6 @@
+package types;
+
+/** Stand-in for kotlin-reflect's KotlinType: its constructor. */
+public interface KotlinTypeRef {
+    TypeConstructorRef getConstructor();
+}
