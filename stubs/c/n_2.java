@@ -20,6 +20,10 @@ import kotlin.reflect.KClass;
 
 /** Stand-in for androidx.activity.ComponentActivity: an Activity with a view-model store and context-available listeners. */
 public class n_2 extends Activity implements ViewModelStoreOwner {
+   /** A static that TaskRunnable reads and discards. */
+   public static int y;
+   /** The lifecycle registry, as TaskRunnable adds an observer to it. */
+   public final LifecycleObservers a_3 = new LifecycleObservers();
    private final List<ActivityLifecycleCallback> contextListeners = new ArrayList<>();
    private Context availableContext;
    private ViewModelStore viewModelStore;

@@ -65,6 +65,13 @@ public final class s_2 {
       handler.postAtTime(this::runDueWork, spec.nextRunAt);
    }
 
+   /** cancelWorkById (CancelWorkRunnable.forId): drops the enqueued work with the id, so it runs no more. */
+   public void cancelWorkById(String id) {
+      synchronized (uniqueWork) {
+         uniqueWork.values().removeIf(spec -> spec.id.toString().equals(id));
+      }
+   }
+
    /** Starts each enqueued work that is due and not running; returns how many started. */
    public int runDueWork() {
       long now = SystemClock.uptimeMillis();
