@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Stand-in for the flow that kotlinx.coroutines' combine makes, under the name the code uses: the
  * latest values of the flows go to a suspend transform, one argument per flow; hands on to
- * FlowKt.combine.
+ * FlowKt.combine (and, as kind 2, to dropWhile).
  */
 public final class e_2 implements vb.h_2 {
    public final Flow<Object> combined;
@@ -22,6 +22,12 @@ public final class e_2 implements vb.h_2 {
    /** kind is the transform's arity (the flows plus the continuation). */
    public e_2(int kind, vb.h_2[] flows, Object transform) {
       this(flows, transform);
+   }
+
+   /** kind 2: dropWhile(predicate) on one flow. */
+   @SuppressWarnings("unchecked")
+   public e_2(int kind, Object flow, Object predicate) {
+      this.combined = FlowKt.dropWhile((Flow<Object>) flow, (kotlin.jvm.functions.Function2) predicate);
    }
 
    @SuppressWarnings("unchecked")

@@ -5,8 +5,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /** Stand-in for kotlinx.coroutines' builders (launch, CoroutineScope) under the name the code uses; hands on to them. */
 public final class f0_2 {
@@ -29,5 +31,16 @@ public final class f0_2 {
       CoroutineStart coroutineStart = (defaults & 2) != 0 || start == 0
             ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
       return BuildersKt.launch((CoroutineScope) scope, coroutineContext, coroutineStart, (Function2) block);
+   }
+
+   /** coroutineScope(block), suspending on continuation. */
+   @SuppressWarnings("unchecked")
+   public static Object g(Object block, Object continuation) {
+      return CoroutineScopeKt.coroutineScope((Function2) block, (kotlin.coroutines.Continuation) continuation);
+   }
+
+   /** The context's Job. */
+   public static g1 n(CoroutineContext context) {
+      return new g1(JobKt.getJob(context));
    }
 }

@@ -14,4 +14,10 @@ public final class g1 {
    public void cancel(CancellationException cause) {
       job.cancel(cause);
    }
+
+   /** join, suspending on continuation until the job completes. */
+   @SuppressWarnings("unchecked")
+   public Object join(Object continuation) {
+      return job.join((kotlin.coroutines.Continuation) continuation);
+   }
 }

@@ -42,6 +42,16 @@ public class o0_2 implements MutableStateFlow<Object>, h_2, i_2 {
       }
    }
 
+   /** subscriptionCount. */
+   public StateFlow<Integer> h() {
+      return state.getSubscriptionCount();
+   }
+
+   /** tryEmit(value). */
+   public boolean i(Object value) {
+      return state.tryEmit(value);
+   }
+
    @Override
    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
       return state.emit(value, continuation);
