@@ -33,7 +33,6 @@ import fleet.model.SuspensionStatus
 import fleet.model.SyncState
 import fleet.model.TelematicsDeviceMapping
 import fleet.model.TelematicsProviderConfig
-import fleet.model.TelematicsSyncBundle
 import fleet.model.Vehicle
 import fleet.model.VehicleTelemetrySnapshot
 import fleet.model.TripHistoryItem
