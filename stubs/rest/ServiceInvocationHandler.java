@@ -17,6 +17,10 @@ public final class ServiceInvocationHandler implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        // Object's own methods answer for the handler, as Retrofit's proxy does.
+        if (method.getDeclaringClass() == Object.class) {
+            return method.invoke(this, args);
+        }
         Object service = services.computeIfAbsent(method.getDeclaringClass(), retrofit.retrofit::create);
         try {
             return method.invoke(service, args);
