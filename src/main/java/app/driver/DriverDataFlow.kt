@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import kotlin.coroutines.Continuation
 
 /** Data streams for the driver screens; [dataType] picks the stream emitted for [clientId]. */
 internal class DriverDataFlow(
@@ -15,7 +16,13 @@ internal class DriverDataFlow(
     private val viewModel: VehicleViewModel,
     private val collector: FlowCollector<Any?>,
     private val clientId: String?,
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** The transformLatest block that VehicleViewModel builds: each selected id runs [run] anew. */
+    constructor(completion: Continuation<*>?, viewModel: VehicleViewModel, dataType: Int) : this(dataType, viewModel, FlowCollector {}, null)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, clientId: Any?) =
+        DriverDataFlow(dataType, viewModel, collector, clientId as String?).run()
+
     suspend fun run() {
         // 0 emits combined client data, and any value other than 0, 1 or 2 selects warnings.
         when (dataType) {
@@ -34,7 +41,7 @@ internal class DriverDataFlow(
                             source.liveOdometer(clientId),
                             source.observePaymentsForDriver(clientId),
                             source.liveSettings(),
-                            VehicleSummaryBuilder(viewModel.repository),
+                            VehicleSummaryBuilder(viewModel.repository, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?,
                         )
                     }
                     collectOptional
