@@ -18,4 +18,9 @@ public final class a_2 {
    public static n.n_2 b(int width, long color) {
       return new n.n_2(width, new b1.s0_2(color));
    }
+
+   /** Kotlin's Float.roundToLong. */
+   public static long W(float value) {
+      return kotlin.math.MathKt.roundToLong(value);
+   }
 }

@@ -30,4 +30,10 @@ public class f1_2 {
    public static String v(String first, String second) {
       return first + second;
    }
+
+   /** Outlined end of a DrawContext transform: restore the canvas and put back the saved size. */
+   public static void u(u4.k_2 drawContext, long size) {
+      drawContext.g().restore();
+      drawContext.setSize(size);
+   }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both kinds run identical bodies. Kind is only carried into the copies that create makes.
  */
-public final class RefreshDataCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object receiver;
 	public final int kind;
 	public final long timestamp;

@@ -19,4 +19,9 @@ public final class CoroutineUtils {
         int end = kotlin.ranges.RangesKt.coerceIn((int) range, 0, length);
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** kotlin.ResultKt.throwOnFailure: throws the exception a failed kotlin.Result value holds. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
