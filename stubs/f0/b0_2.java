@@ -10,6 +10,12 @@ public final class b0_2 implements a9.n_2 {
       this.scope = scope;
    }
 
+   /** Kind 7: the drag callback over a velocity tracker and a draggable state (SuspendTask kind 14); it only runs where entry is set. */
+   public b0_2(int kind, n1.c_2 tracker, p.x0_2 state) {
+      this.entry = null;
+      this.scope = null;
+   }
+
    @Override
    public Object invoke(Object composer, Object changed) {
       ((q0.a_2) entry.getDestination().getContent()).h(scope, entry, composer, 0);

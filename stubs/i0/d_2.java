@@ -19,4 +19,9 @@ public final class d_2 {
    public static boolean m(Object reader, int position) {
       return ((p_2) reader).isNodeGroupAt(position);
    }
+
+   /** monotonicFrameClock: the frame clock of a coroutine context. */
+   public static FrameClock D(kotlin.coroutines.CoroutineContext context) {
+      return FrameClock.INSTANCE;
+   }
 }

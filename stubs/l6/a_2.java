@@ -10,4 +10,8 @@ public final class a_2 {
    public static h1.e_2 u() {
       return route;
    }
+
+   /** awaitEachGesture: runs the gesture handler once a gesture starts; the screen has no pointer events, so none starts. */
+   public static void m(m1.b0_2 scope, Object handler) {
+   }
 }

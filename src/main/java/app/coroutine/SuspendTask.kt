@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import fleet.model.Driver
@@ -262,7 +263,7 @@ class SuspendTask(
                         listener.a(tracker.d)
                     }
                 }
-                u4.e_2.e(channel, aa.c_2(21, controller, listener))
+                channel.awaitClose(aa.c_2(21, controller, listener))
             }
             19 -> {
                 val session = receiver as t1.m1_2

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PressInteraction.Press.
+package q
+
+class f_2

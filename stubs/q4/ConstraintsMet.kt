@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's ConstraintsState.ConstraintsMet.
+package q4
+
+object ConstraintsMet
