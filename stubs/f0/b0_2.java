@@ -1,18 +1,26 @@
 package f0;
 
-/** Stand-in for Navigation-compose's lambda (under the name the code uses) that shows a back stack entry's destination content. */
+/**
+ * Stand-in for an R8-merged lambda class of Compose under the name the code uses: kind 19 shows a back stack entry's
+ * destination content (the entry and its AnimatedContentScope); kind 7 is a drag callback, which no pointer event calls.
+ */
 public final class b0_2 implements a9.n_2 {
-   private final x3.h_2 entry;
-   private final l.i_2 scope;
+   private final int kind;
+   private final Object first;
+   private final Object second;
 
-   public b0_2(int kind, x3.h_2 entry, l.i_2 scope) {
-      this.entry = entry;
-      this.scope = scope;
+   public b0_2(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
    }
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      ((q0.a_2) entry.getDestination().getContent()).h(scope, entry, composer, 0);
+      if (kind == 19) {
+         x3.h_2 entry = (x3.h_2) first;
+         ((q0.a_2) entry.getDestination().getContent()).h(second, entry, composer, 0);
+      }
       return n8.r_2.a;
    }
 }

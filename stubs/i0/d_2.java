@@ -1,6 +1,6 @@
 package i0;
 
-/** Stand-in for Compose runtime helpers under the name the code uses: Updater.set, updateChangedFlags, isNode. */
+/** Stand-in for Compose runtime helpers under the name the code uses: Updater.set, updateChangedFlags, isNode, the frame clock. */
 public final class d_2 {
    private d_2() {
    }
@@ -18,5 +18,10 @@ public final class d_2 {
    /** isNode: whether the open group at this position of the reader (its b) holds a node. */
    public static boolean m(Object reader, int position) {
       return ((p_2) reader).isNodeGroupAt(position);
+   }
+
+   /** monotonicFrameClock: the frame clock of a coroutine context. */
+   public static MonotonicFrameClock D(kotlin.coroutines.CoroutineContext context) {
+      return MonotonicFrameClock.INSTANCE;
    }
 }

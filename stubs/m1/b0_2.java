@@ -1,5 +1,0 @@
-package m1;
-
-/** Stand-in for Compose's PointerInputScope: the receiver of pointer-input handlers; the stand-in has no pointer events. */
-public interface b0_2 {
-}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's VelocityTracker.
+package n1
+
+class c_2
