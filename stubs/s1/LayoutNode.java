@@ -109,8 +109,9 @@ public final class LayoutNode {
       return value;
    }
 
+   /** What a field hands the text typed into it; null for nodes that are not fields. */
    public kotlin.jvm.functions.Function1 getOnValueChange() {
-      return enabled ? onValueChange : null;
+      return onValueChange;
    }
 
    public void setField(String value, kotlin.jvm.functions.Function1 onValueChange) {

@@ -49,6 +49,9 @@ public final class Screen {
       if (control == null) {
          throw new IllegalArgumentException("No control shows \"" + text + "\"");
       }
+      if (control.getOnClick() == null) {
+         throw new IllegalStateException("\"" + text + "\" is disabled");
+      }
       control.getOnClick().invoke();
       idle();
    }
@@ -59,6 +62,9 @@ public final class Screen {
       LayoutNode field = findField(label);
       if (field == null) {
          throw new IllegalArgumentException("No field is labelled \"" + label + "\"");
+      }
+      if (!field.isEnabled()) {
+         throw new IllegalStateException("\"" + label + "\" is disabled");
       }
       field.getOnValueChange().invoke(text);
       idle();
@@ -75,13 +81,13 @@ public final class Screen {
       return false;
    }
 
-   /** The control that shows this text: the nearest clickable node around the node that shows it. */
+   /** The control that shows this text: the nearest clickable (or disabled) node around the node that shows it. */
    public static LayoutNode findClickable(String text) {
       for (boolean exact : new boolean[] {true, false}) {
          for (LayoutNode node : nodes(current().getRootNode())) {
             if (matches(node.getText(), text, exact)) {
                for (LayoutNode around = node; around != null; around = around.getParent()) {
-                  if (around.getOnClick() != null) {
+                  if (around.getOnClick() != null || !around.isEnabled()) {
                      return around;
                   }
                }
