@@ -11,13 +11,17 @@ import java.util.ArrayList;
  */
 public final class Recomposer {
    private static final ArrayList<Composition> compositions = new ArrayList<>();
+   private static final Runnable recomposeAll = Recomposer::recomposeAll;
    private static Handler mainHandler;
-   private static boolean scheduled;
 
    private Recomposer() {
    }
 
+   /** Adds a composition; those of another application (a run before this one) are dropped. */
    static synchronized void register(Composition composition) {
+      Object application = composition.getView().getContext().getApplicationContext();
+      compositions.removeIf(other -> other.getView().getContext().getApplicationContext() != application);
+      compositions.remove(composition);
       compositions.add(composition);
    }
 
@@ -30,21 +34,17 @@ public final class Recomposer {
       return new ArrayList<>(compositions);
    }
 
+   /** Composes the compositions again on the main looper, unless that is already waiting there. */
    public static synchronized void scheduleRecomposition() {
-      if (scheduled) {
-         return;
-      }
-      scheduled = true;
-      if (mainHandler == null) {
+      if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
          mainHandler = new Handler(Looper.getMainLooper());
       }
-      mainHandler.post(Recomposer::recomposeAll);
+      if (!mainHandler.hasCallbacks(recomposeAll)) {
+         mainHandler.post(recomposeAll);
+      }
    }
 
    private static void recomposeAll() {
-      synchronized (Recomposer.class) {
-         scheduled = false;
-      }
       for (Composition composition : getCompositions()) {
          composition.compose();
       }
