@@ -1,4 +1,4 @@
-// Stand-in for a Compose material holder of an Animatable (c).
+// Stand-in for a Compose foundation node holding its animatable (c).
 package e0
 
-class w_2(@JvmField val c: Any?)
+class w_2(val c: Any?)

@@ -1,6 +1,6 @@
 package i0;
 
-/** Stand-in for Compose runtime helpers under the name the code uses: Updater.set, updateChangedFlags, isNode. */
+/** Stand-in for Compose runtime helpers under the name the code uses: Updater.set, updateChangedFlags, isNode, the frame clock. */
 public final class d_2 {
    private d_2() {
    }
@@ -21,7 +21,7 @@ public final class d_2 {
    }
 
    /** monotonicFrameClock: the frame clock of a coroutine context. */
-   public static FrameClock D(kotlin.coroutines.CoroutineContext context) {
-      return FrameClock.INSTANCE;
+   public static MonotonicFrameClock D(kotlin.coroutines.CoroutineContext context) {
+      return MonotonicFrameClock.INSTANCE;
    }
 }

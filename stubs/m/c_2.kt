@@ -1,8 +1,12 @@
-// Stand-in for Compose's Animatable: its value, which animateTo (c) sets to the target; no frames run here.
+// Stand-in for Compose's Animatable of a float: c (animateTo) reaches the target at once, as no frames are drawn.
 package m
 
-class c_2(@JvmField var value: Float) {
-    suspend fun c(target: Float, spec: i_2) {
-        value = target
+class c_2(initialValue: Float) {
+    var value: Float = initialValue
+        private set
+
+    suspend fun c(targetValue: Float, animationSpec: i_2?): Any? {
+        value = targetValue
+        return Unit
     }
 }

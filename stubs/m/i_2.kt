@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationSpec; nothing animates here.
+// Stand-in for Compose's AnimationSpec.
 package m
 
 interface i_2

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose callback over a gesture target.
+// Stand-in for a Compose foundation callback (R8-merged lambda) on a gesture target.
 package mb
 
-class y_2(@JvmField val target: Any?, @JvmField val kind: Int)
+class y_2(val target: Any?, val kind: Int)

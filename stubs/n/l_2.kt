@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged Compose lambda: kind 3 ends a drag, kind 12 ends a text-input session on cancellation.
+// Stand-in for a Compose foundation callback (R8-merged lambda): also the cancellation handler of a text-input session.
 package n
 
-class l_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Throwable?) -> Unit {
+class l_2(val kind: Int, val first: Any?, val second: Any?) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's press handler block over a target (SuspendTask kind 10).
+// Stand-in for a Compose foundation block acting on a drag target.
 package n
 
-class p_2(@JvmField val target: q_2, @JvmField val completion: Any?)
+class p_2(val target: q_2, continuation: Any?)

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's press-gesture target (SuspendTask kind 10).
+// Stand-in for Compose's DraggableState-like target of a pointer handler.
 package n
 
-class q_2
+interface q_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VelocityTracker; with no pointer events nothing is added to it.
+// Stand-in for Compose's VelocityTracker.
 package n1
 
 class c_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's selection target of a press gesture.
+// Stand-in for a Compose foundation gesture target.
 package o
 
-class j_2
+interface j_2

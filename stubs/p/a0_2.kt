@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's drag cancel and move callbacks over a draggable state.
+// Stand-in for a Compose foundation drag callback (R8-merged lambda) on a drag state.
 package p
 
-class a0_2(@JvmField val state: x0_2, @JvmField val kind: Int)
+class a0_2(val state: Any?, val kind: Int)

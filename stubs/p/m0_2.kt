@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pointer events of a pointer scope.
+// Stand-in for a Compose foundation view of a pointer scope's events.
 package p
 
-class m0_2(@JvmField val pointerScope: m1.b0_2)
+class m0_2(val pointerScope: m1.b0_2)

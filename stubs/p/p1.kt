@@ -1,8 +1,7 @@
-// Stand-in for Compose foundation's default drag-start callback holder.
+// Stand-in for a Compose foundation constant passed to a gesture block.
 package p
 
-class p1 {
-    companion object {
-        @JvmField val a: Any = Any()
-    }
+object p1 {
+    @JvmField
+    val a: Any = Any()
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's draggable state (SuspendTask kind 14).
+// Stand-in for a Compose foundation drag state.
 package p
 
 class x0_2

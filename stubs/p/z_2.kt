@@ -1,16 +1,17 @@
-// Stand-in for Compose foundation's drag detector loop (SuspendTask kind 14); with no pointer events it ends at once.
+// Stand-in for Compose's detectDragGestures block: with no pointer events there is no drag, and it ends at once.
 package p
 
+import kotlinx.coroutines.CoroutineScope
+
 class z_2(
-    @JvmField val state: x0_2,
-    @JvmField val pointerScope: m1.b0_2,
-    @JvmField val onStart: Any?,
-    @JvmField val onEnd: Any?,
-    @JvmField val onCancel: Any?,
-    @JvmField val onMove: Any?,
-    @JvmField val onDrag: Any?,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-    }
+    val state: Any?,
+    val pointerScope: m1.b0_2,
+    val onStart: Any?,
+    val onEnd: Any?,
+    val onCancel: Any?,
+    val onMove: Any?,
+    val onDrag: Any?,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = Unit
 }

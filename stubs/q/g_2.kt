@@ -1,4 +1,4 @@
-// Stand-in for Compose's PressInteraction.Release.
+// Stand-in for Compose's PressInteraction.Release: the end of a press.
 package q
 
-class g_2(@JvmField val press: f_2?)
+class g_2(val press: f_2?)

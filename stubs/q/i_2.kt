@@ -1,12 +1,8 @@
-// Stand-in for Compose's InteractionSource: its interactions as a flow (a).
+// Stand-in for Compose's InteractionSource: a is its flow of interactions (press, release ...).
 package q
 
-class i_2 {
-    private val interactions = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+import kotlinx.coroutines.flow.Flow
 
-    fun a(): kotlinx.coroutines.flow.Flow<Any?> = interactions
-
-    fun emit(interaction: Any?) {
-        interactions.tryEmit(interaction)
-    }
+interface i_2 {
+    fun a(): Flow<Any?>
 }

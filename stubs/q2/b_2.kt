@@ -1,8 +1,7 @@
-// Stand-in for a Compose popup frame-callback holder (c).
+// Stand-in for a Compose UI frame callback that does nothing (c).
 package q2
 
-class b_2 {
-    companion object {
-        @JvmField val c: (Long) -> Unit = { }
-    }
+object b_2 {
+    @JvmField
+    val c: (Long) -> Any? = { Unit }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's PopupLayout: its anchor view (r), the on-screen location it last saw (G), j re-positions it.
+// Stand-in for Compose's popup layout: r its view, G its last position on screen, j() places it again (there is nothing to place).
 package q2
 
-class u_2(@JvmField val r: android.view.View) {
-    @JvmField val G = IntArray(2)
-    @JvmField var positionUpdates = 0
+import android.view.View
+
+class u_2(val r: View) {
+    val G = IntArray(2)
 
     fun j() {
-        positionUpdates++
     }
 }

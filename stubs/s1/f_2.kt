@@ -1,4 +1,4 @@
-// Stand-in for Compose's node traversal helpers: j finds the nearest ancestor node of a key, u the layout coordinates.
+// Stand-in for Compose's node traversal helpers: j finds the nearest ancestor with a key (the stand-in's nodes have none), u a node's layout coordinates.
 package s1
 
 object f_2 {
@@ -6,5 +6,5 @@ object f_2 {
     fun j(node: u0.n_2, key: Any?): Any? = null
 
     @JvmStatic
-    fun u(node: u0.n_2): Any? = node
+    fun u(node: u0.n_2): Any? = null
 }

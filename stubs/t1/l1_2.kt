@@ -1,8 +1,14 @@
-// Stand-in for Compose's InfiniteAnimationPolicy key.
+// Stand-in for a Compose UI coroutine-context element (its key is a).
 package t1
 
-class l1_2 : kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
+import kotlin.coroutines.CoroutineContext
+
+class l1_2 : CoroutineContext.Element {
+    override val key: CoroutineContext.Key<*>
+        get() = a
+
     companion object {
-        @JvmField val a = l1_2()
+        @JvmField
+        val a: CoroutineContext.Key<l1_2> = object : CoroutineContext.Key<l1_2> {}
     }
 }

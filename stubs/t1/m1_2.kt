@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform text-input session.
+// Stand-in for Compose's platform text-input session scope.
 package t1
 
-class m1_2
+interface m1_2

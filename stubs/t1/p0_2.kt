@@ -1,18 +1,19 @@
-// Stand-in for Compose's text-input service owner: its input state (b).
+// Stand-in for Compose's platform text-input owner: b holds its state, the current session (a) and the running request (b).
 package t1
 
-class p0_2(@JvmField val b: InputState) {
-    /** The current request (a) and the slot for the running one (b). */
-    class InputState(@JvmField val a: Request) {
-        @JvmField val b = java.util.concurrent.atomic.AtomicReference<Any?>()
+import java.util.concurrent.atomic.AtomicReference
+
+class p0_2 {
+    val b = TextInputState()
+
+    class TextInputState {
+        val a = TextInputSession()
+        val b = AtomicReference<Any?>()
     }
 
-    /** A text-input request; a starts it. */
-    class Request {
-        @JvmField var started = false
-
+    /** The session with the keyboard; a() starts input (there is no keyboard here). */
+    class TextInputSession {
         fun a() {
-            started = true
         }
     }
 }

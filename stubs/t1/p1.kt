@@ -1,6 +1,4 @@
-// Stand-in for the Compose receiver a flow collector hands values to (SuspendTask kind 21).
+// Stand-in for a Compose UI value that a flow collector (t1.v2_2) receives for.
 package t1
 
-class p1 {
-    @JvmField var latest: Any? = null
-}
+class p1

@@ -1,8 +1,12 @@
-// Stand-in for an R8-merged Compose flow collector: hands each value to its receiver.
+// Stand-in for a Compose UI flow collector (R8-merged lambda) that keeps the latest value for its target.
 package t1
 
-class v2_2(@JvmField val receiver: Any?, @JvmField val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+import kotlinx.coroutines.flow.FlowCollector
+
+class v2_2(val target: Any, val kind: Int) : FlowCollector<Any?> {
+    var latest: Any? = null
+
     override suspend fun emit(value: Any?) {
-        (receiver as? p1)?.latest = value
+        latest = value
     }
 }

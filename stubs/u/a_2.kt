@@ -1,7 +1,6 @@
-// Stand-in for Compose's BringIntoViewParent: p brings a rectangle into view.
+// Stand-in for Compose's BringIntoViewParent: p brings a rectangle of a layout into view.
 package u
 
-open class a_2 {
-    open fun p(coordinates: Any?, rect: da.a0_2?) {
-    }
+interface a_2 {
+    suspend fun p(coordinates: Any?, rect: Any?)
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose text gesture handler over a target.
+// Stand-in for a Compose foundation gesture handler (R8-merged lambda).
 package x
 
-class l_2(@JvmField val target: Any?, @JvmField val kind: Int)
+class l_2(val target: Any?, val kind: Int)

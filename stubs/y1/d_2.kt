@@ -1,16 +1,19 @@
-// Stand-in for Compose's scroll-capture session owner: its animation (e) and its capturing state (c).
+// Stand-in for a Compose animation owner: e its animated value (b), c its visibility (a).
 package y1
 
-class d_2(@JvmField val e: Animation, @JvmField val c: Capture) {
-    /** The offset animation: its value (b), set by b(value). */
-    class Animation {
-        @JvmField var b: Float = 0.0f
+class d_2 {
+    val e = AnimatedValue()
+    val c = Visibility()
+
+    class AnimatedValue {
+        var b: Float = 0.0f
 
         fun b(value: Float) {
             b = value
         }
     }
 
-    /** The capturing flag as a state (a). */
-    class Capture(@JvmField val a: i0.z0_2)
+    class Visibility {
+        val a: i0.z0_2 = i0.SnapshotStateKt.mutableStateOf(true)
+    }
 }

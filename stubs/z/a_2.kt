@@ -1,8 +1,7 @@
-// Stand-in for a Compose text-field frame-callback holder (b).
+// Stand-in for a Compose foundation constant passed to a frame callback.
 package z
 
-class a_2 {
-    companion object {
-        @JvmField val b: Any = Any()
-    }
+object a_2 {
+    @JvmField
+    val b: Any = Any()
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text-field input session: its events flow (i), none here.
+// Stand-in for a Compose foundation node whose i() is its flow of events (none here).
 package z
 
 class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose receiver of text-field events.
+// Stand-in for a Compose foundation target of an event collector.
 package z
 
 class p_2

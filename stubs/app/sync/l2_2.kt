@@ -1,8 +1,10 @@
-// Stand-in for an R8-merged Compose runtime flow collector: kind 1 hands each value to its receiver.
+// Stand-in for a Compose runtime flow collector (R8-merged class): hands each value to its holder.
 package app.sync
 
-class l2_2(@JvmField val receiver: m1_2, @JvmField val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+import kotlinx.coroutines.flow.FlowCollector
+
+class l2_2(private val holder: m1_2, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        receiver.latest = value
+        holder.latest = value
     }
 }

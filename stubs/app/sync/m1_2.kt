@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime receiver a flow collector hands values to (SuspendTask kind 4).
+// Stand-in for a Compose runtime holder (R8-merged class) that keeps the latest value a flow gives it.
 package app.sync
 
 class m1_2 {
-    @JvmField var latest: Any? = null
+    var latest: Any? = null
 }

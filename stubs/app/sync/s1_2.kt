@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged Compose suspend predicate; kind 2 waits for a recomposer that is shut down (a null state here).
+// Stand-in for a Compose runtime predicate (R8-merged lambda): whether the recomposer's state is ShutDown.
 package app.sync
 
-class s1_2(@JvmField val kind: Int, completion: kotlin.coroutines.Continuation<*>?, mask: Int) : suspend (Any?) -> Boolean {
-    override suspend fun invoke(state: Any?): Boolean = state == null
+class s1_2(val kind: Int, continuation: Any?, val mask: Int) : suspend (Any?) -> Boolean {
+    override suspend fun invoke(state: Any?): Boolean = state == r1_2.ShutDown
 }

@@ -1,6 +1,13 @@
-// Stand-in for Compose's Recomposer as the window recomposer coroutine sees it: its state flow (r).
+// Stand-in for Compose's Recomposer under a name the code uses: r is its state as a flow.
 package app.sync
 
 class v1_2 {
-    @JvmField val r: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+    @JvmField
+    val r = vb.o0_2(r1_2.Idle)
+
+    @JvmField
+    var b: Any? = null
+
+    @JvmField
+    var d: Any? = null
 }
