@@ -26,7 +26,7 @@ public abstract class BaseConstraintController implements ConstraintController {
     public final ProducerFlow track(NetworkSpec constraints) {
         NullChecksKt.checkNotNullParameter(constraints, "constraints");
         // Every call builds a new flow.
-        SuspendTask suspendTask = new SuspendTask(18, this, null);
+        SuspendTask suspendTask = new SuspendTask(18, this);
         return new ProducerFlow(suspendTask, EmptyContext.INSTANCE, -2, 1);
     }
 

@@ -95,7 +95,7 @@ public final class MultiConstraintController extends BaseConstraintController {
                 return workSpec.constraints.requiresCharging;
             case 1:
                 NullChecksKt.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.requiresDeviceIdle;
+                return workSpec.constraints.requiresBatteryNotLow;
             case 2:
                 NullChecksKt.checkNotNullParameter(workSpec, "workSpec");
                 return workSpec.constraints.networkType == 2;
@@ -107,7 +107,7 @@ public final class MultiConstraintController extends BaseConstraintController {
                 return networkType == 3 || (Build.VERSION.SDK_INT >= 30 && networkType == 6);
             default:
                 NullChecksKt.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.requiresBatteryNotLow;
+                return workSpec.constraints.requiresStorageNotLow;
         }
     }
 }
