@@ -66,7 +66,7 @@ public final class s_2 {
    }
 
    /** Starts each enqueued work that is due and not running; returns how many started. */
-   public int runDueWork() {
+   private int runDueWork() {
       long now = SystemClock.uptimeMillis();
       List<ConstraintSpec> due = new ArrayList<>();
       synchronized (uniqueWork) {
