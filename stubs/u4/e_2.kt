@@ -1,6 +1,8 @@
-// Stand-in for Material icons and a coroutine helper (R8-merged class) under the name the code uses: t is Icons.Outlined.Assessment, C Icons.Outlined.Warning, e awaitClose.
+// Stand-in for Material icons and coroutine helpers (R8-merged class) under the name the code uses: t is Icons.Outlined.Assessment, C Icons.Outlined.Warning, e awaitClose, F intercepted.
 package u4
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.channels.awaitClose
 
 object e_2 {
@@ -19,4 +21,9 @@ object e_2 {
         @Suppress("UNCHECKED_CAST")
         producer.scope.awaitClose(block as () -> Unit)
     }
+
+    /** continuation.intercepted(): the continuation as its dispatcher resumes it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun F(continuation: Any?): Continuation<Any?> = (continuation as Continuation<Any?>).intercepted()
 }

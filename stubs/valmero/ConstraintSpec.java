@@ -4,8 +4,8 @@ import java.util.UUID;
 
 import app.work.NetworkSpec;
 
-/** Stand-in for WorkManager's WorkSpec under the name the code uses: what to run, how often, under which constraints. */
-public final class ConstraintSpec {
+/** Stand-in for WorkManager's WorkSpec under the names the code uses (and u4.m_2): what to run, how often, under which constraints. */
+public final class ConstraintSpec implements u4.m_2 {
    public final UUID id;
    public final String workerClassName;
    public final long intervalDuration;
@@ -19,5 +19,11 @@ public final class ConstraintSpec {
       this.workerClassName = workerClassName;
       this.intervalDuration = intervalDuration;
       this.constraints = constraints;
+   }
+
+   /** The worker's class name, under the name the merged coroutine body reads (c). */
+   @Override
+   public String getC() {
+      return workerClassName;
    }
 }

@@ -3,14 +3,13 @@ package androidx.work
 
 import android.content.Context
 import app.work.Success
-import app.work.WorkerBase
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : WorkerBase(appContext, params) {
+abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : l4.v_2(appContext, params) {
 
     val applicationContext: Context
         get() = appContext

@@ -9,4 +9,9 @@ public final class WorkerParameters {
    public WorkerParameters(UUID id) {
       this.id = id;
    }
+
+   /** The id, under the name the merged coroutine body reads (a). */
+   public UUID getA() {
+      return id;
+   }
 }

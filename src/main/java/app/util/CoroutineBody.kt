@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import t8.i_2 as SuspendLambda
 import kotlin.jvm.internal.Ref
 
 /**
