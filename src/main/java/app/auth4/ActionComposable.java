@@ -6,7 +6,7 @@ import functions.ComposeFunction2;
 
 import app.sync.ComposeLayoutNode;
 
-import screens.AuthScreens;
+import screens.Screens;
 
 import core.Unit;
 
@@ -35,11 +35,11 @@ public final class ActionComposable implements ComposeFunction2 {
         switch (selected) {
             case 0:
                 int flags0 = ComposeLayoutNode.updateChangedFlags(1);
-                AuthScreens.primaryScreen(this.viewModel, this.onAction, comp, flags0);
+                Screens.ButtonBar(this.viewModel, this.onAction, comp, flags0);
                 break;
             default:
                 int flags1 = ComposeLayoutNode.updateChangedFlags(1);
-                AuthScreens.secondaryScreen(this.viewModel, this.onAction, comp, flags1);
+                Screens.ButtonBarSecondary(this.viewModel, this.onAction, comp, flags1);
                 break;
         }
         return Unit.INSTANCE;

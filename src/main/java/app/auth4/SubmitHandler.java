@@ -39,19 +39,19 @@ public final class SubmitHandler implements ClickAction {
                 String email = (String) this.stateHolder.getValue();
                 NullChecksKt.checkNotNullParameter(email, "email");
                 AuthViewModel vm0 = this.viewModel;
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm0), null, 0, new SuspendTask(vm0, email, null, 6), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm0), null, 0, new SuspendTask(6, vm0, email), 3);
                 break;
             case 1:
                 RegistrationFormState form1 = (RegistrationFormState) this.stateHolder.getValue();
                 NullChecksKt.checkNotNullParameter(form1, "form");
                 AuthViewModel vm1 = this.viewModel;
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm1), null, 0, new SuspendTask(vm1, form1, null, 7), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm1), null, 0, new SuspendTask(7, vm1, form1), 3);
                 break;
             default:
                 RegistrationFormState form2 = (RegistrationFormState) this.stateHolder.getValue();
                 NullChecksKt.checkNotNullParameter(form2, "form");
                 AuthViewModel vm2 = this.viewModel;
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm2), null, 0, new SuspendTask(vm2, form2, null, 7), 3);
+                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm2), null, 0, new SuspendTask(7, vm2, form2), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import functions.ComposeFunction2;
 
 import app.sync.ComposeLayoutNode;
 
-import screens.AuthScreens;
+import screens.Screens;
 
 import core.Unit;
 
@@ -27,7 +27,7 @@ public final class TextComposable implements ComposeFunction2 {
         ((Integer) changedObj).intValue();
 
         int flags = ComposeLayoutNode.updateChangedFlags(changedFlags | 1);
-        AuthScreens.textScreen(label, comp, flags);
+        Screens.Text(label, comp, flags);
         return Unit.INSTANCE;
     }
 }

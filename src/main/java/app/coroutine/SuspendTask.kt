@@ -87,10 +87,10 @@ class SuspendTask(
             }
             6 -> {
                 val owner = scope as AuthViewModel
-                val ui = owner.uiState
-                // The signed-in state is only set on success; on failure the error message becomes
-                // the UI state.
-                val result = owner.repository.signIn(argument as String)
+                val ui = owner.authUiState
+                // A password reset for the identifier: on success the state carries the reset
+                // message; on failure the error message becomes the UI state.
+                val result = owner.authRepository.requestPasswordReset(argument as String)
                 val failure = result.exceptionOrNull()
                 if (failure != null) {
                     ui.value = AuthUiState(failure.message, 5)
@@ -102,22 +102,22 @@ class SuspendTask(
             7 -> {
                 val owner = scope as AuthViewModel
                 val registration = owner.validationState
-                val ui = owner.uiState
+                val ui = owner.authUiState
                 val formState = argument as RegistrationFormState
                 val validation = AuthViewModel.validate(formState)
                 registration.value = validation
                 // any field error stops the registration
                 if (listOf(
-                        validation.firstNameError,
-                        validation.lastNameError,
-                        validation.shiftError,
-                        validation.phoneError,
+                        validation.fullNameError,
+                        validation.phoneNumberError,
+                        validation.emailError,
+                        validation.nationalIdError,
                         validation.passwordError,
                         validation.confirmPasswordError,
-                        validation.plateError,
-                        validation.makeError,
-                        validation.modelError,
-                        validation.typeError,
+                        validation.numberPlateError,
+                        validation.vehicleMakeError,
+                        validation.vehicleModelError,
+                        validation.ownerCompanyError,
                     ).filterNotNull().isNotEmpty()
                 ) {
                     // Validation state was already published above, so field errors show even
@@ -134,23 +134,25 @@ class SuspendTask(
                 // submits while it runs.
                 ui.value = AuthUiState(null, 6)
                 val result =
-                    owner.repository.register(
+                    owner.authRepository.registerDriver(
+                        // The short constructor gives the DRIVER role and the default status.
                         Driver(
-                            id = "",
-                            firstName = formState.firstName.trim(),
-                            lastName = formState.lastName.trim(),
-                            shift = formState.shift.trim(),
-                            phone = formState.phone.trim(),
-                            role = DriverRole.DRIVER,
+                            "",
+                            formState.fullName.trim(),
+                            formState.phoneNumber.trim(),
+                            formState.email.trim(),
+                            formState.nationalId.trim(),
+                            16352,
                         ),
                         Vehicle(
                             "",
-                            formState.plate.trim().uppercase(Locale.ROOT),
-                            formState.make.trim(),
-                            formState.model.trim(),
-                            formState.type.trim(),
+                            formState.numberPlate.trim().uppercase(Locale.ROOT),
+                            formState.vehicleMake.trim(),
+                            formState.vehicleModel.trim(),
+                            formState.ownerCompany.trim(),
                             null,
                             LocalDate.now(),
+                            3968,
                         ),
                         formState.password,
                     )

@@ -39,7 +39,7 @@ import x3.z_2;
  * One class holds three coroutines, and kind decides what each field holds. Kind 0 redirects by
  * signed-in driver, 1 launches two pointer jobs, and 2 hands stale dialog entries to b().
  */
-public final class DashboardRedirectCoroutine extends SuspendLambda implements Function2 {
+public final class DashboardRedirectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int kind;
 	public final Object userState;
 	public Object receiver;

@@ -42,7 +42,7 @@ public final class LoginNavigateAction implements ClickAction {
             case 0:
                 // launch does not wait for the coroutine, so the clear and the navigation below
                 // run before it finishes.
-                CoroutineScopes.launch$default(ViewModelKt.getViewModelScope(this.authViewModel), null, 0, new ActionCoroutine(4, this.authViewModel, null), 3);
+                CoroutineScopes.launch$default(ViewModelKt.getViewModelScope(this.authViewModel), null, 0, new ActionCoroutine(4, this.authViewModel), 3);
                 // The selection is set to null before navigating, so the login route is entered
                 // with no id selected.
                 this.viewModel.selectedIdFlow.setValue(null);
@@ -54,7 +54,7 @@ public final class LoginNavigateAction implements ClickAction {
                 NavController.navigate$default(navController, "login", OptionsBuilder.build(action), 4);
                 return Unit.INSTANCE;
             default:
-                CoroutineScopes.launch$default(ViewModelKt.getViewModelScope(this.authViewModel), null, 0, new ActionCoroutine(4, this.authViewModel, null), 3);
+                CoroutineScopes.launch$default(ViewModelKt.getViewModelScope(this.authViewModel), null, 0, new ActionCoroutine(4, this.authViewModel), 3);
                 this.viewModel.selectedIdFlow.setValue(null);
                 NavController navController2 = this.navController;
                 NavigateOptionsAction action2 = new NavigateOptionsAction(navController2, 1);

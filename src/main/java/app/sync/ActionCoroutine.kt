@@ -60,7 +60,7 @@ class ActionCoroutine(
                 store.action(store)
             }
 
-            4 -> (arg as AuthViewModel).repository.logout()
+            4 -> (arg as AuthViewModel).authRepository.signOut()
 
             5 -> {
                 val watcher = arg as InteractionWatcher

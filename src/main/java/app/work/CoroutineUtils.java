@@ -12,4 +12,9 @@ public final class CoroutineUtils {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception that a failed kotlin.Result value holds. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -10,6 +10,7 @@ import app.auth4.RegistrationFormState;
 public final class FormResetAction implements a9.a_2 {
     public final int kind;
     public final i0.z0_2 state;
+    public AuthViewModel viewModel;
 
     public FormResetAction(i0.z0_2 state, int kind) {
         this.kind = kind;
@@ -22,6 +23,7 @@ public final class FormResetAction implements a9.a_2 {
     public FormResetAction(AuthViewModel viewModel, i0.z0_2 state) {
         this.kind = 4;
         this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -44,8 +46,8 @@ public final class FormResetAction implements a9.a_2 {
                 RegistrationFormState demoState = new RegistrationFormState("Sam Driver", "254700000000", "driver@fleet.example", "12345678", "StrongPass123!", "StrongPass123!", "KAA 123A", "Toyota", "Probox", "Metro Cabs Ltd");
                 state.setValue(demoState);
                 // Validation reads the value back from the holder, so it checks whatever the
-                // holder keeps after setValue.
-                AuthViewModel.validate((RegistrationFormState) state.getValue());
+                // holder keeps after setValue; its result is what the form's errors show.
+                viewModel.validationState.setValue(AuthViewModel.validate((RegistrationFormState) state.getValue()));
                 break;
         }
         return n8.r_2.a;

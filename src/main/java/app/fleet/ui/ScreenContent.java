@@ -259,7 +259,7 @@ public final class ScreenContent implements a9.o_2 {
                     // The login handler captures both field states. It is rebuilt only when
                     // authViewModel changes or the slot is unfilled.
                     if (h11 || __4 == composeStateKey) {
-                        __4 = new FormSubmitAction(authViewModel, identifierState, passwordState);
+                        __4 = new VerifiedFlag(authViewModel, identifierState, passwordState);
                         composer2.a0(__4);
                     }
                     a9.a_2 loginAction = (a9.a_2) __4;

@@ -10,7 +10,7 @@ import app.fleet.data.FleetVehicle;
 public final class VerifiedFlag implements a9.a_2 {
    public final int kind;
    public final i0.z0_2 primaryState;
-   public final androidx.lifecycle.w0_2 viewModel;
+   public final androidx.lifecycle.ViewModel viewModel;
    public final i0.z0_2 secondaryState;
 
    public VerifiedFlag(i0.z0_2 primaryState, FleetViewModel fleetViewModel, i0.z0_2 secondaryState) {

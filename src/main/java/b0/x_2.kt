@@ -1,0 +1,34 @@
+package b0
+
+import app.auth4.AuthUiState
+import app.auth4.AuthViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend blocks sharing one class, as R8 merged them: [kind] picks the block, [owner] is the view model it
+ * works on and [first] and [second] are the values it was given. The callers pass a null completion before
+ * the kind. Kind 11 signs in with an identifier and a password.
+ */
+class x_2(
+    private val owner: Any?,
+    private val first: String?,
+    private val second: String?,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            11 -> {
+                val viewModel = owner as AuthViewModel
+                val ui = viewModel.authUiState
+                // Loading is shown while the request runs; the login card disables its inputs meanwhile.
+                ui.value = AuthUiState(null, 6)
+                val result = viewModel.authRepository.signIn(first.orEmpty(), second.orEmpty())
+                val failure = result.exceptionOrNull()
+                // On success the signed-in user changes and the start-up redirect leaves the login screen.
+                ui.value = if (failure != null) AuthUiState(failure.message, 5) else AuthUiState(null, 7)
+            }
+        }
+    }
+}
