@@ -79,7 +79,7 @@ public final class FormFieldUpdater implements a9.k_2 {
                 // Each mask in cases 7 to 16 has exactly one bit cleared, at the position of the
                 // one non-null argument. 991 is 1023 minus 32, which clears bit 5 for the sixth
                 // argument. Moving an argument means changing its mask.
-                state1.setValue(RegistrationFormState.copy$default((RegistrationFormState) state1.getValue(), null, null, null, null, null, plate, null, null, null, null, 991));
+                state1.setValue(RegistrationFormState.copy((RegistrationFormState) state1.getValue(), null, null, null, null, null, plate, null, null, null, null, 991));
                 break;
             case 8:
                 String make = (String) p1;
@@ -90,25 +90,25 @@ public final class FormFieldUpdater implements a9.k_2 {
                 // letters with locale-specific case rules stay consistent.
                 String value = make.toUpperCase(Locale.ROOT);
                 b9.k_2.e(value, "toUpperCase(...)");
-                state2.setValue(RegistrationFormState.copy$default(old2, null, null, null, null, null, null, value, null, null, null, 959));
+                state2.setValue(RegistrationFormState.copy(old2, null, null, null, null, null, null, value, null, null, null, 959));
                 break;
             case 9:
                 String model = (String) p1;
                 b9.k_2.f(model, "it");
                 i0.z0_2 state3 = this.state;
-                state3.setValue(RegistrationFormState.copy$default((RegistrationFormState) state3.getValue(), null, null, null, null, null, null, null, model, null, null, 895));
+                state3.setValue(RegistrationFormState.copy((RegistrationFormState) state3.getValue(), null, null, null, null, null, null, null, model, null, null, 895));
                 break;
             case 10:
                 String color = (String) p1;
                 b9.k_2.f(color, "it");
                 i0.z0_2 state4 = this.state;
-                state4.setValue(RegistrationFormState.copy$default((RegistrationFormState) state4.getValue(), null, null, null, null, null, null, null, null, color, null, 767));
+                state4.setValue(RegistrationFormState.copy((RegistrationFormState) state4.getValue(), null, null, null, null, null, null, null, null, color, null, 767));
                 break;
             case 11:
                 String seats = (String) p1;
                 b9.k_2.f(seats, "it");
                 i0.z0_2 state5 = this.state;
-                state5.setValue(RegistrationFormState.copy$default((RegistrationFormState) state5.getValue(), null, null, null, null, null, null, null, null, null, seats, 511));
+                state5.setValue(RegistrationFormState.copy((RegistrationFormState) state5.getValue(), null, null, null, null, null, null, null, null, null, seats, 511));
                 break;
             case 12:
                 String amount = (String) p1;
@@ -116,31 +116,31 @@ public final class FormFieldUpdater implements a9.k_2 {
                 i0.z0_2 state6 = this.state;
                 // Cases 12 and 13 both carry an amount-named string but write different slots:
                 // mask 1022 clears bit 0 and 1021 clears bit 1.
-                state6.setValue(RegistrationFormState.copy$default((RegistrationFormState) state6.getValue(), amount, null, null, null, null, null, null, null, null, null, 1022));
+                state6.setValue(RegistrationFormState.copy((RegistrationFormState) state6.getValue(), amount, null, null, null, null, null, null, null, null, null, 1022));
                 break;
             case 13:
                 String amount2 = (String) p1;
                 b9.k_2.f(amount2, "it");
                 i0.z0_2 state7 = this.state;
-                state7.setValue(RegistrationFormState.copy$default((RegistrationFormState) state7.getValue(), null, amount2, null, null, null, null, null, null, null, null, 1021));
+                state7.setValue(RegistrationFormState.copy((RegistrationFormState) state7.getValue(), null, amount2, null, null, null, null, null, null, null, null, 1021));
                 break;
             case 14:
                 String driver = (String) p1;
                 b9.k_2.f(driver, "it");
                 i0.z0_2 state8 = this.state;
-                state8.setValue(RegistrationFormState.copy$default((RegistrationFormState) state8.getValue(), null, null, driver, null, null, null, null, null, null, null, 1019));
+                state8.setValue(RegistrationFormState.copy((RegistrationFormState) state8.getValue(), null, null, driver, null, null, null, null, null, null, null, 1019));
                 break;
             case 15:
                 String provider = (String) p1;
                 b9.k_2.f(provider, "it");
                 i0.z0_2 state9 = this.state;
-                state9.setValue(RegistrationFormState.copy$default((RegistrationFormState) state9.getValue(), null, null, null, provider, null, null, null, null, null, null, 1015));
+                state9.setValue(RegistrationFormState.copy((RegistrationFormState) state9.getValue(), null, null, null, provider, null, null, null, null, null, null, 1015));
                 break;
             case 16:
                 String phone2 = (String) p1;
                 b9.k_2.f(phone2, "it");
                 i0.z0_2 state10 = this.state;
-                state10.setValue(RegistrationFormState.copy$default((RegistrationFormState) state10.getValue(), null, null, null, null, phone2, null, null, null, null, null, 1007));
+                state10.setValue(RegistrationFormState.copy((RegistrationFormState) state10.getValue(), null, null, null, null, phone2, null, null, null, null, null, 1007));
                 break;
             case 17:
                 String search = (String) p1;
