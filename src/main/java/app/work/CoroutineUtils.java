@@ -17,4 +17,11 @@ public final class CoroutineUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's TextRange.coerceIn(0, length): both ends of a packed range kept within the text. */
+    public static long coerceRange(int length, long range) {
+        int start = kotlin.ranges.RangesKt.coerceIn((int) (range >> 32), 0, length);
+        int end = kotlin.ranges.RangesKt.coerceIn((int) range, 0, length);
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }
