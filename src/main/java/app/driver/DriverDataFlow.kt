@@ -9,14 +9,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
-/** Data streams for the driver screens; [dataType] picks the stream emitted for [clientId]. */
+/** Data streams for the driver screens; [dataType] picks the stream emitted for the selected client id. */
 internal class DriverDataFlow(
     private val dataType: Int,
     private val viewModel: VehicleViewModel,
-    private val collector: FlowCollector<Any?>,
-    private val clientId: String?,
-) {
-    suspend fun run() {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, selectedId: Any?) {
+        val clientId = selectedId as String?
         // 0 emits combined client data, and any value other than 0, 1 or 2 selects warnings.
         when (dataType) {
             0 -> {
@@ -25,8 +24,6 @@ internal class DriverDataFlow(
                     // single empty list.
                     flowOf(null)
                 } else {
-                    // The cast throws ClassCastException unless repository.repository is a
-                    // DatabaseHolder, and the same holds in the other branches.
                     val collectOptional = (viewModel.repository.repository as DatabaseHolder).let { source ->
                         combine(
                             source.observeDriver(clientId),
@@ -34,7 +31,7 @@ internal class DriverDataFlow(
                             source.liveOdometer(clientId),
                             source.observePaymentsForDriver(clientId),
                             source.liveSettings(),
-                            VehicleSummaryBuilder(viewModel.repository),
+                            VehicleSummaryBuilder(viewModel.repository, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?,
                         )
                     }
                     collectOptional

@@ -1,32 +1,35 @@
 package app.driver
 
+import fleet.model.DriverDashboard
 import fleet.model.OdometerEntry
 import java.time.LocalDate
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 
 internal class SaveOdometerReading(
     private val viewModel: VehicleViewModel,
     private val closingReading: Int?,
-    private val openingReading: Int,
-) {
-    suspend fun run() {
-        val state = viewModel.vehicleState.value ?: return
+    private val openingReading: Int?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.vehicle.value as DriverDashboard? ?: return
         // Missing state or vehicle ends the save silently, with no status set.
         val vehicle = state.vehicle ?: return
         val value = closingReading
-        if (value == null) { viewModel.saveStatus.value = ActionState(error = "Closing reading is required"); return }
+        if (openingReading == null) { viewModel.actionState.value = ActionState(null, 3, "Opening reading is required"); return }
+        if (value == null) { viewModel.actionState.value = ActionState(null, 3, "Closing reading is required"); return }
         // Each call gets a fresh random id, so saving twice records two entries.
         val entry = OdometerEntry(
-            id = UUID.randomUUID().toString(),
-            driverId = state.driver.id,
-            vehicleId = vehicle.vehicleId,
-            date = LocalDate.now(),
-            openingReading = openingReading,
-            closingReading = value,
+            UUID.randomUUID().toString(),
+            state.driver.driverId,
+            vehicle.vehicleId,
+            LocalDate.now(),
+            openingReading,
+            value,
         )
         // For example, opening 12000 and closing 12150 give "150 km recorded".
         viewModel.repository.recordOdometer(entry)
-            .onSuccess { viewModel.saveStatus.value = ActionState(message = "Odometer saved: ${value - openingReading} km recorded") }
-            .onFailure { viewModel.saveStatus.value = ActionState(error = it.message) }
+            .onSuccess { viewModel.actionState.value = ActionState("Odometer saved: ${value - openingReading} km recorded", 5, null) }
+            .onFailure { viewModel.actionState.value = ActionState(null, 3, it.message) }
     }
 }

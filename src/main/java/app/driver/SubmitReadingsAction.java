@@ -35,14 +35,12 @@ public final class SubmitReadingsAction implements Function0 {
         switch (this.mode) {
             case 0:
                 Integer opening = StringsKt.toIntOrNull((String) this.openingState.getValue());
-                // An unparsable opening reading becomes 0, but an unparsable closing reading stays
-                // null and is passed on as null. For example, opening "12a" and closing "" give 0
-                // and null.
-                int intValue = opening != null ? opening.intValue() : 0;
+                // An unparsable reading stays null and is passed on as null, for the job to
+                // report. For example, opening "12a" and closing "" give null and null.
                 Integer closing = StringsKt.toIntOrNull((String) this.closingState.getValue());
                 VehicleViewModel vehicleViewModel = this.viewModel;
                 vehicleViewModel.getClass();
-                f0_2.v(ViewModelKt.getViewModelScope(vehicleViewModel), null, 0, new SaveOdometerReading(vehicleViewModel, closing, intValue, null), 3);
+                f0_2.v(ViewModelKt.getViewModelScope(vehicleViewModel), null, 0, new SaveOdometerReading(vehicleViewModel, closing, opening), 3);
                 break;
             default:
                 String str = (String) this.openingState.getValue();
@@ -62,7 +60,7 @@ public final class SubmitReadingsAction implements Function0 {
                 VehicleViewModel vehicleViewModel2 = this.viewModel;
                 vehicleViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(number, "phone");
-                f0_2.v(ViewModelKt.getViewModelScope(vehicleViewModel2), null, 0, new MpesaPaymentJob(vehicleViewModel2, doubleValue, number, null), 3);
+                f0_2.v(ViewModelKt.getViewModelScope(vehicleViewModel2), null, 0, new MpesaPaymentJob(vehicleViewModel2, doubleValue, number), 3);
                 break;
         }
         return Unit.INSTANCE;

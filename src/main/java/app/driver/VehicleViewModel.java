@@ -37,25 +37,25 @@ public final class VehicleViewModel extends ViewModel {
 
         // The DriverDataFlow selector decides what each flow carries: 0 vehicle, 1 transactions, 2
         // payments, 3 warnings. Selectors and fields must stay paired.
-        j_2 vehicleFlow = f0_2.n(this.selectedIdFlow, new DriverDataFlow(null, this, 0));
+        j_2 vehicleFlow = f0_2.n(this.selectedIdFlow, new DriverDataFlow(0, this));
         a_2 viewModelScope = q0_2.i(this);
         l0_2 timeout = i0_2.a(2);
         // vehicle starts as null; the three list flows all start from y_2.a instead.
         this.vehicle = f0_2.m(vehicleFlow, viewModelScope, timeout, null);
 
-        j_2 transactionsFlow = f0_2.n(this.selectedIdFlow, new DriverDataFlow(null, this, 1));
+        j_2 transactionsFlow = f0_2.n(this.selectedIdFlow, new DriverDataFlow(1, this));
         a_2 transactionsScope = q0_2.i(this);
         l0_2 transactionsTimeout = i0_2.a(2);
         y_2 initialCollector2 = y_2.a;
         this.transactions = f0_2.m(transactionsFlow, transactionsScope, transactionsTimeout, initialCollector2);
 
-        j_2 paymentsFlow = f0_2.n(this.selectedIdFlow, new DriverDataFlow(null, this, 2));
+        j_2 paymentsFlow = f0_2.n(this.selectedIdFlow, new DriverDataFlow(2, this));
         a_2 paymentsScope = q0_2.i(this);
         l0_2 paymentsTimeout = i0_2.a(2);
         y_2 initialCollector3 = y_2.a;
         this.payments = f0_2.m(paymentsFlow, paymentsScope, paymentsTimeout, initialCollector3);
 
-        j_2 warningsFlow = f0_2.n(this.selectedIdFlow, new DriverDataFlow(null, this, 3));
+        j_2 warningsFlow = f0_2.n(this.selectedIdFlow, new DriverDataFlow(3, this));
         a_2 warningsScope = q0_2.i(this);
         l0_2 warningsTimeout = i0_2.a(2);
         y_2 initialCollector4 = y_2.a;
