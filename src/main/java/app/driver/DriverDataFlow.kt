@@ -8,14 +8,22 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import kotlin.coroutines.Continuation
 
-/** Data streams for the driver screens; [dataType] picks the stream emitted for the selected client id. */
+/** Data streams for the driver screens; [dataType] picks the stream emitted for [clientId]. */
 internal class DriverDataFlow(
     private val dataType: Int,
     private val viewModel: VehicleViewModel,
+    private val collector: FlowCollector<Any?>,
+    private val clientId: String?,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, selectedId: Any?) {
-        val clientId = selectedId as String?
+    /** The transformLatest block that VehicleViewModel builds: each selected id runs [run] anew. */
+    constructor(completion: Continuation<*>?, viewModel: VehicleViewModel, dataType: Int) : this(dataType, viewModel, FlowCollector {}, null)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, clientId: Any?) =
+        DriverDataFlow(dataType, viewModel, collector, clientId as String?).run()
+
+    suspend fun run() {
         // 0 emits combined client data, and any value other than 0, 1 or 2 selects warnings.
         when (dataType) {
             0 -> {
@@ -24,6 +32,8 @@ internal class DriverDataFlow(
                     // single empty list.
                     flowOf(null)
                 } else {
+                    // The cast throws ClassCastException unless repository.repository is a
+                    // DatabaseHolder, and the same holds in the other branches.
                     val collectOptional = (viewModel.repository.repository as DatabaseHolder).let { source ->
                         combine(
                             source.observeDriver(clientId),
