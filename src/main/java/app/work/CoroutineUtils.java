@@ -13,6 +13,11 @@ public final class CoroutineUtils {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception that a failed kotlin.Result value holds. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** Compose's TextRange.coerceIn(0, length): both ends of a packed range kept within the text. */
     public static long coerceRange(int length, long range) {
         int start = kotlin.ranges.RangesKt.coerceIn((int) (range >> 32), 0, length);
