@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stand-in for kotlin.enums.EnumEntries (an enum's entries as a list) under the name the code uses. */
-public final class e_2 extends AbstractList<Object> implements RandomAccess {
+public final class e_2<E> extends AbstractList<E> implements RandomAccess {
    private final Object[] entries;
 
    public e_2(Object[] entries) {
@@ -12,8 +12,9 @@ public final class e_2 extends AbstractList<Object> implements RandomAccess {
    }
 
    @Override
-   public Object get(int index) {
-      return entries[index];
+   @SuppressWarnings("unchecked")
+   public E get(int index) {
+      return (E) entries[index];
    }
 
    @Override

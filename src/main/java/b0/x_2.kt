@@ -2,12 +2,16 @@ package b0
 
 import app.auth4.AuthUiState
 import app.auth4.AuthViewModel
+import app.fleet.ui.AdminActionState
+import app.fleet.ui.FleetViewModel
+import app.fleet.ui.PendingActionJob
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend blocks sharing one class, as R8 merged them: [kind] picks the block, [owner] is the view model it
  * works on and [first] and [second] are the values it was given. The callers pass a null completion before
  * the kind. Kind 11 signs in with an identifier and a password.
+ * Kind 8 requests the immobilization of a vehicle ([first]) for a reason ([second]).
  */
 class x_2(
     private val owner: Any?,
@@ -19,6 +23,17 @@ class x_2(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            8 -> {
+                val viewModel = owner as FleetViewModel
+                viewModel.uiState.value = AdminActionState("Sending immobilization request...", 4, null)
+                val result = viewModel.repository.immobilizeVehicle(PendingActionJob.ADMIN_ACTOR, first.orEmpty(), second.orEmpty())
+                val failure = result.exceptionOrNull()
+                viewModel.uiState.value = if (failure != null) {
+                    AdminActionState(null, 3, failure.message ?: "Unable to request immobilization")
+                } else {
+                    AdminActionState("Immobilization request: ${result.getOrThrow().status.name}", 5, null)
+                }
+            }
             11 -> {
                 val viewModel = owner as AuthViewModel
                 val ui = viewModel.authUiState

@@ -8,6 +8,8 @@ import app.fleet.ui.ScreenContent;
 import app.sync.Composer;
 import app.ui.FleetComponents;
 
+import fleet.model.DriverRole;
+
 import functions.ClickAction;
 
 import i0.SnapshotStateKt;
@@ -86,5 +88,20 @@ public final class Screens {
         composer.l(s1.j_2.b);
         i0.d_2.P(s1.j_2.f, composer, columnPolicy);
         i0.d_2.P(s1.j_2.d, composer, u0.a_2.c(composer, modifier));
+    }
+
+    /** The admin routes' workspace: the content for a signed-in admin, the redirect notice for anyone else. */
+    public static final void FleetWorkspace(DriverRole role, q0.a_2 content, Composer composer, int changed) {
+        composer.S(-1954180517);
+        if (role == DriverRole.ADMIN) {
+            composer.Q(-1954178248);
+            content.invoke(composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q(-1954177026);
+            Text("Redirecting to the correct workspace...", composer, 6);
+            composer.p(false);
+        }
+        composer.r();
     }
 }

@@ -73,11 +73,11 @@ class SuspendTask(
                 val owner = scope as FleetViewModel
                 // Set before the suspending update so the saving message shows while it runs.
                 owner.uiState.value = AdminActionState("Saving service status...", 4, null)
-                // Marking serviced copies the scheduled date into lastServiceDate rather than
-                // using today; a vehicle due on a given date is recorded as serviced on that date.
-                val result = owner.repository.registerVehicle(vehicle.copy(lastServiceDate = vehicle.nextServiceDate))
+                // Marking serviced records the service at the current mileage (mask 225 keeps id,
+                // driver, date and status).
+                val result = owner.repository.registerVehicle(Vehicle.`copy$default`(vehicle, null, null, null, vehicle.currentMileage, 225))
                 if (result.isSuccess) {
-                    owner.uiState.value = AdminActionState("${vehicle.plate} marked as serviced", 5, null)
+                    owner.uiState.value = AdminActionState("${vehicle.numberPlate} marked as serviced", 5, null)
                 }
                 val failure = result.exceptionOrNull()
                 if (failure != null) {

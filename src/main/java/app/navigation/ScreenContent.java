@@ -1,6 +1,6 @@
 package app.navigation;
 
-import layouts.Scaffolds;
+import app.admin.AdminScreens;
 
 import functions.ComposeFunction2;
 import functions.ClickAction;
@@ -15,9 +15,9 @@ import core.Unit;
 import navigation.NavController;
 
 /**
- * Content passed into FleetWorkspace. The variant picks the scaffold and the ScreenActionLambda
- * variant: 0 gives top bar with 4, 1 gives top bar with 5, 2 gives drawer with 6, 3 gives bottom
- * bar with 7, 4 gives FAB with 8, and any other value gives snackbar with 9.
+ * Content passed into FleetWorkspace. The variant picks the admin screen and the ScreenActionLambda
+ * variant: 0 gives drivers with 4, 1 gives drivers with 5, 2 gives vehicles with 6, 3 gives
+ * payments with 7, 4 gives maintenance with 8, and any other value gives reports with 9.
  */
 public final class ScreenContent implements ComposeFunction2 {
     public final int variant;
@@ -56,7 +56,7 @@ public final class ScreenContent implements ComposeFunction2 {
                     // The group is closed before the scaffold call, so only the remembered value
                     // sits inside it.
                     composer.endReplaceGroup(false);
-                    Scaffolds.TopBarScaffold(this.scaffoldState, clickAction, composer, 0);
+                    AdminScreens.DriversScreen(this.scaffoldState, clickAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ScreenContent implements ComposeFunction2 {
                     }
                     ClickAction clickAction2 = (ClickAction) rememberedValue2;
                     composer2.endReplaceGroup(false);
-                    Scaffolds.TopBarScaffold(this.scaffoldState, clickAction2, composer2, 0);
+                    AdminScreens.DriversScreen(this.scaffoldState, clickAction2, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class ScreenContent implements ComposeFunction2 {
                     }
                     ClickAction clickAction3 = (ClickAction) rememberedValue3;
                     composer3.endReplaceGroup(false);
-                    Scaffolds.DrawerScaffold(this.scaffoldState, clickAction3, composer3, 0);
+                    AdminScreens.VehiclesScreen(this.scaffoldState, clickAction3, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ScreenContent implements ComposeFunction2 {
                     }
                     ClickAction clickAction4 = (ClickAction) rememberedValue4;
                     composer4.endReplaceGroup(false);
-                    Scaffolds.BottomBarScaffold(this.scaffoldState, clickAction4, composer4, 0);
+                    AdminScreens.PaymentsScreen(this.scaffoldState, clickAction4, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class ScreenContent implements ComposeFunction2 {
                     }
                     ClickAction clickAction5 = (ClickAction) rememberedValue5;
                     composer5.endReplaceGroup(false);
-                    Scaffolds.FabScaffold(this.scaffoldState, clickAction5, composer5, 0);
+                    AdminScreens.MaintenanceScreen(this.scaffoldState, clickAction5, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ScreenContent implements ComposeFunction2 {
                     }
                     ClickAction clickAction6 = (ClickAction) rememberedValue6;
                     composer6.endReplaceGroup(false);
-                    Scaffolds.SnackbarScaffold(this.scaffoldState, clickAction6, composer6, 0);
+                    AdminScreens.ReportsScreen(this.scaffoldState, clickAction6, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -102,7 +102,7 @@ public final class DispatchLambda implements a9.k_2 {
                 String[] cells = new String[2];
                 ReportSummaryMetric metric = (ReportSummaryMetric) p;
                 b9.k_2.f(metric, "metric");
-                DateTimeFormatter formatter = ReportExporter.dateFormatter;
+                DateTimeFormatter formatter = ReportExporter.dateFormat;
                 cells[0] = metric.label;
                 cells[1] = metric.value;
                 return ReportExporter.buildRows(o8.r_2.b0(cells), false);

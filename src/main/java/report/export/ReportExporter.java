@@ -153,7 +153,7 @@ public final class ReportExporter {
                 // Detail lines sit 16 points apart; the summary starts 20 points below the last
                 // fixed line.
                 float y = 174.0f;
-                for (ReportSummaryMetric reportSummaryMetric : report.summaryMetrics) {
+                for (ReportSummaryMetric reportSummaryMetric : (List<ReportSummaryMetric>) report.summaryMetrics) {
                     canvas.drawText(reportSummaryMetric.label + ": " + reportSummaryMetric.value, 40.0f, y, paint2);
                     y += 16.0f;
                 }
@@ -175,7 +175,7 @@ public final class ReportExporter {
                 }
                 float rowY = headerY + 16.0f;
                 int pageNumber = 1;
-                for (List<String> list : report.rows) {
+                for (List<String> list : (List<List<String>>) report.rows) {
                     // Rows past y=800 start a new page at y=48; continuation pages repeat neither
                     // the title block nor the headers.
                     if (rowY > 800.0f) {

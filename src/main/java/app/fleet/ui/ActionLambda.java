@@ -37,7 +37,7 @@ public final class ActionLambda implements a9.a_2 {
       case 0:
          FleetViewModel viewModel = (FleetViewModel) this.target;
          Vehicle vehicle = (Vehicle) this.payload;
-         sb.f0_2.v(androidx.lifecycle.q0_2.i(viewModel), null, 0, new SuspendTask(viewModel, vehicle, null, 5), 3);
+         sb.f0_2.v(androidx.lifecycle.q0_2.i(viewModel), null, 0, new SuspendTask(5, viewModel, vehicle), 3);
          return n8.r_2.a;
       case 1:
          ((i0.z0_2) this.target).setValue((Vehicle) this.payload);

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.sync.y1_2;
+import app.sync.ActionCoroutine;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class BackgroundTask implements a9.a_2 {
       switch(kind) {
          case 0:
             FleetViewModel fleetViewModel = (FleetViewModel)target;
-            sb.f0_2.v(androidx.lifecycle.q0_2.i(fleetViewModel), null, 0, new y1_2(1, fleetViewModel, null), 3);
+            sb.f0_2.v(androidx.lifecycle.q0_2.i(fleetViewModel), null, 0, new ActionCoroutine(1, fleetViewModel), 3);
             return unit;
          case 1:
             m4.o_2 workManager = (m4.o_2)target;

@@ -53,7 +53,7 @@ public final class ComposableContent implements a9.n_2 {
                }
 
                composer.p(false);
-               l3_2.f(((a9.a_2)action), null, false, null, null, null, ComposableSingletons.closeButtonLabel, composer, 805306374);
+               l3_2.f(((a9.a_2)action), null, false, null, null, null, ComposableSingletons.cancelPaymentButton, composer, 805306374);
                return unit;
             }
 
@@ -69,7 +69,7 @@ public final class ComposableContent implements a9.n_2 {
                }
 
                composer.p(false);
-               l3_2.f(((a9.a_2)action), null, false, null, null, null, ComposableSingletons.cancelButtonLabel, composer, 805306374);
+               l3_2.f(((a9.a_2)action), null, false, null, null, null, ComposableSingletons.cancelReinstateButton, composer, 805306374);
                return unit;
             }
 

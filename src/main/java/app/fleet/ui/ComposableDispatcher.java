@@ -19,7 +19,7 @@ public final class ComposableDispatcher implements a9.n_2 {
       int variant = this.variant;
       i0.p_2 composer = (i0.p_2) composerArg;
       // Variants 0 to 3 pick the Drivers, Vehicles, Payments and Maintenance screens, and any
-      // other value shows Telematics.
+      // other value shows Reports.
       switch (variant) {
       case 0:
          // Every screen gets i0.d_2.S(1) rather than flags passed in by the caller.
@@ -35,7 +35,7 @@ public final class ComposableDispatcher implements a9.n_2 {
          AdminScreens.MaintenanceScreen(this.viewModel, this.onAction, composer, i0.d_2.S(1));
          break;
       default:
-         AdminScreens.TelematicsScreen(this.viewModel, this.onAction, composer, i0.d_2.S(1));
+         AdminScreens.ReportsScreen(this.viewModel, this.onAction, composer, i0.d_2.S(1));
       }
 
       return n8.r_2.a;

@@ -1,18 +1,18 @@
 package app.fleet.ui;
 
-import app.fleet.screens.TelemetryScreens;
+import layouts.Scaffolds;
 
 /**
- * Composable body that renders TelemetryScreens.Screen with the captured view model and callbacks.
+ * Composable body that renders Scaffolds.AdminScaffold with the captured view model and callbacks.
  * Both variants render the same screen.
  */
 public final class ComposableWrapper implements a9.n_2 {
     public final int variant;
-    public final TelemetryState viewModel;
+    public final FleetViewModel viewModel;
     public final a9.k_2 onAction;
     public final a9.a_2 onDismiss;
 
-    public ComposableWrapper(TelemetryState viewModel, a9.k_2 onAction, a9.a_2 onDismiss, int i, int variant) {
+    public ComposableWrapper(FleetViewModel viewModel, a9.k_2 onAction, a9.a_2 onDismiss, int i, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -26,11 +26,11 @@ public final class ComposableWrapper implements a9.n_2 {
         switch (variant) {
             case 0:
                 int changedFlag = i0.d_2.S(1);
-                TelemetryScreens.Screen(viewModel, onAction, onDismiss, c, changedFlag);
+                Scaffolds.AdminScaffold(viewModel, onAction, onDismiss, c, changedFlag);
                 break;
             default:
                 int changedFlag2 = i0.d_2.S(1);
-                TelemetryScreens.Screen(viewModel, onAction, onDismiss, c, changedFlag2);
+                Scaffolds.AdminScaffold(viewModel, onAction, onDismiss, c, changedFlag2);
                 break;
         }
         return n8.r_2.a;

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the dashboard items in a fixed order: DashboardSectionContent kinds 0 to 4, then one
- * FleetContentBlock holding the navigation and export callbacks.
+ * FleetContentBlock holding the navigation and logout callbacks.
  */
 public final class DashboardLazyContent implements Function1 {
 
     public final AdminDashboard summary;
     public final Function1 onNavigate;
-    public final Function0 onExport;
+    public final Function0 onLogout;
 
-    public DashboardLazyContent(AdminDashboard summary, Function1 onNavigate, Function0 onExport) {
+    public DashboardLazyContent(AdminDashboard summary, Function1 onNavigate, Function0 onLogout) {
         this.summary = summary;
         this.onNavigate = onNavigate;
-        this.onExport = onExport;
+        this.onLogout = onLogout;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DashboardLazyContent implements Function1 {
         s.e_2.a(lazyListScope, new q0.a_2(-1749949004, new DashboardSectionContent(summary, 2), true));
         s.e_2.a(lazyListScope, new q0.a_2(1543962421, new DashboardSectionContent(summary, 3), true));
         s.e_2.a(lazyListScope, new q0.a_2(542906550, new DashboardSectionContent(summary, 4), true));
-        s.e_2.a(lazyListScope, new q0.a_2(-458149321, new FleetContentBlock(0, onNavigate, onExport), true));
+        s.e_2.a(lazyListScope, new q0.a_2(-458149321, new FleetContentBlock(0, onNavigate, onLogout), true));
         return Unit.INSTANCE;
     }
 }

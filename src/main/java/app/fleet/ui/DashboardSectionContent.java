@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.FleetComponents;
 import app.ui.StatusLevel;
-import common.AppUtils;
 import fleet.model.AdminDashboard;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,12 +121,11 @@ public final class DashboardSectionContent implements a9.o_2 {
                     i0.d_2.P(s1.j_2.d, androidComposer, rowModifier2);
 
                     AdminDashboard summary2 = this.summary;
-                    // todayCollections is cast to int before formatting, dropping any fraction.
-                    String todayCollections = i0.f1_2.g((int) summary2.todayCollections, "KES ");
+                    String todayCollections = "KES " + summary2.todayCollections;
                     u0.o_2 cardModifier2 = r.n0_2.a(rowScope, modifierCompanion);
                     i0.q2_2 localColorScheme2 = f0.y0_2.a;
                     FleetComponents.LabeledInput("Today collections", todayCollections, cardModifier2, ((f0.w0_2) androidComposer.k(localColorScheme2)).a, k1.c_2.x(), "Current intake", androidComposer, 0x30006);
-                    FleetComponents.LabeledInput("Service due", String.valueOf(summary2.vehiclesDueForService), r.n0_2.a(rowScope, modifierCompanion), ((f0.w0_2) androidComposer.k(localColorScheme2)).j, AppUtils.serviceIcon(), "Vehicles needing service", androidComposer, 0x30006);
+                    FleetComponents.LabeledInput("Service due", String.valueOf(summary2.vehiclesDueForService), r.n0_2.a(rowScope, modifierCompanion), ((f0.w0_2) androidComposer.k(localColorScheme2)).j, a.a_2.O(), "Vehicles needing service", androidComposer, 0x30006);
                     androidComposer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -142,12 +140,8 @@ public final class DashboardSectionContent implements a9.o_2 {
                     androidComposer.L();
                 } else {
                     String title = "Outstanding balances";
-                    // The cast truncates toward zero, so 1999.99 prints as KES 1999. Values above
-                    // Integer.MAX_VALUE print as 2147483647.
-                    String text = i0.f1_2.h("Fleet outstanding balance stands at KES ", (int) balances, ". Use the vehicles workspace to review telemetry, payment default risk, and approved immobilization requests.");
-                    // The level is taken from the double, not from the truncated text. A balance
-                    // of 0.4 prints as KES 0 but still gives Warning, while zero or a negative
-                    // value gives Good.
+                    String text = "Fleet outstanding balance stands at KES " + balances + ". Use the vehicles workspace to review telemetry, payment default risk, and approved immobilization requests.";
+                    // A positive balance gives Warning, while zero or a negative value gives Good.
                     StatusLevel level = balances > 0.0 ? StatusLevel.Warning : StatusLevel.Good;
 
                     FleetComponents.ToneMessage(title, text, level, null, androidComposer, 6);

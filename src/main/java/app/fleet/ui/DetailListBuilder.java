@@ -40,7 +40,7 @@ public final class DetailListBuilder implements a9.k_2 {
             i0.z0_2 firstState = (i0.z0_2)this.third;
             i0.z0_2 secondState = (i0.z0_2)this.fourth;
             s.e_2 lazyListScope = (s.e_2)object0;
-            s.e_2.a(lazyListScope, ComposableSingletons.driverListHeader);
+            s.e_2.a(lazyListScope, ComposableSingletons.weeklyDefaultItem);
             // Error and message banners are independent, with the error first when both are set.
             String error = ((AdminActionState)actionState.getValue()).error;
             if(error != null) {
@@ -57,14 +57,14 @@ public final class DetailListBuilder implements a9.k_2 {
             // The placeholder adds to the items call below, which contributes nothing for an empty
             // list.
             if(((List)driversState.getValue()).isEmpty()) {
-               s.e_2.a(lazyListScope, ComposableSingletons.emptyDriverList);
+               s.e_2.a(lazyListScope, ComposableSingletons.noDriversItem);
             }
 
             List drivers = (List)driversState.getValue();
             int size = drivers.size();
             // ItemKeyProvider takes kind 0 here, while the vehicle list passes 3.
-            ItemKeyProvider keyProvider = new ItemKeyProvider(0, drivers);
-            DriverItemsContent driverItemsContent = new DriverItemsContent(drivers, firstState, secondState, 0);
+            ActionDispatcher keyProvider = new ActionDispatcher(0, drivers);
+            FleetContentLambda driverItemsContent = new FleetContentLambda(drivers, firstState, secondState, 0);
             lazyListScope.b(size, keyProvider, new q0.a_2(-632812321, driverItemsContent, true));
             break;
          }

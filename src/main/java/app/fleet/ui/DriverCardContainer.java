@@ -113,7 +113,7 @@ public final class DriverCardContainer implements a9.o_2 {
             a9.k_2 initCallback = (a9.k_2) rememberedValue;
             composer.p(false);
             // Masking with 14 keeps only bits 1-3 of updatedFlags, so 6 gives 24960|6 = 24966.
-            CoroutineUtils.Scaffold(modifier, null, padding, screenSpec, null, null, false, initCallback, composer, 24960 | (14 & updatedFlags));
+            l4.f0_2.c(modifier, null, padding, screenSpec, null, null, false, initCallback, composer, 24960 | (14 & updatedFlags));
             return n8.r_2.a;
         }
     }

@@ -135,9 +135,8 @@ public final class DriverDetailsContent implements a9.n_2 {
                 paymentAssignedDriver = "Unassigned";
             }
             FleetComponents.KeyValueRow("Assigned driver", paymentAssignedDriver, null, composer, 6);
-            // A null status shows 0. For a fractional balance the int cast truncates toward zero,
-            // so 1234.75 is shown as 1234.
-            String assignedDriver = f1_2.g(paymentDefaultStatus != null ? (int) paymentDefaultStatus.outstandingBalance : 0, "KES ");
+            // A null status shows 0.
+            String assignedDriver = "KES " + (paymentDefaultStatus != null ? paymentDefaultStatus.outstandingBalance : 0);
             FleetComponents.KeyValueRow("Outstanding today", assignedDriver, null, composer, 6);
             String deviceRow = telematicsDeviceMapping != null ? telematicsDeviceMapping.deviceId : null;
             if (deviceRow == null) {
@@ -256,7 +255,7 @@ public final class DriverDetailsContent implements a9.n_2 {
             boolean changedState = composer.h(vehicle);
             Object requestedMediaType = composer.G();
             if (changedState || requestedMediaType == i0.l_2.a) {
-                requestedMediaType = new VehicleStateAction(1, vehicle, viewSelection);
+                requestedMediaType = new ActionLambda(1, vehicle, viewSelection);
                 composer.a0(requestedMediaType);
             }
             a9.a_2 clickAction1 = (a9.a_2) requestedMediaType;

@@ -15,13 +15,13 @@ import app.sync.q2_2;
 
 import app.ui.FleetComponents;
 import app.ui.IndexedCallLambda;
-import app.ui.TextLambda;
+import app.ui.TextOrIconLambda;
 
 import fleet.model.DriverDashboard;
 import fleet.model.ReportTableData;
 import fleet.model.Vehicle;
 
-import theme.FleetColors;
+import app.theme.AppColors;
 
 import java.util.List;
 
@@ -112,7 +112,7 @@ public final class FleetContentBlock implements a9.o_2 {
                     boolean driversChanged = composer.f(navigateAction);
                     Object driversClick = composer.G();
                     if (driversChanged || driversClick == empty) {
-                        driversClick = new MpesaGateway(0, navigateAction);
+                        driversClick = new NavigationAction(0, navigateAction);
                         composer.a0(driversClick);
                     }
                     a9.a_2 clickAction2 = (a9.a_2) driversClick;
@@ -123,7 +123,7 @@ public final class FleetContentBlock implements a9.o_2 {
                     boolean vehiclesChanged = composer.f(navigateAction);
                     Object vehiclesClick = composer.G();
                     if (vehiclesChanged || vehiclesClick == empty) {
-                        vehiclesClick = new MpesaGateway(1, navigateAction);
+                        vehiclesClick = new NavigationAction(1, navigateAction);
                         composer.a0(vehiclesClick);
                     }
                     a9.a_2 clickAction3 = (a9.a_2) vehiclesClick;
@@ -134,7 +134,7 @@ public final class FleetContentBlock implements a9.o_2 {
                     boolean paymentsChanged = composer.f(navigateAction);
                     Object paymentsClick = composer.G();
                     if (paymentsChanged || paymentsClick == empty) {
-                        paymentsClick = new MpesaGateway(2, navigateAction);
+                        paymentsClick = new NavigationAction(2, navigateAction);
                         composer.a0(paymentsClick);
                     }
                     a9.a_2 clickAction4 = (a9.a_2) paymentsClick;
@@ -145,7 +145,7 @@ public final class FleetContentBlock implements a9.o_2 {
                     boolean maintenanceChanged = composer.f(navigateAction);
                     Object maintenanceClick = composer.G();
                     if (maintenanceChanged || maintenanceClick == empty) {
-                        maintenanceClick = new MpesaGateway(3, navigateAction);
+                        maintenanceClick = new NavigationAction(3, navigateAction);
                         composer.a0(maintenanceClick);
                     }
                     a9.a_2 clickAction5 = (a9.a_2) maintenanceClick;
@@ -156,7 +156,7 @@ public final class FleetContentBlock implements a9.o_2 {
                     boolean reportsChanged = composer.f(navigateAction);
                     Object reportsClick = composer.G();
                     if (reportsChanged || reportsClick == empty) {
-                        reportsClick = new MpesaGateway(4, navigateAction);
+                        reportsClick = new NavigationAction(4, navigateAction);
                         composer.a0(reportsClick);
                     }
                     a9.a_2 clickAction6 = (a9.a_2) reportsClick;
@@ -180,7 +180,7 @@ public final class FleetContentBlock implements a9.o_2 {
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // The list drives both card slots; the second slot also needs ReportTableData
                     // to label each value.
-                    w1_2.a(q0.f_2.b(973085233, new ListContent(list, 1), composer2), null, q0.f_2.b(1240525582, new SectionContent(0, list, (ReportTableData) targetObj), composer2), null, null, 0.0f, 0.0f, composer2, 3078, 502);
+                    w1_2.a(q0.f_2.b(973085233, new AdminFormContent(list, 1), composer2), null, q0.f_2.b(1240525582, new SectionContent(0, list, (ReportTableData) targetObj), composer2), null, null, 0.0f, 0.0f, composer2, 3078, 502);
                 } else {
                     composer2.L();
                 }
@@ -194,7 +194,7 @@ public final class FleetContentBlock implements a9.o_2 {
                     r.b_2 columnMeasurePolicy2 = r.j_2.a;
                     r.g_2 columnArrangement2 = new r.g_2(10);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    TelemetryState telemetryState = (TelemetryState) stateObj;
+                    FleetViewModel telemetryState = (FleetViewModel) stateObj;
                     p2 trackedVehicles = (p2) targetObj;
                     r.m0_2 rowPolicy = r.l0_2.a(columnArrangement2, u0.b_2.p, composer3, 6);
                     int compositeKeyHash2 = composer3.P;
@@ -219,7 +219,7 @@ public final class FleetContentBlock implements a9.o_2 {
                     boolean syncChanged = composer3.h(telemetryState);
                     Object syncClick = composer3.G();
                     if (syncChanged || syncClick == empty) {
-                        syncClick = new ByteArrayList(telemetryState, 0);
+                        syncClick = new BackgroundTask(telemetryState, 0);
                         composer3.a0(syncClick);
                     }
                     a9.a_2 clickAction7 = (a9.a_2) syncClick;
@@ -276,12 +276,12 @@ public final class FleetContentBlock implements a9.o_2 {
                         }
                         a9.a_2 clickAction8 = (a9.a_2) selectClick;
                         composer4.p(false);
-                        q0.a_2 icon = q0.f_2.b(-23105311, new TextLambda(entry, 0), composer4);
-                        q0.a_2 label = q0.f_2.b(-1735072002, new TextLambda(entry, 1), composer4);
+                        q0.a_2 icon = q0.f_2.b(-23105311, new TextOrIconLambda(entry, 0), composer4);
+                        q0.a_2 label = q0.f_2.b(-1735072002, new TextOrIconLambda(entry, 1), composer4);
                         q2_2 colorSchemeKey = f0.y0_2.a;
                         long selectedIconColor = ((f0.w0_2) composer4.k(colorSchemeKey)).a;
                         long selectedTextColor = ((f0.w0_2) composer4.k(colorSchemeKey)).a;
-                        long indicatorColor = FleetColors.navigationIndicator;
+                        long indicatorColor = AppColors.selectedChip;
                         long unselectedIconColor = ((f0.w0_2) composer4.k(colorSchemeKey)).s;
                         long unselectedTextColor = ((f0.w0_2) composer4.k(colorSchemeKey)).s;
                         long disabledColor = b1.v_2.g;

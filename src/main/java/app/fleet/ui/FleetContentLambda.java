@@ -104,11 +104,11 @@ public final class FleetContentLambda extends Lambda implements Function4 {
                 driverName = "Unassigned";
             }
             Intrinsics.checkNotNullParameter(vehicle, "vehicle");
-            int lastService = vehicle.lastServiceOdometer;
+            int lastService = vehicle.mileageAtLastService;
             // A reading below the last service clamps to 0, which gives GOOD. Example: last 8000
             // and current 12600 give 4600, which is DUE_SOON; current 13000 gives 5000, which is
             // OVERDUE.
-            int sinceService = vehicle.currentOdometer - lastService;
+            int sinceService = vehicle.currentMileage - lastService;
             int distance;
             if (sinceService < 0) {
                 distance = 0;

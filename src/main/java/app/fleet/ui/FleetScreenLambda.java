@@ -313,12 +313,12 @@ public final class FleetScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    // The card body is the shared collectionDetailsContent, not a lambda from this
+                    // The card body is the shared tillNumberInfo, not a lambda from this
                     // class.
                     FleetComponents.ContentCard(
                             null,
                             "M-Pesa collection details",
-                            ComposableSingletons.collectionDetailsContent,
+                            ComposableSingletons.tillNumberInfo,
                             $composer,
                             432,
                             1

@@ -124,8 +124,8 @@ class ListItemContent implements a9.o_2 {
                 } else {
                     // The three PaymentRowContent indices 0, 1 and 2 fill the first, third and
                     // fourth slots of w1_2.a. The second slot is passed null.
-                    w1_2.a(q0.f_2.b(1891810165, new PaymentRowContent(payment, 0), composer), null,
-                            q0.f_2.b(1947090424, new PaymentRowContent(payment, 1), composer), q0.f_2.b(1983943930, new PaymentRowContent(payment, 2), composer),
+                    w1_2.a(q0.f_2.b(1891810165, new PaymentDetailContent(payment, 0), composer), null,
+                            q0.f_2.b(1947090424, new PaymentDetailContent(payment, 1), composer), q0.f_2.b(1983943930, new PaymentDetailContent(payment, 2), composer),
                             null, 0.0F, 0.0F, composer, 199686, 470);
                 }
                 return unit;
@@ -139,7 +139,7 @@ class ListItemContent implements a9.o_2 {
                     composer.L();
                 } else {
                     // data must be the p2 state handed to ProviderConfigContent with index 2.
-                    FleetComponents.ContentCard(null, "Provider configuration", q0.f_2.b(-461022305, new ProviderConfigContent((p2) data, 2), composer), composer,
+                    FleetComponents.ContentCard(null, "Provider configuration", q0.f_2.b(-461022305, new AdminFormContent((p2) data, 2), composer), composer,
                             432, 1);
                 }
                 return unit;

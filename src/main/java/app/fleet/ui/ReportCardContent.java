@@ -2,9 +2,9 @@ package app.fleet.ui;
 
 import f0.w1_2;
 
-import components.StatusTone;
-import components.TextSlot;
-import model.AdminSummary;
+import app.ui.StatusLevel;
+import app.ui.TextLambda;
+import fleet.model.AdminDashboard;
 
 /**
  * One class serves two lambdas chosen by kind. Kind 0 builds the padded list from an AdminSummary.
@@ -33,7 +33,7 @@ public final class ReportCardContent implements a9.o_2 {
                 int i2 = ((Number) obj3).intValue();
                 a9.a_2 onClick = (a9.a_2) this.onAction;
                 a9.k_2 onSelect = (a9.k_2) this.label;
-                AdminSummary summary = (AdminSummary) this.data;
+                AdminDashboard summary = (AdminDashboard) this.data;
                 b9.k_2.f(contentPadding, "innerPadding");
                 int $dirty = i2;
                 // Bit 4 or bit 2 is added only when the caller left the padding bits (mask 6)
@@ -58,7 +58,7 @@ public final class ReportCardContent implements a9.o_2 {
                     // The list block is rebuilt when summary, onSelect or onClick differ, or when
                     // nothing is stored yet, so an old summary is never kept.
                     if (inputsChanged || remembered == i0.l_2.a) {
-                        remembered = new FleetContentBlock(summary, onSelect, onClick);
+                        remembered = new DashboardLazyContent(summary, onSelect, onClick);
                         content.a0(remembered);
                     }
                     a9.k_2 listContent = (a9.k_2) remembered;
@@ -77,9 +77,9 @@ public final class ReportCardContent implements a9.o_2 {
                 if ((i4 & 17) == 16 && content2.x()) {
                     content2.L();
                 } else {
-                    w1_2.a(q0.f_2.b(-1654925867, new TextSlot((String) this.data, 3), content2), null,
-                            q0.f_2.b(-308938702, new TextSlot((String) this.label, 4), content2),
-                            q0.f_2.b(2020041840, new AdminFormContent((StatusTone) this.onAction, 4), content2), null, 0.0F, 0.0F, content2, 199686, 470);
+                    w1_2.a(q0.f_2.b(-1654925867, new TextLambda((String) this.data, 3), content2), null,
+                            q0.f_2.b(-308938702, new TextLambda((String) this.label, 4), content2),
+                            q0.f_2.b(2020041840, new AdminFormContent((StatusLevel) this.onAction, 4), content2), null, 0.0F, 0.0F, content2, 199686, 470);
                 }
                 return n8.r_2.a;
             }

@@ -49,10 +49,10 @@ public final class ReportDateFilterContent implements Function2 {
                     // then stored with a0. Later passes reuse that stored PaymentInfo.
                     Object dateFn = $composer.G();
                     if (dateFn == empty) {
-                        dateFn = new PaymentInfo(dateStateInner, 1);
+                        dateFn = new FormFieldUpdater(dateStateInner, 1);
                         $composer.a0(dateFn);
                     }
-                    Function1 onDateChange = (Function1) dateFn;
+                    a9.k_2 onDateChange = (a9.k_2) dateFn;
                     $composer.p(false);
                     app.ui.FleetComponents.ValidatedTextField("Date (YYYY-MM-DD)", dateVal, onDateChange, null, null, null, false, null, 1, 7, null, $composer, 905970054, 0x4f8);
                     $composer.p(false);
@@ -64,10 +64,10 @@ public final class ReportDateFilterContent implements Function2 {
                     $composer.Q(569457715);
                     Object weekFn = $composer.G();
                     if (weekFn == empty) {
-                        weekFn = new PaymentInfo(weekStateInner, 2);
+                        weekFn = new FormFieldUpdater(weekStateInner, 2);
                         $composer.a0(weekFn);
                     }
-                    Function1 onWeekChange = (Function1) weekFn;
+                    a9.k_2 onWeekChange = (a9.k_2) weekFn;
                     $composer.p(false);
                     app.ui.FleetComponents.ValidatedTextField("Week start date (YYYY-MM-DD)", weekVal, onWeekChange, null, null, null, false, null, 1, 7, null, $composer, 905970054, 0x4f8);
                     // The state is read again here instead of using weekVal. An entry that
@@ -90,10 +90,10 @@ public final class ReportDateFilterContent implements Function2 {
                     $composer.Q(569483409);
                     Object monthFn = $composer.G();
                     if (monthFn == empty) {
-                        monthFn = new PaymentInfo(monthStateInner, 3);
+                        monthFn = new FormFieldUpdater(monthStateInner, 3);
                         $composer.a0(monthFn);
                     }
-                    Function1 onMonthChange = (Function1) monthFn;
+                    a9.k_2 onMonthChange = (a9.k_2) monthFn;
                     $composer.p(false);
                     app.ui.FleetComponents.ValidatedTextField("Month (YYYY-MM)", monthVal, onMonthChange, null, null, null, false, null, 1, 7, null, $composer, 905970054, 0x4f8);
                     $composer.p(false);

@@ -4,7 +4,7 @@ import f0.l3_2;
 
 import java.util.List;
 
-import model.ReportData;
+import fleet.model.ReportTableData;
 
 /**
  * Draws one list entry. Index i picks a section from sections, so i must be below sections.size()
@@ -12,9 +12,9 @@ import model.ReportData;
  */
 public final class ReportSectionItem extends b9.m_2 implements a9.p_2 {
     public final List sections;
-    public final ReportData report;
+    public final ReportTableData report;
 
-    public ReportSectionItem(List list, ReportData reportData) {
+    public ReportSectionItem(List list, ReportTableData reportData) {
         super(4);
         this.sections = list;
         this.report = reportData;
@@ -40,7 +40,7 @@ public final class ReportSectionItem extends b9.m_2 implements a9.p_2 {
         if (($dirty2 & 147) != 146 || !content.x()) {
             List section = (List) this.sections.get(i);
             content.Q(-55585428);
-            l3_2.c(null, null, l3_2.g(((f0.w0_2) content.k(f0.y0_2.a)).p, content), l3_2.h(62, 3), q0.f_2.b(-573656497, new ReportSectionContent(1, section, this.report), content), content, 196608, 19);
+            l3_2.c(null, null, l3_2.g(((f0.w0_2) content.k(f0.y0_2.a)).p, content), l3_2.h(62, 3), q0.f_2.b(-573656497, new FleetContentBlock(1, section, this.report), content), content, 196608, 19);
             content.p(false);
         } else {
             content.L();

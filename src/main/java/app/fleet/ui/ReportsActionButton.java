@@ -38,7 +38,7 @@ public final class ReportsActionButton implements a9.n_2 {
                         value = a_2Var;
                     }
                     content.p(false);
-                    l3_2.f((a9.a_2) value, null, false, null, null, null, ComposableLambdas.primaryActionLabel, content, 805306368);
+                    l3_2.f((a9.a_2) value, null, false, null, null, null, ComposableSingletons.suspendDriverButton, content, 805306368);
                 } else {
                     content.L();
                 }
@@ -56,7 +56,7 @@ public final class ReportsActionButton implements a9.n_2 {
                         value2 = a_2Var2;
                     }
                     content2.p(false);
-                    l3_2.f((a9.a_2) value2, null, false, null, null, null, ComposableLambdas.secondaryActionLabel, content2, 805306368);
+                    l3_2.f((a9.a_2) value2, null, false, null, null, null, ComposableSingletons.reinstateDriverButton, content2, 805306368);
                 } else {
                     content2.L();
                 }

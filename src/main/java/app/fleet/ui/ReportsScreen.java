@@ -17,12 +17,12 @@ import app.sync.q2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import components.AdminComponents;
-import components.StatusTone;
-import model.AdminSummary;
-import model.ReportData;
-import model.ReportMetric;
-import model.ReportTimeframe;
+import app.ui.FleetComponents;
+import app.ui.StatusLevel;
+import fleet.model.AdminDashboard;
+import fleet.model.ReportSummaryMetric;
+import fleet.model.ReportTableData;
+import fleet.model.ReportType;
 
 /**
  * Builds the reports column. It shows a header, summary stats, view and filter cards and optional
@@ -31,7 +31,7 @@ import model.ReportTimeframe;
  */
 public final class ReportsScreen implements a9.o_2 {
     public final String filterIssue;
-    public final ReportData report;
+    public final ReportTableData report;
     public final i0.z0_2 summary;
     public final i0.z0_2 selectedType;
     public final i0.z0_2 timeframeState;
@@ -40,7 +40,7 @@ public final class ReportsScreen implements a9.o_2 {
     public final i0.z0_2 exportStatus;
     public final Context context;
 
-    public ReportsScreen(String str, ReportData reportData, i0.z0_2 summaryState, i0.z0_2 selectedTypeState, i0.z0_2 timeframe, i0.z0_2 filter, i0.z0_2 filterText, i0.z0_2 statusState, Context context) {
+    public ReportsScreen(String str, ReportTableData reportData, i0.z0_2 summaryState, i0.z0_2 selectedTypeState, i0.z0_2 timeframe, i0.z0_2 filter, i0.z0_2 filterText, i0.z0_2 statusState, Context context) {
         this.filterIssue = str;
         this.report = reportData;
         this.summary = summaryState;
@@ -99,15 +99,15 @@ public final class ReportsScreen implements a9.o_2 {
         s1.h_2 setModifier = s1.j_2.d;
         i0.d_2.P(setModifier, content, materializedModifier);
         content.Q(1340975760);
-        AdminComponents.ScreenHeader("Reports and analytics",
+        FleetComponents.SettingsRow("Reports and analytics",
                 "Open one timeframe at a time and export only the Daily, Weekly, or Monthly report you select.", null,
                 null, content, 54, 12);
         content.Q(597444293);
         p2 summaryState = this.summary;
         // A null summary shows only the loading state and returns before any other card. The stat
         // cards still null-check because they read the state again.
-        if ((AdminSummary) summaryState.getValue() == null) {
-            AdminComponents.EmptyState("Loading reports", "Admin report data is loading.", null, content, 54);
+        if ((AdminDashboard) summaryState.getValue() == null) {
+            FleetComponents.InfoSection("Loading reports", "Admin report data is loading.", null, content, 54);
             // Close the groups opened above before leaving early
             if (savedGroupPosition < 0) {
                 // With a negative position, writer groups are closed until the writer depth is no
@@ -161,23 +161,23 @@ public final class ReportsScreen implements a9.o_2 {
             f1_2.p(rowKeyHash, content, rowKeyHash, setCompositeKeyHash);
         }
         i0.d_2.P(setModifier, content, rowModifier);
-        AdminSummary summaryValue = (AdminSummary) summaryState.getValue();
-        // The (int) cast drops the fraction, so 1520.75 becomes 1520. A null summary passes 0.
-        String collections = f1_2.g(summaryValue != null ? (int) summaryValue.todayCollections : 0, "KES ");
+        AdminDashboard summaryValue = (AdminDashboard) summaryState.getValue();
+        // A null summary passes 0.
+        String collections = "KES " + (summaryValue != null ? summaryValue.todayCollections : 0);
         r.n0_2 rowScope = r.n0_2.a;
         u0.l_2 baseModifier = u0.l_2.a;
         u0.o_2 statModifier = r.n0_2.a(rowScope, baseModifier);
         q2_2 colorSchemeLocal = f0.y0_2.a;
-        AdminComponents.StatCard("Daily collections", collections, statModifier, ((f0.w0_2) content.k(colorSchemeLocal)).a, k1.c_2.x(), "Cashflow snapshot", content, 196614);
-        AdminSummary summaryValue2 = (AdminSummary) summaryState.getValue();
-        AdminComponents.StatCard("Outstanding", f1_2.g(summaryValue2 != null ? (int) summaryValue2.outstandingBalances : 0, "KES "), r.n0_2.a(rowScope, baseModifier),
+        FleetComponents.LabeledInput("Daily collections", collections, statModifier, ((f0.w0_2) content.k(colorSchemeLocal)).a, k1.c_2.x(), "Cashflow snapshot", content, 196614);
+        AdminDashboard summaryValue2 = (AdminDashboard) summaryState.getValue();
+        FleetComponents.LabeledInput("Outstanding", "KES " + (summaryValue2 != null ? summaryValue2.outstandingBalances : 0), r.n0_2.a(rowScope, baseModifier),
                 ((f0.w0_2) content.k(colorSchemeLocal)).w, u4.e_2.t(), "Open balances", content, 196614);
         content.p(true);
         i0.z0_2 typeState = this.selectedType;
-        AdminComponents.SectionCard(null, "Report views", q0.f_2.b(-1036254946, new ComposableContent(typeState, 2), content), content, 432, 1);
+        FleetComponents.ContentCard(null, "Report views", q0.f_2.b(-1036254946, new ComposableContent(typeState, 2), content), content, 432, 1);
         // Only three timeframes are mapped: ordinal 0 is Daily, 1 is Weekly and 2 is Monthly. Any
         // other ordinal throws c8.m_2.
-        int ordinal = ((ReportTimeframe) typeState.getValue()).ordinal();
+        int ordinal = ((ReportType) typeState.getValue()).ordinal();
         String reportName;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -191,35 +191,35 @@ public final class ReportsScreen implements a9.o_2 {
         } else {
             reportName = "Daily Report";
         }
-        AdminComponents.SectionCard(null, reportName.concat(" filter"), q0.f_2.b(217606855, new ReportDateFilterContent(typeState, this.timeframeState, this.filterState, this.filterValue), content), content, 384, 1);
+        FleetComponents.ContentCard(null, reportName.concat(" filter"), q0.f_2.b(217606855, new ReportDateFilterContent(typeState, this.timeframeState, this.filterState, this.filterValue), content), content, 384, 1);
         content.Q(597567380);
         String issue = this.filterIssue;
         // A null filterIssue means there is no issue, and no banner is shown.
         if (issue != null) {
-            AdminComponents.StatusBanner("Filter issue", issue, StatusTone.Danger, null, content, 390);
+            FleetComponents.ToneMessage("Filter issue", issue, StatusLevel.Danger, null, content, 390);
         }
         content.p(false);
         i0.z0_2 statusState = this.exportStatus;
-        n8.j_2 status = (n8.j_2) statusState.getValue();
+        kotlin.Pair status = (kotlin.Pair) statusState.getValue();
         content.Q(597570067);
-        // status.a is cast to the message text and status.b to its tone. A null pair hides the
+        // The first of the pair is the message text and the second its tone. A null pair hides the
         // banner.
         if (status != null) {
-            AdminComponents.StatusBanner("Export status", (String) status.a, (StatusTone) status.b, null, content, 6);
+            FleetComponents.ToneMessage("Export status", (String) status.getFirst(), (StatusLevel) status.getSecond(), null, content, 6);
         }
         content.p(false);
         content.Q(597577427);
-        ReportData report = this.report;
+        ReportTableData report = this.report;
         n8.r_2 shown;
         // shown stays null only when there is no report. In that case the No report data state is
         // shown further down.
         if (report == null) {
             shown = null;
         } else {
-            AdminComponents.SectionCard(null, report.title, q0.f_2.b(1407174242, new ReportHeaderContent(report, 0), content), content, 384, 1);
+            FleetComponents.ContentCard(null, report.title, q0.f_2.b(1407174242, new ReportHeaderContent(report, 0), content), content, 384, 1);
             content.Q(597585904);
             // Metric cards are laid out two per row
-            for (List row : (ArrayList<List>) o8.q_2.d1(report.metrics, 2, 2)) {
+            for (List row : (ArrayList<List>) o8.q_2.d1(report.summaryMetrics, 2, 2)) {
                 r.b_2 metricTopArrangement = r.j_2.a;
                 r.g_2 metricArrangement = new r.g_2(spacing);
                 FillElement metricFill = androidx.compose.foundation.layout.c_2.a;
@@ -243,7 +243,7 @@ public final class ReportsScreen implements a9.o_2 {
                 }
                 i0.d_2.P(s1.j_2.d, content, metricRowModifier);
                 content.Q(939128749);
-                for (ReportMetric metric : (List<ReportMetric>) row) {
+                for (ReportSummaryMetric metric : (List<ReportSummaryMetric>) row) {
                     String label = metric.label;
                     String value = metric.value;
                     String caption;
@@ -341,13 +341,13 @@ public final class ReportsScreen implements a9.o_2 {
                             icon = u4.e_2.t();
                             break;
                     }
-                    AdminComponents.StatCard(label, value, metricModifier, accentColor, icon, caption, content, 0);
+                    FleetComponents.LabeledInput(label, value, metricModifier, accentColor, icon, caption, content, 0);
                 }
                 content.p(false);
                 content.Q(939145450);
                 // A lone metric gets an empty card beside it to keep the row balanced
                 if (row.size() == 1) {
-                    l3_2.c(r.n0_2.a(rowScope, baseModifier), null, l3_2.g(((f0.w0_2) content.k(f0.y0_2.a)).n, content), l3_2.h(62, 0), ComposableLambdas.emptyCardContent, content,
+                    l3_2.c(r.n0_2.a(rowScope, baseModifier), null, l3_2.g(((f0.w0_2) content.k(f0.y0_2.a)).n, content), l3_2.h(62, 0), ComposableSingletons.emptyCard, content,
                             196608, 18);
                 }
                 content.p(false);
@@ -385,32 +385,32 @@ public final class ReportsScreen implements a9.o_2 {
             i0.t0_2 emptyValue = i0.l_2.a;
             if (pdfInputsChanged || pdfAction == emptyValue) {
                 // Mode 0 is attached to Download PDF and mode 1 to Download Excel.
-                pdfAction = new ReportExportAction(context, report, statusState, 0);
+                pdfAction = new ExportReportAction(context, report, statusState, 0);
                 content.a0(pdfAction);
             }
             a9.a_2 onDownloadPdf = (a9.a_2) pdfAction;
             content.p(false);
-            AdminComponents.PrimaryButton("Download PDF", onDownloadPdf, r.n0_2.a(rowScope, baseModifier), null, null, false, content, 6, 56);
+            FleetComponents.OptionButton("Download PDF", onDownloadPdf, r.n0_2.a(rowScope, baseModifier), null, null, false, content, 6, 56);
             content.Q(421500548);
             boolean excelInputsChanged = content.h(context) | content.h(report);
             Object excelAction = content.G();
             if (excelInputsChanged || excelAction == emptyValue) {
-                excelAction = new ReportExportAction(context, report, statusState, 1);
+                excelAction = new ExportReportAction(context, report, statusState, 1);
                 content.a0(excelAction);
             }
             a9.a_2 onDownloadExcel = (a9.a_2) excelAction;
             content.p(false);
-            AdminComponents.SecondaryButton("Download Excel", onDownloadExcel, r.n0_2.a(rowScope, baseModifier), false, content, 6, 8);
+            FleetComponents.IconActionButton("Download Excel", onDownloadExcel, r.n0_2.a(rowScope, baseModifier), false, content, 6, 8);
             content.p(true);
             // An empty row list replaces only the table with an empty state. The metric grid and
             // export buttons stay visible.
             if (report.rows.isEmpty()) {
                 content.Q(477564782);
-                AdminComponents.EmptyState("No report rows", "No report data matched the selected timeframe.", null, content, 6);
+                FleetComponents.InfoSection("No report rows", "No report data matched the selected timeframe.", null, content, 6);
                 content.p(false);
             } else {
                 content.Q(477800692);
-                AdminComponents.SectionCard(null, "Report table", q0.f_2.b(1581839366, new ReportHeaderContent(report, 1), content), content, 432, 1);
+                FleetComponents.ContentCard(null, "Report table", q0.f_2.b(1581839366, new ReportHeaderContent(report, 1), content), content, 432, 1);
                 // The weight is the constant 1.0, so this check never throws.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -438,7 +438,7 @@ public final class ReportsScreen implements a9.o_2 {
         content.p(false);
         content.Q(597577338);
         if (shown == null) {
-            AdminComponents.EmptyState("No report data", "Select a valid timeframe to generate the chosen report.", null, content, 54);
+            FleetComponents.InfoSection("No report data", "Select a valid timeframe to generate the chosen report.", null, content, 54);
         }
         // This closes the group keyed 597577338. The next close ends the group keyed 1340975760,
         // opened before the header. p(true) then ends the column started at U. The count must

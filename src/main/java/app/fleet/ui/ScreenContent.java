@@ -44,7 +44,7 @@ public final class ScreenContent implements a9.o_2 {
      * Screen 0. e() casts stateThree to p2 and stateFour to ScreenController, so the Object-typed
      * arguments passed here must really have those types.
      */
-    public ScreenContent(List items, i0.z0_2 uiState, i0.z0_2 mutableState, i0.z0_2 thirdState, ScreenController controller) {
+    public ScreenContent(List items, i0.z0_2 uiState, i0.z0_2 mutableState, i0.z0_2 thirdState, FleetViewModel controller) {
         this.screenId = 0;
         this.stateTwo = items;
         this.uiState = uiState;
@@ -148,9 +148,9 @@ public final class ScreenContent implements a9.o_2 {
                     composer.Q(1541847662);
                     // Keep the non-short-circuit | here. With ||, the calls after the first true
                     // one would be skipped on that pass.
-                    boolean changed = composer.h(items) | composer.f(this.uiState) | composer.f(mutableState) | composer.f((p2) this.stateThree) | composer.h((ScreenController) this.stateFour);
+                    boolean changed = composer.h(items) | composer.f(this.uiState) | composer.f(mutableState) | composer.f((p2) this.stateThree) | composer.h((FleetViewModel) this.stateFour);
                     p2 thirdState = (p2) this.stateThree;
-                    ScreenController controller = (ScreenController) this.stateFour;
+                    FleetViewModel controller = (FleetViewModel) this.stateFour;
                     Object remembered = composer.G();
                     // The list content is rebuilt when any checked input changed or when the
                     // stored slot still holds composeStateKey. Otherwise the earlier instance is

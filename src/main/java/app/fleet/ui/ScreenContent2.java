@@ -45,27 +45,27 @@ class ScreenContent2 implements a9.k_2 {
                 FleetViewModel telemetryState = (FleetViewModel) this.stateC;
                 s.e_2 lazyColumn = (s.e_2) p1;
                 b9.k_2.f(lazyColumn, "$this$LazyColumn");
-                s.e_2.a(lazyColumn, ComposableSingletons.headerItem);
+                s.e_2.a(lazyColumn, ComposableSingletons.maintenanceItem);
                 ListItemContent summaryContent = new ListItemContent(vehicles, 0);
                 s.e_2.a(lazyColumn, new q0.a_2(857744358, summaryContent, true));
                 // The error and status items each read uiState again and are independent. Both
                 // show when both messages are non-null, with the error first.
-                String str = ((FleetUiState) uiState.getValue()).errorMessage;
+                String str = ((AdminActionState) uiState.getValue()).error;
                 if (str != null) {
                     StatusItemContent statusItemContent = new StatusItemContent(str, 2);
                     s.e_2.a(lazyColumn, new q0.a_2(-2108357475, statusItemContent, true));
                 }
-                String str2 = ((FleetUiState) uiState.getValue()).statusMessage;
+                String str2 = ((AdminActionState) uiState.getValue()).message;
                 if (str2 != null) {
                     StatusItemContent statusItemContent = new StatusItemContent(str2, 3);
                     s.e_2.a(lazyColumn, new q0.a_2(830278918, statusItemContent, true));
                 }
-                s.e_2.a(lazyColumn, ComposableSingletons.listTitleItem);
+                s.e_2.a(lazyColumn, ComposableSingletons.serviceIntervalItem);
                 // The empty marker depends on vehicleListState, but the row count comes from the
                 // vehicles list passed in. The marker and the rows can disagree if the two lists
                 // differ.
                 if (((List) vehicleListState.getValue()).isEmpty()) {
-                    s.e_2.a(lazyColumn, ComposableSingletons.emptyListItem);
+                    s.e_2.a(lazyColumn, ComposableSingletons.noVehiclesItem);
                 }
                 int size = vehicles.size();
                 ActionDispatcher itemKey = new ActionDispatcher(1, vehicles);

@@ -12,7 +12,7 @@ import app.sync.l1_2;
 import app.work.CoroutineUtils;
 
 import app.ui.FleetComponents;
-import app.ui.TextOrIconLambda;
+import app.ui.TextLambda;
 import app.ui.TopAppBarLambda;
 
 import fleet.model.DriverDashboard;
@@ -120,12 +120,12 @@ public final class SectionContent implements a9.n_2 {
                     // Later passes keep the first selection and currentSelection objects even if
                     // different ones are passed.
                     if (remembered == i0.l_2.a) {
-                        remembered = new DialogContent(1, selection, currentSelection);
+                        remembered = new ClearInputsAction(1, selection, currentSelection);
                         composer.a0(remembered);
                     }
                     a9.a_2 clickAction = (a9.a_2) remembered;
                     composer.p(false);
-                    l3_2.f(clickAction, null, false, null, null, null, FleetComposableSingletons.iconButtonContent, composer, 805306374);
+                    l3_2.f(clickAction, null, false, null, null, null, ComposableSingletons.cancelButton, composer, 805306374);
                 }
                 return unit;
             }
@@ -149,9 +149,9 @@ public final class SectionContent implements a9.n_2 {
                     composer2.L();
                 } else {
                     String headline = (String) dataObj;
-                    q0.a_2 content = q0.f_2.b(-1747003502, new TextOrIconLambda(headline, 0), composer2);
+                    q0.a_2 content = q0.f_2.b(-1747003502, new TextLambda(headline, 0), composer2);
                     a9.a_2 actionHandler = (a9.a_2) callbackObj;
-                    q0.a_2 navigationIcon = q0.f_2.b(1675553232, new ListContent(actionHandler, 3), composer2);
+                    q0.a_2 navigationIcon = q0.f_2.b(1675553232, new AdminFormContent(actionHandler, 3), composer2);
                     q0.a_2 actions = q0.f_2.b(-740355001, new TopAppBarLambda(), composer2);
                     float barToken = k4_2.a;
                     i0.q2_2 colorSchemeKey = f0.y0_2.a;

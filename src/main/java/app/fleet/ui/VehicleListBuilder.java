@@ -38,11 +38,11 @@ public final class VehicleListBuilder implements a9.k_2 {
    @Override
    public final Object invoke(Object object0) {
       s.e_2 lazyListScope = (s.e_2)object0;
-      s.e_2.a(lazyListScope, ComposableSingletons.vehicleListHeader);
-      SummaryItemContent summaryItemContent = new SummaryItemContent(this.summaryState, 2);
+      s.e_2.a(lazyListScope, ComposableSingletons.telematicsItem);
+      ListItemContent summaryItemContent = new ListItemContent(this.summaryState, 2);
       s.e_2.a(lazyListScope, new q0.a_2(-1770606634, summaryItemContent, true));
       p2 vehiclesState = this.vehiclesState;
-      FleetActionsItemContent actionsItemContent = new FleetActionsItemContent(2, this.viewModel, vehiclesState);
+      FleetContentBlock actionsItemContent = new FleetContentBlock(2, this.viewModel, vehiclesState);
       s.e_2.a(lazyListScope, new q0.a_2(-1601355049, actionsItemContent, true));
       p2 actionState = this.actionState;
       // Error and message are independent. When both are non-null, both banners appear with the
@@ -62,15 +62,15 @@ public final class VehicleListBuilder implements a9.k_2 {
       // The placeholder is added on top of the items call. With an empty list that call adds zero
       // items, so only the placeholder shows.
       if(((List)vehiclesState.getValue()).isEmpty()) {
-         s.e_2.a(lazyListScope, ComposableSingletons.emptyVehicleList);
+         s.e_2.a(lazyListScope, ComposableSingletons.noFleetItem);
       }
 
       // The list is read once and shared by size, key provider and content so all three see the
       // same list.
       List vehicles = (List)vehiclesState.getValue();
       int size = vehicles.size();
-      ItemKeyProvider keyProvider = new ItemKeyProvider(3, vehicles);
-      VehicleItemsContent vehicleItemsContent = new VehicleItemsContent(vehicles, this.firstItemState, this.secondItemState, this.thirdItemState, this.fourthItemState, this.fifthItemState, this.sixthItemState, this.selectionState);
+      ActionDispatcher keyProvider = new ActionDispatcher(3, vehicles);
+      DriverItemsContent vehicleItemsContent = new DriverItemsContent(vehicles, this.firstItemState, this.secondItemState, this.thirdItemState, this.fourthItemState, this.fifthItemState, this.sixthItemState, this.selectionState);
       lazyListScope.b(size, keyProvider, new q0.a_2(-632812321, vehicleItemsContent, true));
       return n8.r_2.a;
    }

@@ -1,7 +1,7 @@
 package app.fleet.ui;
 
 import app.auth4.AuthViewModel;
-import app.fleet.data.FleetVehicle;
+import fleet.model.Vehicle;
 
 /**
  * Two forms share this callback. The constructor used fixes kind, and kind decides which view
@@ -32,7 +32,7 @@ public final class VerifiedFlag implements a9.a_2 {
       switch(this.kind) {
          case 0:
             FleetViewModel fleetViewModel = (FleetViewModel)this.viewModel;
-            FleetVehicle vehicle = (FleetVehicle)this.primaryState.getValue();
+            Vehicle vehicle = (Vehicle)this.primaryState.getValue();
             // With no vehicle selected no request is launched, but both states are still reset
             // below.
             if(vehicle != null) {

@@ -1,0 +1,30 @@
+package app.compose;
+
+import app.fleet.ui.ListItemContent;
+
+import java.util.List;
+
+/**
+ * items content of the admin payments list: the payment at index i in a Card whose body is
+ * ListItemContent kind 1 (amount, details and status).
+ */
+public final class ItemContentLambda extends b9.m_2 implements a9.p_2 {
+    public final List payments;
+    public final int kind;
+
+    public ItemContentLambda(List payments, int kind) {
+        super(4);
+        this.payments = payments;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object itemScope, Object index, Object composer, Object changed) {
+        i0.p_2 content = (i0.p_2) composer;
+        Object payment = this.payments.get(((Number) index).intValue());
+        content.Q(1683372201);
+        f0.l3_2.c(null, null, null, null, q0.f_2.b(1683375190, new ListItemContent(payment, 1), content), content, 196608, 15);
+        content.p(false);
+        return n8.r_2.a;
+    }
+}

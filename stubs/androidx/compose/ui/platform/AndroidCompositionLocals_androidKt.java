@@ -1,0 +1,13 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in for Compose's LocalContext: the context of the view that shows the composition. */
+public final class AndroidCompositionLocals_androidKt {
+   private static final app.sync.q2_2 LocalContext = new app.sync.q2_2(composer -> composer.getComposition().getView().getContext());
+
+   private AndroidCompositionLocals_androidKt() {
+   }
+
+   public static app.sync.q2_2 getLocalContext() {
+      return LocalContext;
+   }
+}
