@@ -1,0 +1,5 @@
+package fb;
+
+/** Stand-in for kotlin-reflect's StorageManager. */
+public final class b_2 {
+}
