@@ -32,6 +32,10 @@ public final class s_2 {
 
    public final Context b;
    public final Configuration c;
+   /** The work database: the stand-in keeps its work in memory, so there is none. */
+   public final androidx.work.impl.WorkDatabase d = null;
+   /** The schedulers: none, work runs from the main looper. */
+   public final List f = new ArrayList();
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Map<String, ConstraintSpec> uniqueWork = new LinkedHashMap<>();
 
