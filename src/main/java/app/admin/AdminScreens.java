@@ -2,7 +2,6 @@ package app.admin;
 
 import android.content.Context;
 
-import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.driver.DriverHomeContent;
@@ -67,13 +66,13 @@ public final class AdminScreens {
         FleetComponents.ActionBar("Drivers", onBack, q0.f_2.b(-1517197318, new DriverHomeContent(actionState, driversState, suspendState, reinstateState, 2), composer), composer, 0);
         composer.Q(-1517190442);
         if (suspendState.getValue() != null) {
-            AlertDialogKt.AlertDialog(new FormResetAction(suspendState, 2), q0.f_2.b(-1517187570, new ReportsActionButton(viewModel, suspendState, 0), composer),
+            f0.AlertDialogKt.AlertDialog(new FormResetAction(suspendState, 2), q0.f_2.b(-1517187570, new ReportsActionButton(viewModel, suspendState, 0), composer),
                     q0.f_2.b(-1517185004, new ComposableContent(suspendState, 0), composer), ComposableSingletons.suspendDriver, ComposableSingletons.suspendWarning, composer, 0);
         }
         composer.p(false);
         composer.Q(-1517178322);
         if (reinstateState.getValue() != null) {
-            AlertDialogKt.AlertDialog(new FormResetAction(reinstateState, 3), q0.f_2.b(-1517175026, new ReportsActionButton(viewModel, reinstateState, 1), composer),
+            f0.AlertDialogKt.AlertDialog(new FormResetAction(reinstateState, 3), q0.f_2.b(-1517175026, new ReportsActionButton(viewModel, reinstateState, 1), composer),
                     q0.f_2.b(-1517172460, new ComposableContent(reinstateState, 1), composer), ComposableSingletons.reinstateDriver, ComposableSingletons.reinstateNote, composer, 0);
         }
         composer.p(false);
@@ -92,7 +91,7 @@ public final class AdminScreens {
         FleetComponents.ActionBar("Vehicles & telemetry", onBack, q0.f_2.b(-1098601780, body, composer), composer, 0);
         composer.Q(-1098596221);
         if (selectedVehicle.getValue() != null) {
-            AlertDialogKt.AlertDialog(new FormResetAction(selectedVehicle, 0), q0.f_2.b(-1098592861, new DriverActionsContent(viewModel, selectedVehicle, reasonState, 1), composer),
+            f0.AlertDialogKt.AlertDialog(new FormResetAction(selectedVehicle, 0), q0.f_2.b(-1098592861, new DriverActionsContent(viewModel, selectedVehicle, reasonState, 1), composer),
                     q0.f_2.b(-1098589015, new SectionContent(1, selectedVehicle, reasonState), composer), ComposableSingletons.confirmImmobilization,
                     q0.f_2.b(-1098584373, new ComposableContent(reasonState, 3), composer), composer, 0);
         }
