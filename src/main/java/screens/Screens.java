@@ -8,6 +8,8 @@ import app.fleet.ui.ScreenContent;
 import app.sync.Composer;
 import app.ui.FleetComponents;
 
+import fleet.model.DriverRole;
+
 import functions.ClickAction;
 
 import i0.SnapshotStateKt;
@@ -64,6 +66,21 @@ public final class Screens {
         if (scope != null) {
             scope.d = new TextComposable(text, changed);
         }
+    }
+
+    /** The driver routes' workspace: the content for a signed-in driver, the redirect notice for anyone else. */
+    public static final void DriverWorkspace(DriverRole role, q0.a_2 content, Composer composer, int changed) {
+        composer.S(-1586339281);
+        if (role == DriverRole.DRIVER) {
+            composer.Q(-1586337012);
+            content.invoke(composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q(-1586335790);
+            Text("Redirecting to the correct workspace...", composer, 6);
+            composer.p(false);
+        }
+        composer.r();
     }
 
     /** remember { mutableStateOf(initial) } in a group of its own. */

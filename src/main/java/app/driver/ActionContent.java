@@ -28,16 +28,16 @@ public final class ActionContent implements Function2 {
                 ((Integer) arg1).intValue();
                 // The incoming int is unboxed but not used. Every call passes i0.d_2.S(1) as its
                 // flag value.
-                CoroutineUtils.ActionRow(this.owner, this.content, (i0.p_2) arg0, i0.d_2.S(1));
+                CoroutineUtils.detailsScreen(this.owner, this.content, (i0.p_2) arg0, i0.d_2.S(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) arg1).intValue();
-                CoroutineUtils.ActionButton(this.owner, this.content, (i0.p_2) arg0, i0.d_2.S(1));
+                CoroutineUtils.statusScreen(this.owner, this.content, (i0.p_2) arg0, i0.d_2.S(1));
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 ends up drawing ActionIcon.
             default:
                 ((Integer) arg1).intValue();
-                CoroutineUtils.ActionIcon(this.owner, this.content, (i0.p_2) arg0, i0.d_2.S(1));
+                CoroutineUtils.historyScreen(this.owner, this.content, (i0.p_2) arg0, i0.d_2.S(1));
                 return Unit.INSTANCE;
         }
     }

@@ -42,12 +42,12 @@ public final class DriverDashboardItems implements a9.o_2 {
                     composer.L();
                     break;
                 } else {
-                    String greeting = f1_2.v("Hello, ", this.dashboard.driver.name);
+                    String greeting = f1_2.v("Hello, ", this.dashboard.driver.fullName);
                     Vehicle vehicle = this.dashboard.vehicle;
                     String subtitle;
                     // A missing vehicle, or a null subtitle from the joined fields, falls back to
                     // the registration hint.
-                    if (vehicle == null || (subtitle = f1_2.k(vehicle.plateNumber, " \u2022 ", vehicle.model)) == null) {
+                    if (vehicle == null || (subtitle = f1_2.k(vehicle.numberPlate, " \u2022 ", vehicle.model)) == null) {
                         subtitle = "No taxi assigned yet. Complete registration to continue operations.";
                     }
                     FleetComponents.SettingsRow(greeting, subtitle, null, f_2.b(1029607705, new VehicleDetailsContent(this.dashboard, 0), composer), composer, 3072, 4);

@@ -125,7 +125,7 @@ public final class HistoryRowContent extends b9.m_2 implements a9.p_2 {
                         String referenceText = reference == null ? "No ref" : reference;
                         // Only SUCCESS maps to Good; every other status, including any added
                         // later, shows as Warning.
-                        CoroutineUtils.historyRow(title, localDate + " \u2022 " + msisdn + " \u2022 Till 0000000 \u2022 " + referenceText,
+                        CoroutineUtils.historyRow(title, localDate + " \u2022 " + msisdn + " \u2022 Till 1234567 \u2022 " + referenceText,
                                 status == PaymentStatus.SUCCESS ? StatusLevel.Good : StatusLevel.Warning, composer, 0, 0);
                         composer.p(false);
                     }

@@ -54,14 +54,14 @@ public final class SaveVehicleAction implements a9.a_2 {
             String vehicleModel = (String) this.modelState.getValue();
             String assignedOwner = (String) this.ownerState.getValue();
             String driverId = driver.driverId;
-            // The date is the device's current date at save time. Any date on the existing vehicle
-            // is not kept.
+            // A new vehicle is dated today; an existing one keeps its date, status and mileages.
             LocalDate localDate = LocalDate.now();
-            Vehicle vehicle2 = new Vehicle(vehicleId, plateNumber, vehicleMake, vehicleModel, assignedOwner, driverId, localDate, 3968);
+            Vehicle vehicle2 = vehicle == null ? new Vehicle(vehicleId, plateNumber, vehicleMake, vehicleModel, assignedOwner, driverId, localDate, 3968)
+                    : new Vehicle(vehicleId, plateNumber, vehicleMake, vehicleModel, assignedOwner, driverId, vehicle.assignedDate, vehicle.status, vehicle.serviceIntervalKm, vehicle.serviceDueSoonThresholdKm, vehicle.mileageAtLastService, vehicle.currentMileage);
             VehicleViewModel vehicleViewModel = this.viewModel;
             // Only the new vehicle is handed off here; this method never writes to the dashboard
             // state itself.
-            f0_2.v(q0_2.i(vehicleViewModel), null, 0, new SuspendTask(vehicleViewModel, vehicle2, null, 13), 3);
+            f0_2.v(q0_2.i(vehicleViewModel), null, 0, new SuspendTask(13, vehicleViewModel, vehicle2), 3);
         }
 
         return n8.r_2.a;

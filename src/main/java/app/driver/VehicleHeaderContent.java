@@ -21,7 +21,7 @@ public final class VehicleHeaderContent implements Function2 {
         // The incoming int is ignored. VehicleHeader always gets i0.d_2.S(1) and the captured
         // vehicle.
         int changed = i0.d_2.S(1);
-        CoroutineUtils.VehicleHeader(this.vehicle, composer, changed);
+        CoroutineUtils.DashboardSummary(this.vehicle, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import navigation.NavController;
 
 /**
  * Body for the driver workspace routes. One class serves nine routes. Variants 0 through 7 pass
- * the VehicleScreenContent variant of the same number, and any other value falls through to
+ * the ScreenContentLambda variant of the same number, and any other value falls through to
  * variant 8.
  */
 public final class RouteContent implements ComposeFunction4 {
@@ -50,7 +50,7 @@ public final class RouteContent implements ComposeFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // The branches differ only in the lambda constant and the VehicleScreenContent variant. An
+        // The branches differ only in the lambda constant and the ScreenContentLambda variant. An
         // edit to one branch must be repeated in all nine.
         switch (this.variant) {
             case 0:
@@ -73,10 +73,10 @@ public final class RouteContent implements ComposeFunction4 {
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
                     VehicleViewModel viewModel = this.viewModel;
-                    // A new VehicleScreenContent is built on each run and captures the controller
+                    // A new ScreenContentLambda is built on each run and captures the controller
                     // and view model held now. The same composer is handed to the lambda wrapper
                     // and to the workspace call.
-                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(33450545, new VehicleScreenContent(viewModel, navController, 0), composer), composer, 48);
+                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(33450545, new ScreenContentLambda(viewModel, navController, 0), composer), composer, 48);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -91,7 +91,7 @@ public final class RouteContent implements ComposeFunction4 {
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
                     VehicleViewModel viewModel = this.viewModel;
-                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(796384377, new VehicleScreenContent(viewModel, navController, 1), composer), composer, 48);
+                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(796384377, new ScreenContentLambda(viewModel, navController, 1), composer), composer, 48);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -106,7 +106,7 @@ public final class RouteContent implements ComposeFunction4 {
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
                     VehicleViewModel viewModel = this.viewModel;
-                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(228412154, new VehicleScreenContent(viewModel, navController, 2), composer), composer, 48);
+                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(228412154, new ScreenContentLambda(viewModel, navController, 2), composer), composer, 48);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -121,7 +121,7 @@ public final class RouteContent implements ComposeFunction4 {
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
                     VehicleViewModel viewModel = this.viewModel;
-                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(-853683413, new VehicleScreenContent(viewModel, navController, 3), composer), composer, 48);
+                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(-853683413, new ScreenContentLambda(viewModel, navController, 3), composer), composer, 48);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -136,7 +136,7 @@ public final class RouteContent implements ComposeFunction4 {
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
                     VehicleViewModel viewModel = this.viewModel;
-                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(-1421655636, new VehicleScreenContent(viewModel, navController, 4), composer), composer, 48);
+                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(-1421655636, new ScreenContentLambda(viewModel, navController, 4), composer), composer, 48);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -151,7 +151,7 @@ public final class RouteContent implements ComposeFunction4 {
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
                     VehicleViewModel viewModel = this.viewModel;
-                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(-1989627859, new VehicleScreenContent(viewModel, navController, 5), composer), composer, 48);
+                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(-1989627859, new ScreenContentLambda(viewModel, navController, 5), composer), composer, 48);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -166,7 +166,7 @@ public final class RouteContent implements ComposeFunction4 {
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
                     VehicleViewModel viewModel = this.viewModel;
-                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(1737367214, new VehicleScreenContent(viewModel, navController, 6), composer), composer, 48);
+                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(1737367214, new ScreenContentLambda(viewModel, navController, 6), composer), composer, 48);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -181,7 +181,7 @@ public final class RouteContent implements ComposeFunction4 {
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
                     VehicleViewModel viewModel = this.viewModel;
-                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(1169394991, new VehicleScreenContent(viewModel, navController, 7), composer), composer, 48);
+                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(1169394991, new ScreenContentLambda(viewModel, navController, 7), composer), composer, 48);
                     return Unit.INSTANCE;
                 }
             // This catches every variant other than 0 to 7, negatives included.
@@ -198,7 +198,7 @@ public final class RouteContent implements ComposeFunction4 {
                     NavController navController = this.navController;
                     VehicleViewModel viewModel = this.viewModel;
                     // The 8 here is a fixed constant, not this.variant.
-                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(601422768, new VehicleScreenContent(viewModel, navController, 8), composer), composer, 48);
+                    Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(601422768, new ScreenContentLambda(viewModel, navController, 8), composer), composer, 48);
                     return Unit.INSTANCE;
                 }
         }

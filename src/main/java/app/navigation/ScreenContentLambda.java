@@ -168,8 +168,8 @@ public final class ScreenContentLambda implements Function2 {
 					}
 					Function0 onBack = (Function0) action;
 					composer.p(false);
-					// The title is passed as written and shown by titledScreen.
-					CoroutineUtils.titledScreen("M-Pesa status", this.navigator, onBack, composer, 6);
+					// The title names payments, which picks the payment rows of the records list.
+					CoroutineUtils.titledScreen("M-Pesa payment status", this.navigator, onBack, composer, 6);
 				}
 				return Unit.INSTANCE;
 			}

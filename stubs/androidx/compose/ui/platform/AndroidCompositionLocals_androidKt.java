@@ -1,9 +1,18 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for Compose's AndroidCompositionLocals: a is LocalConfiguration, which defaults to no configuration. */
+/**
+ * Stand-in for Compose's AndroidCompositionLocals: a is LocalConfiguration, which defaults to no configuration;
+ * LocalContext is the context of the view that shows the composition.
+ */
 public final class AndroidCompositionLocals_androidKt {
     public static final i0.z_2 a = new i0.z_2(composer -> null);
 
+    private static final i0.q2_2 localContext = new i0.q2_2(composer -> composer.getComposition().getView().getContext());
+
     private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static i0.q2_2 getLocalContext() {
+        return localContext;
     }
 }

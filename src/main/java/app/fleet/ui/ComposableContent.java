@@ -3,8 +3,8 @@ package app.fleet.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.FleetComponents;
+import fleet.model.DriverDashboard;
 import fleet.model.ReportType;
-import fleet.model.Vehicle;
 
 import f0.i4_2;
 import f0.l3_2;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * kind picks one of five bodies: 0 close button, 1 cancel button, 2 timeframe picker, 3 reason
  * form, any other value payment rows. What state holds depends on kind: a ReportType for 2, a
- * String for 3, a Vehicle for the default.
+ * String for 3, a DriverDashboard for the default.
  */
 public final class ComposableContent implements a9.n_2 {
    public final int kind;
@@ -179,19 +179,19 @@ public final class ComposableContent implements a9.n_2 {
          default:
             if((changed & 3) != 2 || !composer.x()) {
                FleetComponents.KeyValueRow("Payment rule", "Mandatory daily payment", null, composer, 54);
-               Vehicle vehicle0 = (Vehicle)state.getValue();
+               DriverDashboard vehicle0 = (DriverDashboard)state.getValue();
                // With no vehicle, the deadline falls back to hour 18 and every amount to 0.
                // Amounts are truncated by the int cast, so a target of 1499.9 is passed as 1499.
-               int deadlineHour = vehicle0 == null ? 18 : vehicle0.deadlineHour;
-               FleetComponents.KeyValueRow("Deadline", f1_2.j(l4.f0_2.J(deadlineHour), " daily"), null, composer, 6);
+               int deadlineHour = vehicle0 == null ? 18 : vehicle0.dailyPaymentCutoffHour;
+               FleetComponents.KeyValueRow("Deadline", f1_2.j(app.work.CoroutineUtils.formatHour(deadlineHour), " daily"), null, composer, 6);
                // The state is read again for each row, and each read is null-checked on its own.
-               Vehicle vehicle1 = (Vehicle)state.getValue();
-               FleetComponents.KeyValueRow("Daily target", f1_2.g(((int)(vehicle1 == null ? 0.0 : vehicle1.dailyTarget)), "KES "), null, composer, 6);
-               Vehicle vehicle2 = (Vehicle)state.getValue();
+               DriverDashboard vehicle1 = (DriverDashboard)state.getValue();
+               FleetComponents.KeyValueRow("Daily target", f1_2.g(((int)(vehicle1 == null ? 0.0 : vehicle1.todayTarget)), "KES "), null, composer, 6);
+               DriverDashboard vehicle2 = (DriverDashboard)state.getValue();
                FleetComponents.KeyValueRow("Weekly target", f1_2.g(((int)(vehicle2 == null ? 0.0 : vehicle2.weeklyTarget)), "KES "), null, composer, 6);
-               Vehicle vehicle3 = (Vehicle)state.getValue();
+               DriverDashboard vehicle3 = (DriverDashboard)state.getValue();
                FleetComponents.KeyValueRow("Already paid", f1_2.g(((int)(vehicle3 == null ? 0.0 : vehicle3.paidToday)), "KES "), null, composer, 6);
-               Vehicle vehicle4 = (Vehicle)state.getValue();
+               DriverDashboard vehicle4 = (DriverDashboard)state.getValue();
                FleetComponents.KeyValueRow("Remaining", f1_2.g(((int)(vehicle4 == null ? 0.0 : vehicle4.remainingToday)), "KES "), null, composer, 6);
                FleetComponents.KeyValueRow("Till number", "1234567", null, composer, 54);
                FleetComponents.KeyValueRow("Business name", "Jane Doe", null, composer, 54);

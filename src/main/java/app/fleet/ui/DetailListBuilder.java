@@ -2,6 +2,7 @@ package app.fleet.ui;
 
 import android.content.Context;
 
+import fleet.model.DriverDashboard;
 import fleet.model.ServiceStatus;
 import fleet.model.Vehicle;
 import app.driver.DriverDashboardItems;
@@ -70,7 +71,7 @@ public final class DetailListBuilder implements a9.k_2 {
          }
          default: {
             // vehicle must be non-null, because maintenanceStatus is read from it below.
-            Vehicle vehicle = (Vehicle)this.first;
+            DriverDashboard vehicle = (DriverDashboard)this.first;
             a9.k_2 onNavigate = (a9.k_2)this.second;
             Context context = (Context)this.third;
             a9.a_2 onAction = (a9.a_2)this.fourth;

@@ -18,7 +18,7 @@ import app.auth4.RegistrationValidationState;
 import app.auth4.SubmitHandler;
 import app.ui.FleetComponents;
 import app.ui.StatusLevel;
-import model.Mp;
+import fleet.model.DriverDashboard;
 import app.driver.ActionState;
 import app.driver.ComposableSingletons;
 import app.driver.SubmitReadingsAction;
@@ -68,9 +68,9 @@ public final class ScreenContent implements a9.o_2 {
 
     /**
      * The default screen. Any id other than 0 to 3 lands in the default case of e(), which expects
-     * this exact layout: a String in stateTwo and an Mp in stateOne.
+     * this exact layout: a String in stateTwo and a DriverDashboard in stateOne.
      */
-    public ScreenContent(String text, Mp mp, i0.z0_2 uiState, i0.z0_2 thirdState, i0.z0_2 fourthState) {
+    public ScreenContent(String text, DriverDashboard mp, i0.z0_2 uiState, i0.z0_2 thirdState, i0.z0_2 fourthState) {
         this.screenId = 4;
         this.stateTwo = text;
         this.stateOne = mp;
@@ -570,19 +570,19 @@ public final class ScreenContent implements a9.o_2 {
                     i0.d_2.P(s1.j_2.d, composer4, materializedModifier4);
                     FleetComponents.SettingsRow("Daily balance payment", "Use M-Pesa to clear daily collections and keep the vehicle active.", null, null, composer4, 54, 12);
                     composer4.Q(607545956);
-                    Mp mp = (Mp) summaryState.getValue();
+                    DriverDashboard mp = (DriverDashboard) summaryState.getValue();
                     double fallbackAmount = 0.0;
                     // Only warn while something is still owed today.
                     if ((mp != null ? mp.remainingToday : 0.0) > 0.0) {
                         // Every access goes through getValue again, which is why each read repeats
                         // the null check.
-                        Mp mp2 = (Mp) summaryState.getValue();
+                        DriverDashboard mp2 = (DriverDashboard) summaryState.getValue();
                         String bannerTitle = mp2 != null && mp2.isPaymentOverdueToday ? "Overdue payment warning" : "Outstanding balance";
-                        Mp mp3 = (Mp) summaryState.getValue();
+                        DriverDashboard mp3 = (DriverDashboard) summaryState.getValue();
                         // The cast truncates toward zero, so 150.75 shows as 150 and 0.4 would
                         // show as 0. Amounts above Integer.MAX_VALUE show as Integer.MAX_VALUE.
-                        String bannerText = f1_2.h("Remaining amount: KES ", (int) (mp3 != null ? mp3.remainingToday : fallbackAmount), ". Pay to Jamie Rivers on Till 123456.");
-                        Mp mp4 = (Mp) summaryState.getValue();
+                        String bannerText = f1_2.h("Remaining amount: KES ", (int) (mp3 != null ? mp3.remainingToday : fallbackAmount), ". Pay to Jane Doe on Till 1234567.");
+                        DriverDashboard mp4 = (DriverDashboard) summaryState.getValue();
                         // Overdue gives Danger. An unpaid but not overdue balance gives Warning.
                         FleetComponents.ToneMessage(bannerTitle, bannerText, mp4 != null && mp4.isPaymentOverdueToday ? StatusLevel.Danger : StatusLevel.Warning, null, composer4, 0);
                     }
@@ -669,8 +669,8 @@ public final class ScreenContent implements a9.o_2 {
                     composer5.Q(-956286555);
                     // This uses the same | rule as screen 0. The string and the summary are
                     // checked alongside the three state holders.
-                    boolean z21 = composer5.f(str24) | composer5.h((Mp) this.stateOne) | composer5.f(this.uiState) | composer5.f((p2) this.stateThree) | composer5.f((p2) this.stateFour);
-                    Mp summary = (Mp) this.stateOne;
+                    boolean z21 = composer5.f(str24) | composer5.h((DriverDashboard) this.stateOne) | composer5.f(this.uiState) | composer5.f((p2) this.stateThree) | composer5.f((p2) this.stateFour);
+                    DriverDashboard summary = (DriverDashboard) this.stateOne;
                     p2 thirdState2 = (p2) this.stateThree;
                     p2 fourthState = (p2) this.stateFour;
                     Object __22 = composer5.G();

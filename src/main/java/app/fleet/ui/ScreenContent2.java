@@ -89,7 +89,7 @@ class ScreenContent2 implements a9.k_2 {
                 b9.k_2.f(lazyColumn, "$this$LazyColumn");
                 StatusItemContent statusItemContent = new StatusItemContent(label, 8);
                 s.e_2.a(lazyColumn, new q0.a_2(-327490647, statusItemContent, true));
-                s.e_2.a(lazyColumn, app.driver.ComposableSingletons.sectionHeaderItem);
+                s.e_2.a(lazyColumn, app.driver.ComposableSingletons.tabsLambda);
                 // Only this summary item is skipped when driverDashboard is null. The Warning,
                 // Settings and Maintenance branches still pass it on.
                 if (driverDashboard != null) {
@@ -100,7 +100,7 @@ class ScreenContent2 implements a9.k_2 {
                     // Distance rows come from stateA. Report and Payment rows come from stateB.
                     // Warning rows come from stateC.
                     if (((List) stateA.getValue()).isEmpty()) {
-                        s.e_2.a(lazyColumn, app.driver.ComposableSingletons.emptyDistanceItem);
+                        s.e_2.a(lazyColumn, app.driver.ComposableSingletons.distanceEmptyLambda);
                     }
                     List records = (List) stateA.getValue();
                     int size = records.size();
@@ -125,10 +125,10 @@ class ScreenContent2 implements a9.k_2 {
                         // emptiness and lists its entries. Settings adds the settings item and
                         // then uses o8.y_2.a as its row list.
                         if (rb.f_2.k0(label, "Warning", true) && ((List) stateC.getValue()).isEmpty()) {
-                            s.e_2.a(lazyColumn, app.driver.ComposableSingletons.emptyWarningsItem);
+                            s.e_2.a(lazyColumn, app.driver.ComposableSingletons.warningsEmptyLambda);
                         }
                         if (rb.f_2.k0(label, "Settings", true)) {
-                            s.e_2.a(lazyColumn, app.driver.ComposableSingletons.settingsItem);
+                            s.e_2.a(lazyColumn, app.driver.ComposableSingletons.driverProfileLambda);
                         }
                         List list;
                         if (rb.f_2.k0(label, "Warning", true)) {
@@ -143,7 +143,7 @@ class ScreenContent2 implements a9.k_2 {
                     }
                 } else {
                     if (((List) stateB.getValue()).isEmpty()) {
-                        s.e_2.a(lazyColumn, app.driver.ComposableSingletons.emptyRecordsItem);
+                        s.e_2.a(lazyColumn, app.driver.ComposableSingletons.paymentsEmptyLambda);
                     }
                     List records = (List) stateB.getValue();
                     int size = records.size();
@@ -152,7 +152,7 @@ class ScreenContent2 implements a9.k_2 {
                     lazyColumn.b(size, itemKey, new q0.a_2(-632812321, itemContent, true));
                 }
                 // The footer is added after every branch, including labels that match none.
-                s.e_2.a(lazyColumn, app.driver.ComposableSingletons.footerItem);
+                s.e_2.a(lazyColumn, app.driver.ComposableSingletons.productionNoteLambda);
                 break;
             }
             default: {

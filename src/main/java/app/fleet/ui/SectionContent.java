@@ -209,7 +209,7 @@ public final class SectionContent implements a9.n_2 {
                     DriverDashboard currentStatus = (DriverDashboard) callbackObj;
                     // With no dashboard, the label shown is the one for ServiceStatus.GOOD.
                     ServiceStatus status = currentStatus != null ? currentStatus.maintenanceStatus : ServiceStatus.GOOD;
-                    FleetComponents.KeyValueRow("Service status", CoroutineUtils.serviceStatusLabel(status), null, composer, 6);
+                    FleetComponents.KeyValueRow("Service status", CoroutineUtils.maintenanceLabel(status), null, composer, 6);
 
                     VehicleStatus vStatus;
                     String vText;
