@@ -1,5 +1,5 @@
 package events;
 
-/** Stand-in for the unidentified event type that ActionHandler.handle takes (NavigateFunctionReference's default variant). */
+/** Stand-in for the unidentified event type of the merged function reference in NavigateFunctionReference (nothing creates it). */
 public class ActionEvent {
 }

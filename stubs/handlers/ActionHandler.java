@@ -1,6 +1,8 @@
 package handlers;
 
-/** Stand-in for the unidentified handler whose method reference R8 merged into NavigateFunctionReference's default variant. */
+import events.ActionEvent;
+
+/** Stand-in for the unidentified receiver of the merged function reference in NavigateFunctionReference (nothing creates it). */
 public interface ActionHandler {
-   void handle(events.ActionEvent event);
+   void handle(ActionEvent event);
 }

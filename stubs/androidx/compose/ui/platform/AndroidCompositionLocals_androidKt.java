@@ -5,14 +5,14 @@ package androidx.compose.ui.platform;
  * LocalContext is the context of the view that shows the composition.
  */
 public final class AndroidCompositionLocals_androidKt {
-    public static final i0.z_2 a = new i0.z_2(composer -> null);
+   public static final i0.z_2 a = new i0.z_2(composer -> null);
 
-    private static final i0.q2_2 localContext = new i0.q2_2(composer -> composer.getComposition().getView().getContext());
+   private static final app.sync.q2_2 LocalContext = new app.sync.q2_2(composer -> composer.getComposition().getView().getContext());
 
-    private AndroidCompositionLocals_androidKt() {
-    }
+   private AndroidCompositionLocals_androidKt() {
+   }
 
-    public static i0.q2_2 getLocalContext() {
-        return localContext;
-    }
+   public static app.sync.q2_2 getLocalContext() {
+      return LocalContext;
+   }
 }
