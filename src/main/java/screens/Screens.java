@@ -68,6 +68,21 @@ public final class Screens {
         }
     }
 
+    /** The driver routes' workspace: the content for a signed-in driver, the redirect notice for anyone else. */
+    public static final void DriverWorkspace(DriverRole role, q0.a_2 content, Composer composer, int changed) {
+        composer.S(-1586339281);
+        if (role == DriverRole.DRIVER) {
+            composer.Q(-1586337012);
+            content.invoke(composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q(-1586335790);
+            Text("Redirecting to the correct workspace...", composer, 6);
+            composer.p(false);
+        }
+        composer.r();
+    }
+
     /** remember { mutableStateOf(initial) } in a group of its own. */
     private static i0.z0_2 rememberState(int key, Object initial, Composer composer) {
         composer.Q(key);
