@@ -32,6 +32,10 @@ public final class s_2 {
 
    public final Context b;
    public final Configuration c;
+   /** The work database: the stand-in keeps its work in memory, so there is none. */
+   public final androidx.work.impl.WorkDatabase d = null;
+   /** The schedulers: none, work runs from the main looper. */
+   public final List f = new ArrayList();
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Map<String, ConstraintSpec> uniqueWork = new LinkedHashMap<>();
 
@@ -65,8 +69,15 @@ public final class s_2 {
       handler.postAtTime(this::runDueWork, spec.nextRunAt);
    }
 
+   /** cancelWorkById (CancelWorkRunnable.forId): drops the enqueued work with the id, so it runs no more. */
+   public void cancelWorkById(String id) {
+      synchronized (uniqueWork) {
+         uniqueWork.values().removeIf(spec -> spec.id.toString().equals(id));
+      }
+   }
+
    /** Starts each enqueued work that is due and not running; returns how many started. */
-   public int runDueWork() {
+   private int runDueWork() {
       long now = SystemClock.uptimeMillis();
       List<ConstraintSpec> due = new ArrayList<>();
       synchronized (uniqueWork) {
