@@ -80,7 +80,10 @@ public final class Screens {
             Text("Redirecting to the correct workspace...", composer, 6);
             composer.p(false);
         }
-        composer.r();
+        app.sync.q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.navigation.ShiftLambda(role, content, changed, 0);
+        }
     }
 
     /** remember { mutableStateOf(initial) } in a group of its own. */
@@ -117,6 +120,9 @@ public final class Screens {
             Text("Redirecting to the correct workspace...", composer, 6);
             composer.p(false);
         }
-        composer.r();
+        app.sync.q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.navigation.ShiftLambda(role, content, changed, 1);
+        }
     }
 }

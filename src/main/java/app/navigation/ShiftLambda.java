@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.screens.AppScreens;
+import screens.Screens;
 
 import fleet.model.DriverRole;
 
@@ -30,12 +30,12 @@ public final class ShiftLambda implements Function2 {
 		switch (kind) {
 			case 0: {
 				int flags = i0.d_2.S(49);
-				AppScreens.roleLayout(this.role, this.lookup, composer, flags);
+				Screens.DriverWorkspace(this.role, this.lookup, composer, flags);
 				break;
 			}
 			default: {
 				int flags = i0.d_2.S(49);
-				AppScreens.roleContent(this.role, this.lookup, composer, flags);
+				Screens.FleetWorkspace(this.role, this.lookup, composer, flags);
 				break;
 			}
 		}
