@@ -1,10 +1,10 @@
 package app.navigation;
 
-import app.screens.AppScreens;
+import screens.Screens;
 
 import fleet.model.DriverRole;
 
-import app.sync.p_2;
+import app.sync.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,19 +23,19 @@ public final class ShiftLambda implements Function2 {
 	@Override
 	public final Object invoke(Object object, Object object2) {
 		int kind = this.kind;
-		p_2 composer = (p_2) object;
+		Composer composer = (Composer) object;
 		((Integer) object2).intValue();
 		// Kind 0 renders the role layout and any other kind the role content, both with flags from
 		// S(49).
 		switch (kind) {
 			case 0: {
 				int flags = i0.d_2.S(49);
-				AppScreens.roleLayout(this.role, this.lookup, composer, flags);
+				Screens.DriverWorkspace(this.role, this.lookup, composer, flags);
 				break;
 			}
 			default: {
 				int flags = i0.d_2.S(49);
-				AppScreens.roleContent(this.role, this.lookup, composer, flags);
+				Screens.FleetWorkspace(this.role, this.lookup, composer, flags);
 				break;
 			}
 		}

@@ -29,6 +29,8 @@ class ScreenContent2 implements a9.k_2 {
     public final Object stateA;
     public final Object stateB;
     public final Object stateC;
+    /** Case 1: the records' period tab, which the tabs item shows and writes. */
+    public i0.z0_2 filter;
 
     @Override
     public final Object invoke(
@@ -45,27 +47,27 @@ class ScreenContent2 implements a9.k_2 {
                 FleetViewModel telemetryState = (FleetViewModel) this.stateC;
                 s.e_2 lazyColumn = (s.e_2) p1;
                 b9.k_2.f(lazyColumn, "$this$LazyColumn");
-                s.e_2.a(lazyColumn, ComposableSingletons.headerItem);
+                s.e_2.a(lazyColumn, ComposableSingletons.maintenanceItem);
                 ListItemContent summaryContent = new ListItemContent(vehicles, 0);
                 s.e_2.a(lazyColumn, new q0.a_2(857744358, summaryContent, true));
                 // The error and status items each read uiState again and are independent. Both
                 // show when both messages are non-null, with the error first.
-                String str = ((FleetUiState) uiState.getValue()).errorMessage;
+                String str = ((AdminActionState) uiState.getValue()).error;
                 if (str != null) {
                     StatusItemContent statusItemContent = new StatusItemContent(str, 2);
                     s.e_2.a(lazyColumn, new q0.a_2(-2108357475, statusItemContent, true));
                 }
-                String str2 = ((FleetUiState) uiState.getValue()).statusMessage;
+                String str2 = ((AdminActionState) uiState.getValue()).message;
                 if (str2 != null) {
                     StatusItemContent statusItemContent = new StatusItemContent(str2, 3);
                     s.e_2.a(lazyColumn, new q0.a_2(830278918, statusItemContent, true));
                 }
-                s.e_2.a(lazyColumn, ComposableSingletons.listTitleItem);
+                s.e_2.a(lazyColumn, ComposableSingletons.serviceIntervalItem);
                 // The empty marker depends on vehicleListState, but the row count comes from the
                 // vehicles list passed in. The marker and the rows can disagree if the two lists
                 // differ.
                 if (((List) vehicleListState.getValue()).isEmpty()) {
-                    s.e_2.a(lazyColumn, ComposableSingletons.emptyListItem);
+                    s.e_2.a(lazyColumn, ComposableSingletons.noVehiclesItem);
                 }
                 int size = vehicles.size();
                 ActionDispatcher itemKey = new ActionDispatcher(1, vehicles);
@@ -89,7 +91,7 @@ class ScreenContent2 implements a9.k_2 {
                 b9.k_2.f(lazyColumn, "$this$LazyColumn");
                 StatusItemContent statusItemContent = new StatusItemContent(label, 8);
                 s.e_2.a(lazyColumn, new q0.a_2(-327490647, statusItemContent, true));
-                s.e_2.a(lazyColumn, app.driver.ComposableSingletons.sectionHeaderItem);
+                s.e_2.a(lazyColumn, new q0.a_2(911475922, new app.driver.EmptyStateItem(0, this.filter), true));
                 // Only this summary item is skipped when driverDashboard is null. The Warning,
                 // Settings and Maintenance branches still pass it on.
                 if (driverDashboard != null) {
@@ -100,7 +102,7 @@ class ScreenContent2 implements a9.k_2 {
                     // Distance rows come from stateA. Report and Payment rows come from stateB.
                     // Warning rows come from stateC.
                     if (((List) stateA.getValue()).isEmpty()) {
-                        s.e_2.a(lazyColumn, app.driver.ComposableSingletons.emptyDistanceItem);
+                        s.e_2.a(lazyColumn, app.driver.ComposableSingletons.distanceEmptyLambda);
                     }
                     List records = (List) stateA.getValue();
                     int size = records.size();
@@ -125,10 +127,10 @@ class ScreenContent2 implements a9.k_2 {
                         // emptiness and lists its entries. Settings adds the settings item and
                         // then uses o8.y_2.a as its row list.
                         if (rb.f_2.k0(label, "Warning", true) && ((List) stateC.getValue()).isEmpty()) {
-                            s.e_2.a(lazyColumn, app.driver.ComposableSingletons.emptyWarningsItem);
+                            s.e_2.a(lazyColumn, app.driver.ComposableSingletons.warningsEmptyLambda);
                         }
                         if (rb.f_2.k0(label, "Settings", true)) {
-                            s.e_2.a(lazyColumn, app.driver.ComposableSingletons.settingsItem);
+                            s.e_2.a(lazyColumn, app.driver.ComposableSingletons.driverProfileLambda);
                         }
                         List list;
                         if (rb.f_2.k0(label, "Warning", true)) {
@@ -143,7 +145,7 @@ class ScreenContent2 implements a9.k_2 {
                     }
                 } else {
                     if (((List) stateB.getValue()).isEmpty()) {
-                        s.e_2.a(lazyColumn, app.driver.ComposableSingletons.emptyRecordsItem);
+                        s.e_2.a(lazyColumn, app.driver.ComposableSingletons.paymentsEmptyLambda);
                     }
                     List records = (List) stateB.getValue();
                     int size = records.size();
@@ -152,7 +154,7 @@ class ScreenContent2 implements a9.k_2 {
                     lazyColumn.b(size, itemKey, new q0.a_2(-632812321, itemContent, true));
                 }
                 // The footer is added after every branch, including labels that match none.
-                s.e_2.a(lazyColumn, app.driver.ComposableSingletons.footerItem);
+                s.e_2.a(lazyColumn, app.driver.ComposableSingletons.productionNoteLambda);
                 break;
             }
             default: {
@@ -208,7 +210,8 @@ class ScreenContent2 implements a9.k_2 {
     /**
      * Case 1 is the only constructor whose label is a String.
      */
-    public ScreenContent2(DriverDashboard dashboard, String str, p2 stateA, p2 stateB, p2 stateC) {
+    public ScreenContent2(DriverDashboard dashboard, String str, p2 stateA, p2 stateB, p2 stateC, i0.z0_2 filter) {
+        this.filter = filter;
         this.caseIndex = 1;
         this.primaryData = dashboard;
         this.label = str;
