@@ -5,7 +5,7 @@ import app.auth4.AuthViewModel;
 import app.auth4.RegistrationFormState;
 import app.auth4.TextComposable;
 import app.fleet.ui.ScreenContent;
-import app.sync.Composer;
+import app.sync.p_2;
 import app.ui.FleetComponents;
 
 import fleet.model.DriverRole;
@@ -23,7 +23,7 @@ public final class Screens {
     }
 
     /** The login screen: identifier and password fields, the view model's auth state, onRegister opens registration. */
-    public static final void ButtonBar(AuthViewModel viewModel, ClickAction onRegister, Composer composer, int changed) {
+    public static final void ButtonBar(AuthViewModel viewModel, ClickAction onRegister, p_2 composer, int changed) {
         composer.S(-1931550311);
         i0.z0_2 identifierState = rememberState(-1931548120, "", composer);
         i0.z0_2 passwordState = rememberState(-1931545016, "", composer);
@@ -40,7 +40,7 @@ public final class Screens {
     }
 
     /** The registration screen: the driver and vehicle form, its validation and the auth state; onBack returns to login. */
-    public static final void ButtonBarSecondary(AuthViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
+    public static final void ButtonBarSecondary(AuthViewModel viewModel, ClickAction onBack, p_2 composer, int changed) {
         composer.S(1409226530);
         i0.z0_2 formState = rememberState(1409229061, new RegistrationFormState("", "", "", "", "", "", "", "", "", ""), composer);
         i0.z0_2 uiState = (i0.z0_2) SnapshotStateKt.collectAsState(viewModel.authUiState, composer, 0);
@@ -57,7 +57,7 @@ public final class Screens {
     }
 
     /** A screen that shows one line of text. */
-    public static final void Text(String text, Composer composer, int changed) {
+    public static final void Text(String text, p_2 composer, int changed) {
         composer.S(-620110423);
         startColumn(composer);
         f0.i4_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, changed & 14, 131070);
@@ -69,7 +69,7 @@ public final class Screens {
     }
 
     /** The driver routes' workspace: the content for a signed-in driver, the redirect notice for anyone else. */
-    public static final void DriverWorkspace(DriverRole role, q0.a_2 content, Composer composer, int changed) {
+    public static final void DriverWorkspace(DriverRole role, q0.a_2 content, p_2 composer, int changed) {
         composer.S(-1586339281);
         if (role == DriverRole.DRIVER) {
             composer.Q(-1586337012);
@@ -87,7 +87,7 @@ public final class Screens {
     }
 
     /** remember { mutableStateOf(initial) } in a group of its own. */
-    private static i0.z0_2 rememberState(int key, Object initial, Composer composer) {
+    private static i0.z0_2 rememberState(int key, Object initial, p_2 composer) {
         composer.Q(key);
         Object remembered = composer.G();
         if (remembered == i0.l_2.a) {
@@ -99,7 +99,7 @@ public final class Screens {
     }
 
     /** Opens the screen's Column (full size, padded, children 20 apart); the caller ends it with p(true). */
-    private static void startColumn(Composer composer) {
+    private static void startColumn(p_2 composer) {
         u0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 20);
         r.s_2 columnPolicy = r.r_2.a(new r.g_2(20), composer, 6);
         composer.U();
@@ -109,7 +109,7 @@ public final class Screens {
     }
 
     /** The admin routes' workspace: the content for a signed-in admin, the redirect notice for anyone else. */
-    public static final void FleetWorkspace(DriverRole role, q0.a_2 content, Composer composer, int changed) {
+    public static final void FleetWorkspace(DriverRole role, q0.a_2 content, p_2 composer, int changed) {
         composer.S(-1954180517);
         if (role == DriverRole.ADMIN) {
             composer.Q(-1954178248);

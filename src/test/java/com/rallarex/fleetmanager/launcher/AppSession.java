@@ -8,6 +8,8 @@ import android.content.Intent;
 
 import androidx.compose.ui.test.Screen;
 
+import app.di.AppComponent;
+
 import backend.BackendServer;
 
 import java.io.Closeable;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app as a person runs it, under Robolectric: the backend stand-in on 127.0.0.1 with the app's base-URL
@@ -28,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppSession implements Closeable {
     /** The app's base-URL setting (read when the DI graph builds the API). */
     public static final String BASE_URL_SETTING = "fleet.api.baseUrl";
+    private static final long SETTLE_TIMEOUT_MS = 30_000;
 
     public final BackendServer backend;
     public final ActivityController<? extends Activity> controller;
@@ -53,7 +57,7 @@ public final class AppSession implements Closeable {
             throw new IllegalStateException("The launcher activity is not built: " + e.getMessage(), e);
         }
         AppSession session = new AppSession(backend, Robolectric.buildActivity(activity, launch).setup());
-        Screen.idle();
+        session.settle();
         return session;
     }
 
@@ -64,10 +68,37 @@ public final class AppSession implements Closeable {
 
     public void tap(String text) {
         Screen.click(text);
+        settle();
     }
 
     public void type(String label, String text) {
         Screen.type(label, text);
+        settle();
+    }
+
+    /**
+     * Lets the app finish what the last action started: runs the main looper until it is idle and no request to
+     * the backend is in flight (a reply resumes its coroutine on the main looper before the call counts as done).
+     */
+    public void settle() {
+        AppComponent graph = (AppComponent) ((l8.b_2) controller.get().getApplication()).c();
+        okhttp3.Dispatcher requests = ((okhttp3.OkHttpClient) graph.okHttpClient.get()).dispatcher();
+        long deadline = System.currentTimeMillis() + SETTLE_TIMEOUT_MS;
+        while (true) {
+            Screen.idle();
+            if (requests.runningCallsCount() == 0 && ShadowLooper.shadowMainLooper().isIdle()) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                throw new IllegalStateException("The app is still busy after " + SETTLE_TIMEOUT_MS + " ms");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     /** The back key: the navigation back stack goes back one screen; on the first screen the activity finishes. */
@@ -78,7 +109,9 @@ public final class AppSession implements Closeable {
         } else {
             controller.get().onBackPressed();
         }
-        Screen.idle();
+        if (!isClosed()) {
+            settle();
+        }
     }
 
     public boolean isClosed() {
@@ -88,7 +121,7 @@ public final class AppSession implements Closeable {
     /** Runs the enqueued background work as if its time had come; returns how many works started. */
     public int runWork() {
         int started = m4.s_2.A0(controller.get().getApplicationContext()).runDueWorkNow();
-        Screen.idle();
+        settle();
         return started;
     }
 

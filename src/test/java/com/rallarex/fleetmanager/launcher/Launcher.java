@@ -87,10 +87,10 @@ public class Launcher {
         }
     }
 
-    /** The label is the longest run of leading words that names a field; the words after it are the text. */
+    /** The label is the longest run of leading words that names a field; the words after it (maybe none) are the text. */
     private static void typeIntoField(AppSession session, String labelAndText) {
         String[] words = labelAndText.split(" ", -1);
-        for (int split = words.length - 1; split >= 1; split--) {
+        for (int split = words.length; split >= 1; split--) {
             String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, split));
             if (androidx.compose.ui.test.Screen.findField(label) != null) {
                 session.type(label, String.join(" ", java.util.Arrays.copyOfRange(words, split, words.length)));
