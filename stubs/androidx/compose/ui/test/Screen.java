@@ -84,7 +84,7 @@ public final class Screen {
    /** The control that shows this text: the nearest clickable (or disabled) node around the node that shows it. */
    public static LayoutNode findClickable(String text) {
       for (boolean exact : new boolean[] {true, false}) {
-         for (LayoutNode node : nodes(current().getRootNode())) {
+         for (LayoutNode node : nodes(reachable())) {
             if (matches(node.getText(), text, exact)) {
                for (LayoutNode around = node; around != null; around = around.getParent()) {
                   if (around.getOnClick() != null || !around.isEnabled()) {
@@ -100,13 +100,24 @@ public final class Screen {
    /** The text field with this label. */
    public static LayoutNode findField(String label) {
       for (boolean exact : new boolean[] {true, false}) {
-         for (LayoutNode node : nodes(current().getRootNode())) {
+         for (LayoutNode node : nodes(reachable())) {
             if (node.getOnValueChange() != null && matches(label(node), label, exact)) {
                return node;
             }
          }
       }
       return null;
+   }
+
+   /** What a person can reach: the dialog shown last, which is modal, else the whole screen. */
+   private static LayoutNode reachable() {
+      LayoutNode reachable = current().getRootNode();
+      for (LayoutNode node : nodes(reachable)) {
+         if ("Dialog".equals(node.getKind())) {
+            reachable = node;
+         }
+      }
+      return reachable;
    }
 
    private static boolean matches(String shown, String wanted, boolean exact) {
