@@ -15,6 +15,7 @@ import app.fleet.entity.TripHistoryEntity;
 import app.fleet.entity.VehicleEntity;
 import app.fleet.entity.VehicleStatusSyncEntity;
 import app.fleet.entity.VehicleTelemetryEntity;
+import fleet.model.PaymentStatus;
 import app.util.SqlQuery;
 import app.util.u_2;
 import fleet.model.DriverRole;
@@ -100,10 +101,11 @@ public final class DatabaseHolder {
         return flow("payments", query("SELECT * FROM payments WHERE (? IS NULL OR driverId = ?) ORDER BY createdAt DESC", driverId, driverId), 9);
     }
 
-    /** The driver's payments created between the two ISO date-times, both included. */
+    /** The driver's successful payments created between the two ISO date-times, both included. */
     @SuppressWarnings("unchecked")
     public List<PaymentEntity> observePaymentsBetween(String driverId, String from, String to) {
-        return (List<PaymentEntity>) once(query("SELECT * FROM payments WHERE driverId = ? AND createdAt BETWEEN ? AND ? ORDER BY createdAt", driverId, from, to), 10);
+        return (List<PaymentEntity>) once(query("SELECT * FROM payments WHERE driverId = ? AND status = ? AND createdAt BETWEEN ? AND ? ORDER BY createdAt",
+                driverId, PaymentStatus.SUCCESS.name(), from, to), 10);
     }
 
     /** The driver's warnings (List of WarningEventEntity), newest first. */
