@@ -15,10 +15,10 @@ import app.fleet.entity.TripHistoryEntity;
 import app.fleet.entity.VehicleEntity;
 import app.fleet.entity.VehicleStatusSyncEntity;
 import app.fleet.entity.VehicleTelemetryEntity;
-import fleet.model.PaymentStatus;
 import app.util.SqlQuery;
 import app.util.u_2;
 import fleet.model.DriverRole;
+import fleet.model.PaymentStatus;
 import fleet.model.VehicleStatus;
 import java.util.List;
 
