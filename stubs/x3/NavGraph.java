@@ -16,6 +16,11 @@ public final class NavGraph {
       this.startDestinationId = q;
    }
 
+   /** The graph's own id: the graph is the root entry under every destination on the back stack. */
+   public int getId() {
+      return ("graph:" + startRoute).hashCode();
+   }
+
    public String getStartRoute() {
       return startRoute;
    }

@@ -54,7 +54,10 @@ public class x_2 {
          throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
       }
       ArrayList<navigation.ListEntry> entries = new ArrayList<>(getBackStack());
-      if (options != null && options.getPopUpToId() != -1) {
+      if (options != null && options.getPopUpToId() == getGraph().getId()) {
+         // Popping up to the graph, the root under them all, pops every destination.
+         entries.clear();
+      } else if (options != null && options.getPopUpToId() != -1) {
          popUpTo(entries, options.getPopUpToId(), options.isPopUpToInclusive());
       }
       navigation.ListEntry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);

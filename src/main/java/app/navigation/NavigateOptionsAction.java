@@ -12,7 +12,7 @@ import navigation.NavigateBuilder;
 import functions.NavigateAction;
 
 /**
- * Navigation options that pop back to the graph's start destination and launch single-top.
+ * Navigation options that pop the whole back stack (up to the graph itself) and launch single-top.
  * Repeated navigation to the same route therefore does not stack copies. The variants differ only
  * in the DispatchLambda variant given to popUpTo.
  */
@@ -31,15 +31,16 @@ public final class NavigateOptionsAction implements NavigateAction {
             case 0:
                 NavigateBuilder navigateBuilder = (NavigateBuilder) obj;
                 NullChecksKt.checkNotNullParameter(navigateBuilder, "$this$navigate");
-                // The start id is read when the options are built, not when this object was
-                // constructed, so it follows the current graph.
-                navigateBuilder.popUpTo(this.navController.getGraph().startDestinationId, new DispatchLambda(2));
+                // The graph is read when the options are built, not when this object was
+                // constructed, so it follows the current graph. Its start destination may already
+                // be off the stack (the start-up redirect pops it), so the pop goes up to the graph.
+                navigateBuilder.popUpTo(this.navController.getGraph().getId(), new DispatchLambda(2));
                 navigateBuilder.launchSingleTop = true;
                 return Unit.INSTANCE;
             default:
                 NavigateBuilder navigateBuilder2 = (NavigateBuilder) obj;
                 NullChecksKt.checkNotNullParameter(navigateBuilder2, "$this$navigate");
-                navigateBuilder2.popUpTo(this.navController.getGraph().startDestinationId, new DispatchLambda(3));
+                navigateBuilder2.popUpTo(this.navController.getGraph().getId(), new DispatchLambda(3));
                 navigateBuilder2.launchSingleTop = true;
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import screens.Screens;
 
 import fleet.model.DriverRole;
 
-import app.sync.Composer;
+import app.sync.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class ShiftLambda implements Function2 {
 	@Override
 	public final Object invoke(Object object, Object object2) {
 		int kind = this.kind;
-		Composer composer = (Composer) object;
+		p_2 composer = (p_2) object;
 		((Integer) object2).intValue();
 		// Kind 0 renders the role layout and any other kind the role content, both with flags from
 		// S(49).
