@@ -16,7 +16,8 @@ import i0.SnapshotStateKt;
 
 /**
  * The screens that the routes show. The login and registration screens hold their fields' states and draw the
- * brand header over the card that ScreenContent fills (body 1 the login, body 2 the registration form).
+ * brand header over the card that ScreenContent fills (body 1 the login, body 2 the registration form); the role
+ * workspaces show a route's content to its role only; Text is a screen of one line.
  */
 public final class Screens {
     private Screens() {
