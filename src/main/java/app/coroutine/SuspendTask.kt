@@ -246,8 +246,8 @@ class SuspendTask(
             }
             18 -> {
                 val channel = receiver as ub.q_2
-                val controller = argument as r4.b_2
-                val listener = r4.a_2(controller, channel)
+                val controller = argument as work.constraints.BaseConstraintController
+                val listener = work.constraints.ConstraintsStateUpdater(controller, channel)
                 val tracker = controller.a
                 // Adding, reading the initial state and notifying all happen under tracker.c, so a
                 // listener added concurrently cannot miss the initial state or get it twice.

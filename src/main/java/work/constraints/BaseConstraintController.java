@@ -14,10 +14,11 @@ import scope.EmptyContext;
 
 import tracker.ConstraintTracker;
 
-public abstract class BaseConstraintController implements ConstraintController {
+public abstract class BaseConstraintController extends r4.b_2 implements ConstraintController {
     public final ConstraintTracker tracker;
 
     public BaseConstraintController(ConstraintTracker constraintTracker) {
+        super(constraintTracker);
         NullChecksKt.checkNotNullParameter(constraintTracker, "tracker");
         this.tracker = constraintTracker;
     }

@@ -7,7 +7,7 @@ import state.ConstraintValue;
 import state.Constrained;
 import state.NoValue;
 
-public final class ConstraintsStateUpdater {
+public final class ConstraintsStateUpdater implements r4.a_2 {
     public final NetworkScope callback;
     public final BaseConstraintController controller;
 
@@ -25,6 +25,6 @@ public final class ConstraintsStateUpdater {
                 : NoValue.INSTANCE;
         // The callback must also be a NetworkDelegate, or this cast throws ClassCastException.
         NetworkDelegate delegate = (NetworkDelegate) this.callback;
-        delegate.send(constraintValue);
+        delegate.g(constraintValue);
     }
 }

@@ -1,4 +1,0 @@
-// Stand-in for WorkManager's ConstraintsState.ConstraintsMet.
-package q4
-
-object ConstraintsMet
