@@ -92,7 +92,7 @@ class AuthRepositoryTest {
         val driver = registerAnn()
         val service = FleetService(database.getDao(), MpesaGateway(api), FleetSeedFactory())
         val result = service.recordDriverPayment(MpesaPaymentRequest(1500.0, "254711000222", "KDB 456B"), driver.driverId).getOrThrow()
-        assertEquals("STK push sent to Northgate Cabs Ltd. on Till 123456.", result.message)
+        assertEquals("STK push sent to Jane Doe on Till 1234567.", result.message)
         @Suppress("UNCHECKED_CAST")
         val payment = (database.getDao().observePaymentsForDriver(driver.driverId).first() as List<PaymentEntity>).single()
         assertEquals(PaymentStatus.PENDING, payment.status)

@@ -102,7 +102,7 @@ public class DriverScreensTest {
         app.type("Amount", "500");
         app.type("Safaricom phone", "254700000000");
         app.tap("Pay Now");
-        showsAfterTheBackend("STK push sent to Northgate Cabs Ltd. on Till 123456.");
+        showsAfterTheBackend("STK push sent to Jane Doe on Till 1234567.");
         app.back();
         app.tap("Reports");
         shows("KES 500 \u2022 PENDING");
