@@ -9,14 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 internal class SaveOdometerReading(
     private val viewModel: VehicleViewModel,
     private val closingReading: Int?,
-    private val openingReading: Int?,
+    private val openingReading: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.vehicle.value as DriverDashboard? ?: return
         // Missing state or vehicle ends the save silently, with no status set.
         val vehicle = state.vehicle ?: return
         val value = closingReading
-        if (openingReading == null) { viewModel.actionState.value = ActionState(null, 3, "Opening reading is required"); return }
         if (value == null) { viewModel.actionState.value = ActionState(null, 3, "Closing reading is required"); return }
         // Each call gets a fresh random id, so saving twice records two entries.
         val entry = OdometerEntry(

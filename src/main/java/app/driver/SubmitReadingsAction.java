@@ -35,12 +35,14 @@ public final class SubmitReadingsAction implements a9.a_2 {
         switch (this.mode) {
             case 0:
                 Integer opening = StringsKt.toIntOrNull((String) this.openingState.getValue());
-                // An unparsable reading stays null and is passed on as null, for the job to
-                // report. For example, opening "12a" and closing "" give null and null.
+                // An unparsable opening reading becomes 0, but an unparsable closing reading stays
+                // null and is passed on as null. For example, opening "12a" and closing "" give 0
+                // and null.
+                int intValue = opening != null ? opening.intValue() : 0;
                 Integer closing = StringsKt.toIntOrNull((String) this.closingState.getValue());
                 VehicleViewModel vehicleViewModel = this.viewModel;
                 vehicleViewModel.getClass();
-                f0_2.v(ViewModelKt.getViewModelScope(vehicleViewModel), null, 0, new SaveOdometerReading(vehicleViewModel, closing, opening), 3);
+                f0_2.v(ViewModelKt.getViewModelScope(vehicleViewModel), null, 0, new SaveOdometerReading(vehicleViewModel, closing, intValue), 3);
                 break;
             default:
                 String str = (String) this.openingState.getValue();

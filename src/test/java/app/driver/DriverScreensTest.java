@@ -79,10 +79,10 @@ public class DriverScreensTest {
     @Test
     public void mileageEntryIssues() {
         app.tap("Daily distance tracking");
-        app.type("Closing reading", "12150");
-        app.tap("Save readings");
-        shows("Opening reading is required");
         app.type("Opening reading", "12200");
+        app.tap("Save readings");
+        shows("Closing reading is required");
+        app.type("Closing reading", "12150");
         app.tap("Save readings");
         shows("Mileage entry issue");
         shows("Closing reading cannot be less than opening reading");
