@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures owner and content so that ActionRow, ActionButton or ActionIcon can be called again
+ * Captures owner and content so that detailsScreen, statusScreen or historyScreen can be called again
  * with the same pair.
  */
 public final class ActionContent implements Function2 {
@@ -34,7 +34,7 @@ public final class ActionContent implements Function2 {
                 ((Integer) arg1).intValue();
                 CoroutineUtils.statusScreen(this.owner, this.content, (i0.p_2) arg0, i0.d_2.S(1));
                 return Unit.INSTANCE;
-            // Any kind other than 0 or 1 ends up drawing ActionIcon.
+            // Any kind other than 0 or 1 ends up drawing historyScreen.
             default:
                 ((Integer) arg1).intValue();
                 CoroutineUtils.historyScreen(this.owner, this.content, (i0.p_2) arg0, i0.d_2.S(1));

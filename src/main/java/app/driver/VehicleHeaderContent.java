@@ -18,7 +18,7 @@ public final class VehicleHeaderContent implements Function2 {
     public Object invoke(Object arg0, Object arg1) {
         i0.p_2 composer = (i0.p_2) arg0;
         ((Integer) arg1).intValue();
-        // The incoming int is ignored. VehicleHeader always gets i0.d_2.S(1) and the captured
+        // The incoming int is ignored. DashboardSummary always gets i0.d_2.S(1) and the captured
         // vehicle.
         int changed = i0.d_2.S(1);
         CoroutineUtils.DashboardSummary(this.vehicle, composer, changed);

@@ -62,7 +62,7 @@ public final class ScreenContent implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             // This is the same as variant 0 except that it uses ScreenActionLambda variant 5. Both
-            // variants render the top-bar scaffold.
+            // variants render the drivers screen.
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
@@ -81,7 +81,7 @@ public final class ScreenContent implements ComposeFunction2 {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // The drawer scaffold uses ScreenActionLambda variant 6.
+            // The vehicles screen uses ScreenActionLambda variant 6.
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.skipping()) {
@@ -137,7 +137,7 @@ public final class ScreenContent implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             // This catches every variant other than 0 to 4, negatives included. It always shows
-            // the snackbar scaffold.
+            // the reports screen.
             default:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.skipping()) {

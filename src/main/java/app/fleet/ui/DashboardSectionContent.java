@@ -61,7 +61,7 @@ public final class DashboardSectionContent implements a9.o_2 {
                     u0.o_2 rowModifier = u0.a_2.c(androidComposer, fillMax);
                     s1.i_2 layoutNodeFactory = s1.j_2.b;
                     // The calls from U() down to the final p(true) bracket the two cards. Both
-                    // metricCard calls must stay between them, and p(true) must come after the
+                    // LabeledInput calls must stay between them, and p(true) must come after the
                     // second card.
                     androidComposer.U();
                     if (androidComposer.O) {
@@ -156,7 +156,7 @@ public final class DashboardSectionContent implements a9.o_2 {
                     androidComposer.L();
                 } else {
                     AdminDashboard summary4 = this.summary;
-                    // The card body is DriverSummaryContent kind 1, its five infoRows.
+                    // The card body is DriverSummaryContent kind 1, its five KeyValueRows.
                     FleetComponents.ContentCard(null, "Operations summary", q0.f_2.b(-1818075393, new DriverSummaryContent(summary4, 1), androidComposer), androidComposer, 0x1B0, 1);
                 }
                 return Unit.INSTANCE;

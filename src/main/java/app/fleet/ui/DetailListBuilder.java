@@ -63,7 +63,7 @@ public final class DetailListBuilder implements a9.k_2 {
 
             List drivers = (List)driversState.getValue();
             int size = drivers.size();
-            // ItemKeyProvider takes kind 0 here, while the vehicle list passes 3.
+            // ActionDispatcher takes kind 0 here, while the vehicle list passes 3.
             ActionDispatcher keyProvider = new ActionDispatcher(0, drivers);
             FleetContentLambda driverItemsContent = new FleetContentLambda(drivers, firstState, secondState, 0);
             lazyListScope.b(size, keyProvider, new q0.a_2(-632812321, driverItemsContent, true));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws one badge from activeDrivers, so 7 gives "7 active". Any other kind draws five
- * infoRows of dashboard figures.
+ * KeyValueRows of dashboard figures.
  */
 public final class DriverSummaryContent implements Function2 {
 

@@ -34,7 +34,7 @@ import java.util.List;
 public final class FleetContentBlock implements a9.o_2 {
     public final int kind;
     /**
-     * Holds the first payload: a navigate callback (0), a List (1), TelemetryState (2), the item
+     * Holds the first payload: a navigate callback (0), a List (1), FleetViewModel (2), the item
      * callback (3), a nullable title String (4) or a Vehicle (other kinds).
      */
     public final Object vehicleState;
@@ -107,7 +107,7 @@ public final class FleetContentBlock implements a9.o_2 {
                     h1.e_2 driversIcon = h9.f0_2.W();
                     // Each tile's click is cached between Q and p(false) under its own key. It is
                     // rebuilt only when composer.f(navigateAction) reports true or nothing was
-                    // stored yet. The five tiles pass MpesaGateway the indexes 0 to 4 in order.
+                    // stored yet. The five tiles pass NavigationAction the indexes 0 to 4 in order.
                     composer.Q(-147089783);
                     boolean driversChanged = composer.f(navigateAction);
                     Object driversClick = composer.G();

@@ -122,7 +122,7 @@ class ListItemContent implements a9.o_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // The three PaymentRowContent indices 0, 1 and 2 fill the first, third and
+                    // The three PaymentDetailContent indices 0, 1 and 2 fill the first, third and
                     // fourth slots of w1_2.a. The second slot is passed null.
                     w1_2.a(q0.f_2.b(1891810165, new PaymentDetailContent(payment, 0), composer), null,
                             q0.f_2.b(1947090424, new PaymentDetailContent(payment, 1), composer), q0.f_2.b(1983943930, new PaymentDetailContent(payment, 2), composer),
@@ -138,7 +138,7 @@ class ListItemContent implements a9.o_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // data must be the p2 state handed to ProviderConfigContent with index 2.
+                    // data must be the p2 state handed to AdminFormContent with index 2.
                     FleetComponents.ContentCard(null, "Provider configuration", q0.f_2.b(-461022305, new AdminFormContent((p2) data, 2), composer), composer,
                             432, 1);
                 }

@@ -131,7 +131,7 @@ public final class PaymentSummaryContent implements a9.o_2 {
                     boolean changedSuccess = changed3 | composer3.d(successCount);
                     boolean changedPending = changedSuccess | composer3.d(pendingCount);
                     Object value$iv2 = composer3.G();
-                    // PaymentListItems is rebuilt when the records, total, success count or
+                    // ServiceListContent is rebuilt when the records, total, success count or
                     // pending count differ, or when nothing is stored yet. filterState is not
                     // compared, so the items keep the holder they were built with.
                     if (changedPending || value$iv2 == i0.l_2.a) {

@@ -7,7 +7,7 @@ import app.ui.TextLambda;
 import fleet.model.AdminDashboard;
 
 /**
- * One class serves two lambdas chosen by kind. Kind 0 builds the padded list from an AdminSummary.
+ * One class serves two lambdas chosen by kind. Kind 0 builds the padded list from an AdminDashboard.
  * Any other kind fills a card with two text slots and a status tone. The fields hold different
  * types for each kind, so each branch casts them itself.
  */

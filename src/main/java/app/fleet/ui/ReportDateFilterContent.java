@@ -46,7 +46,7 @@ public final class ReportDateFilterContent implements Function2 {
                     String dateVal = (String) dateStateInner.getValue();
                     $composer.Q(569443885);
                     // The handler is created only when G() returns the value held in empty, and is
-                    // then stored with a0. Later passes reuse that stored PaymentInfo.
+                    // then stored with a0. Later passes reuse that stored FormFieldUpdater.
                     Object dateFn = $composer.G();
                     if (dateFn == empty) {
                         dateFn = new FormFieldUpdater(dateStateInner, 1);

@@ -4,7 +4,7 @@ import f0.l3_2;
 
 /**
  * Two button bodies are chosen by kind. Kind 0 pairs PendingActionHandler kind 0 with
- * primaryActionLabel. Any other kind pairs handler kind 1 with secondaryActionLabel.
+ * suspendDriverButton. Any other kind pairs handler kind 1 with reinstateDriverButton.
  */
 public final class ReportsActionButton implements a9.n_2 {
     public final int kind;

@@ -43,7 +43,7 @@ public final class ScreenContent implements a9.o_2 {
     public i0.z0_2 filterState;
 
     /**
-     * Screen 0. e() casts stateThree to p2 and stateFour to ScreenController, so the Object-typed
+     * Screen 0. e() casts stateThree to p2 and stateFour to FleetViewModel, so the Object-typed
      * arguments passed here must really have those types.
      */
     public ScreenContent(List items, i0.z0_2 uiState, i0.z0_2 mutableState, i0.z0_2 thirdState, FleetViewModel controller) {
