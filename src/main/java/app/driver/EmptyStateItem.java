@@ -29,16 +29,9 @@ public final class EmptyStateItem implements a9.o_2 {
     public static final EmptyStateItem driverProfileItem = new EmptyStateItem(4);
     public static final EmptyStateItem productionNoteItem = new EmptyStateItem(5);
     public final int index;
-    /** The records' period tab (index 0): the selected label, which the tabs write; null draws them as labels. */
-    public final i0.z0_2 filter;
 
     public EmptyStateItem(int i) {
-        this(i, null);
-    }
-
-    public EmptyStateItem(int i, i0.z0_2 filter) {
         this.index = i;
-        this.filter = filter;
     }
 
     @Override
@@ -58,9 +51,8 @@ public final class EmptyStateItem implements a9.o_2 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                // With no filter state only the three tab labels are supplied.
-                FleetComponents.OptionList(CollectionsKt.listOf(new String[]{"Today", "This week", "This month"}), filter == null ? null : (String) filter.getValue(),
-                        filter == null ? null : new app.fleet.ui.FormFieldUpdater(filter, 1), composer, 6, filter == null ? 6 : 0);
+                // Only the three tab labels are supplied. The next two arguments are null.
+                FleetComponents.OptionList(CollectionsKt.listOf(new String[]{"Today", "This week", "This month"}), null, null, composer, 6, 6);
                 return Unit.INSTANCE;
             case 1:
                 s.a_2 lazyItemScope2 = (s.a_2) p1n;

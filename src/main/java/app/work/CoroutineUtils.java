@@ -18,17 +18,11 @@ import app.ui.FleetComponents;
 import app.ui.StatusLevel;
 
 import fleet.model.DriverDashboard;
-import fleet.model.OdometerEntry;
-import fleet.model.Payment;
 import fleet.model.ServiceStatus;
 import fleet.model.Vehicle;
-import fleet.model.WarningEvent;
 
 import i0.SnapshotStateKt;
 
-import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
@@ -157,17 +151,15 @@ public final class CoroutineUtils {
     /**
      * A records screen: the title picks what ScreenContent2 lists from the driver's odometer
      * entries, payments and warnings (distance, report or payment, warning or settings,
-     * maintenance). A period tab, once chosen, keeps the records of that period.
+     * maintenance).
      */
     public static final void titledScreen(String title, VehicleViewModel viewModel, Function0 onBack, i0.p_2 composer, int changed) {
         composer.S(-1774018230);
         DriverDashboard dashboard = (DriverDashboard) SnapshotStateKt.collectAsState(viewModel.vehicle, composer, 0).getValue();
-        i0.z0_2 periodState = rememberState(-1774016012, null, null, composer);
-        String period = (String) periodState.getValue();
-        i0.z0_2 odometerState = inPeriod(SnapshotStateKt.collectAsState(viewModel.transactions, composer, 0), period);
-        i0.z0_2 paymentsState = inPeriod(SnapshotStateKt.collectAsState(viewModel.payments, composer, 0), period);
-        i0.z0_2 warningsState = inPeriod(SnapshotStateKt.collectAsState(viewModel.warnings, composer, 0), period);
-        ScreenContent records = new ScreenContent(title, dashboard, odometerState, paymentsState, warningsState, periodState);
+        i0.z0_2 odometerState = (i0.z0_2) SnapshotStateKt.collectAsState(viewModel.transactions, composer, 0);
+        i0.z0_2 paymentsState = (i0.z0_2) SnapshotStateKt.collectAsState(viewModel.payments, composer, 0);
+        i0.z0_2 warningsState = (i0.z0_2) SnapshotStateKt.collectAsState(viewModel.warnings, composer, 0);
+        ScreenContent records = new ScreenContent(title, dashboard, odometerState, paymentsState, warningsState);
         FleetComponents.ActionBar(title, (a9.a_2) onBack, q0.f_2.b(-1774012374, records, composer), composer, 0);
         composer.r();
     }
@@ -232,26 +224,6 @@ public final class CoroutineUtils {
         }
         composer.p(false);
         return (i0.z0_2) remembered;
-    }
-
-    /** The records (odometer entries, payments or warnings) of a period tab: "Today", "This week" (from Monday) or "This month"; all of them with no tab. */
-    private static i0.z0_2 inPeriod(i0.p2 records, String period) {
-        if (period == null) {
-            return (i0.z0_2) records;
-        }
-        LocalDate today = LocalDate.now();
-        ArrayList<Object> kept = new ArrayList<>();
-        for (Object record : (List<?>) records.getValue()) {
-            LocalDate date = record instanceof OdometerEntry ? ((OdometerEntry) record).date
-                    : record instanceof Payment ? ((Payment) record).createdAt.toLocalDate() : ((WarningEvent) record).createdAt.toLocalDate();
-            boolean inPeriod = period.equals("Today") ? date.equals(today)
-                    : period.equals("This week") ? !date.isBefore(today.minusDays(today.getDayOfWeek().getValue() - 1)) && !date.isAfter(today)
-                    : date.getYear() == today.getYear() && date.getMonth() == today.getMonth();
-            if (inPeriod) {
-                kept.add(record);
-            }
-        }
-        return SnapshotStateKt.mutableStateOf(kept);
     }
 
     /**

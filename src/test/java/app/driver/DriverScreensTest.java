@@ -106,8 +106,6 @@ public class DriverScreensTest {
         app.back();
         app.tap("Reports");
         shows("KES 500 \u2022 PENDING");
-        app.tap("This month");
-        shows("KES 500 \u2022 PENDING");
     }
 
     @Test

@@ -39,8 +39,6 @@ public final class ScreenContent implements a9.o_2 {
     public final Object stateThree;
     public final Object stateFour;
     public final p2 uiState;
-    /** The default screen's period tab. */
-    public i0.z0_2 filterState;
 
     /**
      * Screen 0. e() casts stateThree to p2 and stateFour to FleetViewModel, so the Object-typed
@@ -72,8 +70,7 @@ public final class ScreenContent implements a9.o_2 {
      * The default screen. Any id other than 0 to 3 lands in the default case of e(), which expects
      * this exact layout: a String in stateTwo and a DriverDashboard in stateOne.
      */
-    public ScreenContent(String text, DriverDashboard mp, i0.z0_2 uiState, i0.z0_2 thirdState, i0.z0_2 fourthState, i0.z0_2 filterState) {
-        this.filterState = filterState;
+    public ScreenContent(String text, DriverDashboard mp, i0.z0_2 uiState, i0.z0_2 thirdState, i0.z0_2 fourthState) {
         this.screenId = 4;
         this.stateTwo = text;
         this.stateOne = mp;
@@ -680,7 +677,7 @@ public final class ScreenContent implements a9.o_2 {
                     if (z21 || __22 == composeStateKey) {
                         // The argument order differs from screen 0: the summary comes first, then
                         // the text.
-                        __22 = new ScreenContent2(summary, str24, this.uiState, thirdState2, fourthState, this.filterState);
+                        __22 = new ScreenContent2(summary, str24, this.uiState, thirdState2, fourthState);
                         composer5.a0(__22);
                     }
                     a9.k_2 listContent2 = (a9.k_2) __22;

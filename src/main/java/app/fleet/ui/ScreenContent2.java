@@ -29,8 +29,6 @@ class ScreenContent2 implements a9.k_2 {
     public final Object stateA;
     public final Object stateB;
     public final Object stateC;
-    /** Case 1: the records' period tab, which the tabs item shows and writes. */
-    public i0.z0_2 filter;
 
     @Override
     public final Object invoke(
@@ -91,7 +89,7 @@ class ScreenContent2 implements a9.k_2 {
                 b9.k_2.f(lazyColumn, "$this$LazyColumn");
                 StatusItemContent statusItemContent = new StatusItemContent(label, 8);
                 s.e_2.a(lazyColumn, new q0.a_2(-327490647, statusItemContent, true));
-                s.e_2.a(lazyColumn, new q0.a_2(911475922, new app.driver.EmptyStateItem(0, this.filter), true));
+                s.e_2.a(lazyColumn, app.driver.ComposableSingletons.tabsLambda);
                 // Only this summary item is skipped when driverDashboard is null. The Warning,
                 // Settings and Maintenance branches still pass it on.
                 if (driverDashboard != null) {
@@ -210,8 +208,7 @@ class ScreenContent2 implements a9.k_2 {
     /**
      * Case 1 is the only constructor whose label is a String.
      */
-    public ScreenContent2(DriverDashboard dashboard, String str, p2 stateA, p2 stateB, p2 stateC, i0.z0_2 filter) {
-        this.filter = filter;
+    public ScreenContent2(DriverDashboard dashboard, String str, p2 stateA, p2 stateB, p2 stateC) {
         this.caseIndex = 1;
         this.primaryData = dashboard;
         this.label = str;
