@@ -76,11 +76,6 @@ public final class BackendServer implements Closeable {
         return "http://127.0.0.1:" + port() + BASE_PATH;
     }
 
-    /** The STK pushes recorded so far, oldest first. */
-    public synchronized List<Map<String, Object>> payments() {
-        return new ArrayList<>(payments);
-    }
-
     @Override
     public void close() throws IOException {
         socket.close();

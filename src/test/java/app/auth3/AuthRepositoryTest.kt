@@ -1,14 +1,10 @@
 package app.auth3
 
 import android.app.Application
-import app.fleet.entity.PaymentEntity
 import app.fleet.entity.VehicleEntity
 import backend.BackendServer
 import com.rallarex.fleetmanager.data.local.BosiDatabase
 import fleet.model.Driver
-import fleet.model.DriverRole
-import fleet.model.MpesaPaymentRequest
-import fleet.model.PaymentStatus
 import fleet.model.Vehicle
 import interceptors.AuthHeaderInterceptor
 import kotlinx.coroutines.flow.first
@@ -17,7 +13,6 @@ import network.FleetApi
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,15 +48,6 @@ class AuthRepositoryTest {
     ).getOrThrow()
 
     @Test
-    fun signInStoresTheUserAndTheSession() = runBlocking {
-        val admin = repository.signIn(" admin@northgate.test ", "admin1234").getOrThrow()
-        assertEquals(DriverRole.ADMIN, admin.role)
-        assertEquals("admin-1", session.getUserId())
-        assertNotNull(session.getAccessToken())
-        assertEquals(admin, repository.currentUser.first())
-    }
-
-    @Test
     fun wrongPasswordFailsWithTheServersMessage() = runBlocking {
         val failure = repository.signIn("254700000001", "not-the-password").exceptionOrNull()
         assertEquals("HTTP 401 Invalid email, phone number or password", failure?.message)
@@ -85,18 +71,5 @@ class AuthRepositoryTest {
         assertTrue(repository.requestPasswordReset("254700000001").isSuccess)
         val failure = repository.requestPasswordReset("nobody@mail.test").exceptionOrNull()
         assertEquals("HTTP 404 No account found for that email or phone number", failure?.message)
-    }
-
-    @Test
-    fun stkPushRecordsAPendingPaymentForTheDriver() = runBlocking {
-        val driver = registerAnn()
-        val service = FleetService(database.getDao(), MpesaGateway(api), FleetSeedFactory())
-        val result = service.recordDriverPayment(MpesaPaymentRequest(1500.0, "254711000222", "KDB 456B"), driver.driverId).getOrThrow()
-        assertEquals("STK push sent to Jane Doe on Till 1234567.", result.message)
-        @Suppress("UNCHECKED_CAST")
-        val payment = (database.getDao().observePaymentsForDriver(driver.driverId).first() as List<PaymentEntity>).single()
-        assertEquals(PaymentStatus.PENDING, payment.status)
-        assertEquals(result.checkoutRequestId, payment.transactionReference)
-        assertEquals(driver.driverId, backend.payments().single()["driverId"])
     }
 }

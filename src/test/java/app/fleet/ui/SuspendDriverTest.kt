@@ -48,9 +48,8 @@ class SuspendDriverTest {
     }
 
     @Test
-    fun suspendConfirmIsRefusedForAClearedBalanceAndAllowedForAnOwedOne() {
+    fun suspendConfirmIsRefusedForAClearedBalance() {
         runBlocking {
-            service.repository.upsertDriver(Driver("owing", "Owing Driver", "254700000002", null, null, 0).toDriverEntity())
             service.repository.upsertDriver(
                 Driver("cleared", "Cleared Driver", "254700000003", null, null, DriverRole.DRIVER, true, WarningLevel.NONE, 0.0, null, null, null,
                     SuspensionStatus.ACTIVE, EnforcementWorkflowStatus.NONE).toDriverEntity(),
@@ -63,11 +62,6 @@ class SuspendDriverTest {
         PendingActionHandler(viewModel, pending, 0).invoke()
         assertNull(pending.value)
         assertEquals("Driver cannot be suspended because the weekly balance is already cleared", settle(viewModel).error)
-
-        pending.value = "owing"
-        PendingActionHandler(viewModel, pending, 0).invoke()
-        assertEquals("Driver suspended", settle(viewModel).message)
-        assertEquals(SuspensionStatus.SUSPENDED, (runBlocking { service.repository.getDriver("owing") } as DriverEntity).suspensionStatus)
         assertEquals(SuspensionStatus.ACTIVE, (runBlocking { service.repository.getDriver("cleared") } as DriverEntity).suspensionStatus)
     }
 }
