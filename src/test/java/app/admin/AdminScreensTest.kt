@@ -96,7 +96,7 @@ class AdminScreensTest {
         var loggedOut = false
         val screen = show { layouts.Scaffolds.AdminScaffold(viewModel, { navigated += it; kotlin.Unit }, { loggedOut = true; kotlin.Unit }, it, 0) }
         assertTrue(screen, screen.contains("Total drivers 1 Registered operator accounts"))
-        assertTrue(screen, screen.contains("Fleet outstanding balance stands at KES 10500.0."))
+        assertTrue(screen, screen.contains("Fleet outstanding balance stands at KES 10500."))
         assertTrue(screen, screen.contains("[*Home Home*]"))
         tap("Reports and analytics")
         tap("Payments")
@@ -142,10 +142,10 @@ class AdminScreensTest {
         service.repository.savePayment(PaymentEntity("p1", "d1", 1500.5, PaymentStatus.SUCCESS, "QAB12", "254700000002", LocalDateTime.now().toString()))
         service.repository.savePayment(PaymentEntity("p2", "d1", 700.0, PaymentStatus.PENDING, null, "254700000002", LocalDateTime.now().toString()))
         val today = show { AdminScreens.PaymentsScreen(viewModel, { kotlin.Unit }, it, 0) }
-        assertTrue(today, today.contains("Records 2 Payments created today | Amount KES 2200.5"))
-        assertTrue(tap("Successful").contains("Records 1 Completed M-Pesa payments | Amount KES 1500.5 1 successful payment(s)"))
+        assertTrue(today, today.contains("Records 2 Payments created today | Amount KES 2200"))
+        assertTrue(tap("Successful").contains("Records 1 Completed M-Pesa payments | Amount KES 1500 1 successful payment(s)"))
         val pending = tap("Pending")
-        assertTrue(pending, pending.contains("Amount KES 700.0 1 pending payment(s)"))
+        assertTrue(pending, pending.contains("Amount KES 700 1 pending payment(s)"))
     }
 
     @Test

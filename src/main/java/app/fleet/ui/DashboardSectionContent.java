@@ -121,7 +121,8 @@ public final class DashboardSectionContent implements a9.o_2 {
                     i0.d_2.P(s1.j_2.d, androidComposer, rowModifier2);
 
                     AdminDashboard summary2 = this.summary;
-                    String todayCollections = "KES " + summary2.todayCollections;
+                    // todayCollections is cast to int before formatting, dropping any fraction.
+                    String todayCollections = i0.f1_2.g((int) summary2.todayCollections, "KES ");
                     u0.o_2 cardModifier2 = r.n0_2.a(rowScope, modifierCompanion);
                     i0.q2_2 localColorScheme2 = f0.y0_2.a;
                     FleetComponents.LabeledInput("Today collections", todayCollections, cardModifier2, ((f0.w0_2) androidComposer.k(localColorScheme2)).a, k1.c_2.x(), "Current intake", androidComposer, 0x30006);
@@ -140,8 +141,12 @@ public final class DashboardSectionContent implements a9.o_2 {
                     androidComposer.L();
                 } else {
                     String title = "Outstanding balances";
-                    String text = "Fleet outstanding balance stands at KES " + balances + ". Use the vehicles workspace to review telemetry, payment default risk, and approved immobilization requests.";
-                    // A positive balance gives Warning, while zero or a negative value gives Good.
+                    // The cast truncates toward zero, so 1999.99 prints as KES 1999. Values above
+                    // Integer.MAX_VALUE print as 2147483647.
+                    String text = i0.f1_2.h("Fleet outstanding balance stands at KES ", (int) balances, ". Use the vehicles workspace to review telemetry, payment default risk, and approved immobilization requests.");
+                    // The level is taken from the double, not from the truncated text. A balance
+                    // of 0.4 prints as KES 0 but still gives Warning, while zero or a negative
+                    // value gives Good.
                     StatusLevel level = balances > 0.0 ? StatusLevel.Warning : StatusLevel.Good;
 
                     FleetComponents.ToneMessage(title, text, level, null, androidComposer, 6);

@@ -119,9 +119,11 @@ public final class DriverActionsContent implements a9.n_2 {
                     FleetComponents.StatusLabel(statuses, neutral, afterRestoreBoolean, 0);
                     afterRestoreBoolean.p(true);
                     FleetComponents.KeyValueRow("Assigned vehicle", driverStatus.assignedVehicle, null, afterRestoreBoolean, 6);
-                    FleetComponents.KeyValueRow("Weekly amount due", "KES " + driverStatus.weeklyAmountDue, null, afterRestoreBoolean, 6);
-                    FleetComponents.KeyValueRow("Amount paid", "KES " + driverStatus.amountPaid, null, afterRestoreBoolean, 6);
-                    FleetComponents.KeyValueRow("Balance", "KES " + driverStatus.balance, null, afterRestoreBoolean, 6);
+                    // For fractional amounts the int casts truncate toward zero before formatting,
+                    // so 4999.9 is shown as 4999.
+                    FleetComponents.KeyValueRow("Weekly amount due", f1_2.g((int) driverStatus.weeklyAmountDue, "KES "), null, afterRestoreBoolean, 6);
+                    FleetComponents.KeyValueRow("Amount paid", f1_2.g((int) driverStatus.amountPaid, "KES "), null, afterRestoreBoolean, 6);
+                    FleetComponents.KeyValueRow("Balance", f1_2.g((int) driverStatus.balance, "KES "), null, afterRestoreBoolean, 6);
                     FleetComponents.KeyValueRow("Status", value.name(), null, afterRestoreBoolean, 6);
                     String renewState = driverStatus.warningMessage;
                     afterRestoreBoolean.Q(-538834660);

@@ -135,8 +135,9 @@ public final class DriverDetailsContent implements a9.n_2 {
                 paymentAssignedDriver = "Unassigned";
             }
             FleetComponents.KeyValueRow("Assigned driver", paymentAssignedDriver, null, composer, 6);
-            // A null status shows 0.
-            String assignedDriver = "KES " + (paymentDefaultStatus != null ? paymentDefaultStatus.outstandingBalance : 0);
+            // A null status shows 0. For a fractional balance the int cast truncates toward zero,
+            // so 1234.75 is shown as 1234.
+            String assignedDriver = f1_2.g(paymentDefaultStatus != null ? (int) paymentDefaultStatus.outstandingBalance : 0, "KES ");
             FleetComponents.KeyValueRow("Outstanding today", assignedDriver, null, composer, 6);
             String deviceRow = telematicsDeviceMapping != null ? telematicsDeviceMapping.deviceId : null;
             if (deviceRow == null) {

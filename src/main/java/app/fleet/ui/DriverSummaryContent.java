@@ -41,8 +41,10 @@ public final class DriverSummaryContent implements Function2 {
                     app.ui.FleetComponents.KeyValueRow("Active drivers", String.valueOf(summary2.activeDrivers), null, $composer2, 6);
                     app.ui.FleetComponents.KeyValueRow("Suspended drivers", String.valueOf(summary2.suspendedDrivers), null, $composer2, 6);
                     app.ui.FleetComponents.KeyValueRow("Vehicles due for service", String.valueOf(summary2.vehiclesDueForService), null, $composer2, 6);
-                    app.ui.FleetComponents.KeyValueRow("Today collections", "KES " + summary2.todayCollections, null, $composer2, 6);
-                    app.ui.FleetComponents.KeyValueRow("Outstanding balances", "KES " + summary2.outstandingBalances, null, $composer2, 6);
+                    // Both amounts are cast to int before formatting, so any fractional part is
+                    // dropped from the text.
+                    app.ui.FleetComponents.KeyValueRow("Today collections", i0.f1_2.g((int) summary2.todayCollections, "KES "), null, $composer2, 6);
+                    app.ui.FleetComponents.KeyValueRow("Outstanding balances", i0.f1_2.g((int) summary2.outstandingBalances, "KES "), null, $composer2, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -32,7 +32,8 @@ public final class PaymentDetailContent implements a9.n_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    String amountText = "KES " + p.amount;
+                    // Narrowing to int drops the fraction, so 250.90 shows as 250.
+                    String amountText = f1_2.g((int) p.amount, "KES ");
                     i4_2.b(amountText, null, 0L, 0L, g2.k_2.e, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 131038);
                 }
                 return unit;

@@ -69,7 +69,10 @@ public final class PaymentSummaryContent implements a9.o_2 {
                     u0.o_2 recordsModifier = r.n0_2.a(rowScope, modifierCompanion);
                     q2_2 q2_2Var = f0.y0_2.a;
                     FleetComponents.LabeledInput("Records", countText, recordsModifier, ((f0.w0_2) composer2.k(q2_2Var)).a, u4.e_2.t(), str, composer2, 6);
-                    String amountText = "KES " + total;
+                    // The total is narrowed to int before formatting, dropping the fraction toward
+                    // zero. For example, 1499.75 shows as 1499, and totals beyond
+                    // Integer.MAX_VALUE saturate at that value.
+                    String amountText = f1_2.g((int) total, "KES ");
                     int ordinal = ((PaymentFilter) viewSelection.getValue()).ordinal();
                     String caption;
                     // Ordinal 0 shows a fixed caption, 1 the success count and 2 the pending

@@ -162,15 +162,15 @@ public final class ReportsScreen implements a9.o_2 {
         }
         i0.d_2.P(setModifier, content, rowModifier);
         AdminDashboard summaryValue = (AdminDashboard) summaryState.getValue();
-        // A null summary passes 0.
-        String collections = "KES " + (summaryValue != null ? summaryValue.todayCollections : 0);
+        // The (int) cast drops the fraction, so 1520.75 becomes 1520. A null summary passes 0.
+        String collections = f1_2.g(summaryValue != null ? (int) summaryValue.todayCollections : 0, "KES ");
         r.n0_2 rowScope = r.n0_2.a;
         u0.l_2 baseModifier = u0.l_2.a;
         u0.o_2 statModifier = r.n0_2.a(rowScope, baseModifier);
         q2_2 colorSchemeLocal = f0.y0_2.a;
         FleetComponents.LabeledInput("Daily collections", collections, statModifier, ((f0.w0_2) content.k(colorSchemeLocal)).a, k1.c_2.x(), "Cashflow snapshot", content, 196614);
         AdminDashboard summaryValue2 = (AdminDashboard) summaryState.getValue();
-        FleetComponents.LabeledInput("Outstanding", "KES " + (summaryValue2 != null ? summaryValue2.outstandingBalances : 0), r.n0_2.a(rowScope, baseModifier),
+        FleetComponents.LabeledInput("Outstanding", f1_2.g(summaryValue2 != null ? (int) summaryValue2.outstandingBalances : 0, "KES "), r.n0_2.a(rowScope, baseModifier),
                 ((f0.w0_2) content.k(colorSchemeLocal)).w, u4.e_2.t(), "Open balances", content, 196614);
         content.p(true);
         i0.z0_2 typeState = this.selectedType;
