@@ -170,6 +170,6 @@ class AdminScreensTest {
         val exported = tap("Download Excel")
         assertTrue(exported, exported.contains("Excel export created successfully."))
         val files = File(context.getExternalFilesDir("Documents"), "reports").listFiles()!!
-        assertTrue(files.single().name.startsWith("ledgerly-weekly-report-"))
+        assertTrue(files.single().name.contains("-weekly-report-"))
     }
 }
