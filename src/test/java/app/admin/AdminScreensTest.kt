@@ -158,7 +158,7 @@ class AdminScreensTest {
     }
 
     @Test
-    fun reportTimeframesAndExcelDownload() {
+    fun reportTimeframesAndDownloads() {
         service.repository.savePayment(PaymentEntity("p1", "d1", 1500.0, PaymentStatus.SUCCESS, "QAB12", "254700000002", LocalDateTime.now().toString()))
         val daily = show { AdminScreens.ReportsScreen(viewModel, { kotlin.Unit }, it, 0) }
         assertTrue(daily, daily.contains("Payments collected KES 1500.0") && daily.contains("Driver: Jane Wanjiru"))
@@ -171,5 +171,9 @@ class AdminScreensTest {
         assertTrue(exported, exported.contains("Excel export created successfully."))
         val files = File(context.getExternalFilesDir("Documents"), "reports").listFiles()!!
         assertTrue(files.single().name.contains("-weekly-report-"))
+        val pdfExported = tap("Download PDF")
+        assertTrue(pdfExported, pdfExported.contains("PDF exported successfully."))
+        val pdf = File(context.getExternalFilesDir("Documents"), "reports").listFiles()!!.single { it.name.endsWith(".pdf") }
+        assertTrue(pdf.readText(Charsets.ISO_8859_1).startsWith("%PDF"))
     }
 }
