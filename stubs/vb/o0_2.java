@@ -1,8 +1,6 @@
 package vb;
 
-import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -11,16 +9,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the code uses: a real
  * MutableStateFlow that hands every call on to one made by kotlinx.coroutines.
  */
-public class o0_2 implements MutableStateFlow<Object>, h_2, i_2 {
+public class o0_2 extends a0_2 implements MutableStateFlow<Object>, i_2 {
    private final MutableStateFlow<Object> state;
 
    public o0_2(Object initialValue) {
-      this.state = StateFlowKt.MutableStateFlow(initialValue);
+      this(StateFlowKt.MutableStateFlow(initialValue));
    }
 
-   @Override
-   public Object getValue() {
-      return state.getValue();
+   private o0_2(MutableStateFlow<Object> state) {
+      super(state);
+      this.state = state;
    }
 
    @Override
@@ -70,22 +68,6 @@ public class o0_2 implements MutableStateFlow<Object>, h_2, i_2 {
    @Override
    public void resetReplayCache() {
       state.resetReplayCache();
-   }
-
-   @Override
-   public List<Object> getReplayCache() {
-      return state.getReplayCache();
-   }
-
-   @Override
-   @SuppressWarnings({"rawtypes", "unchecked"})
-   public Object collect(FlowCollector collector, Continuation continuation) {
-      return state.collect(collector, continuation);
-   }
-
-   @Override
-   public Object a(i_2 collector, r8.d_2 continuation) {
-      return state.collect(collector, continuation);
    }
 
    @Override
