@@ -122,7 +122,9 @@ class SuspendTask(
                 ) {
                     // Validation state was already published above, so field errors show even
                     // though the request is refused.
-                    ui.value = AuthUiState("Complete all required fields before creating the account.", 5)
+                    if (!(ui.value as AuthUiState).loading) {
+                        ui.value = AuthUiState("Complete all required fields before creating the account.", 5)
+                    }
                     return Unit
                 }
                 // A submit while a request is in flight is dropped after validation, so the form
