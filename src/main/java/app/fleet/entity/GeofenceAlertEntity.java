@@ -25,7 +25,7 @@ public final class GeofenceAlertEntity {
             if (other instanceof GeofenceAlertEntity) {
                 GeofenceAlertEntity other2 = (GeofenceAlertEntity)other;
                 // Equality rests on id, vehicleId and occurredAt alone.
-                if (NullChecksKt.areEqual(this.a, other2.a) && NullChecksKt.areEqual(this.b, other2.b) && this.c.equals(other2.c)) return true;
+                if (NullChecksKt.areEqual(this.a, other2.a) && NullChecksKt.areEqual(this.b, other2.b) && NullChecksKt.areEqual(this.c, other2.c)) return true;
             }
             return false;
         }
@@ -36,7 +36,7 @@ public final class GeofenceAlertEntity {
         int hash = this.a.hashCode() * 31;
         // the fixed geofence name and alert type contribute constant hashes
         int hash2 = (((this.b.hashCode() + hash) * 31 - 51670356) * 31 + 66130002) * 31;
-        return this.c.hashCode() + hash2;
+        return (this.c == null ? 0 : this.c.hashCode()) + hash2;
     }
 
     public final String toString() {
