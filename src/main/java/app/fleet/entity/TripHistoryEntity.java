@@ -26,10 +26,10 @@ public final class TripHistoryEntity {
         if (this != other) {
             if (other instanceof TripHistoryEntity) {
                 TripHistoryEntity other2 = (TripHistoryEntity)other;
-                if (NullChecksKt.areEqual(this.a, other2.a) && NullChecksKt.areEqual(this.b, other2.b) && this.c.equals(other2.c)) {
+                if (NullChecksKt.areEqual(this.a, other2.a) && NullChecksKt.areEqual(this.b, other2.b) && NullChecksKt.areEqual(this.c, other2.c)) {
                     // The distance test compares 42.3 with itself, so it never changes the result.
                     // Keep 42.3 the same here, in hashCode and in toString.
-                    if (this.d.equals(other2.d) && Double.compare(42.3, 42.3) == 0) return true;
+                    if (NullChecksKt.areEqual(this.d, other2.d) && Double.compare(42.3, 42.3) == 0) return true;
                 }
             }
             return false;
