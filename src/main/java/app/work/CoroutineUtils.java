@@ -161,7 +161,13 @@ public final class CoroutineUtils {
         i0.z0_2 warningsState = (i0.z0_2) SnapshotStateKt.collectAsState(viewModel.warnings, composer, 0);
         ScreenContent records = new ScreenContent(title, dashboard, odometerState, paymentsState, warningsState);
         FleetComponents.ActionBar(title, (a9.a_2) onBack, q0.f_2.b(-1774012374, records, composer), composer, 0);
-        composer.r();
+        app.sync.q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (scopeComposer, scopeChanged) -> {
+                titledScreen(title, viewModel, onBack, (i0.p_2) scopeComposer, changed);
+                return n8.r_2.a;
+            };
+        }
     }
 
     /** The dashboard's summary cards: today's distance, today's payment against the target, and the outstanding total. */
