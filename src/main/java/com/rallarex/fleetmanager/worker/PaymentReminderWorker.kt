@@ -46,8 +46,8 @@ class PaymentReminderWorker(
             target > 0 && paidTodayFor(driver.id) < target
         }
 
-        // Returning here also skips the Sunday weekly check below.
-        if (unpaidDrivers.isEmpty()) return Result.success()
+        // Returning here is skipped on Sunday so the weekly check below still runs.
+        if (unpaidDrivers.isEmpty() && now.dayOfWeek != DayOfWeek.SUNDAY) return Result.success()
 
         val currentTime = now.toLocalTime()
         // LocalTime.of throws if the cutoff hour is outside 0..23.
@@ -56,7 +56,7 @@ class PaymentReminderWorker(
         val reminderTime = defaultTime.minusHours(2)
 
         // Past the cutoff: report defaults; in the two hours before it: send reminders.
-        if (!currentTime.isBefore(defaultTime)) {
+        if (unpaidDrivers.isNotEmpty() && !currentTime.isBefore(defaultTime)) {
             var totalOutstanding = 0.0
             unpaidDrivers.forEach { driver ->
                 val paidToday = paidTodayFor(driver.id)
