@@ -77,10 +77,9 @@ public final class AuditLogEntry {
     }
 
     public final int hashCode() {
-        // A null vehicleId hashes as 0. createdAt is dereferenced directly, so a null createdAt
-        // throws here even though equals accepts it.
+        // A null vehicleId hashes as 0. A null createdAt also hashes as 0, matching equals.
         int hashCode = this.vehicleId == null ? 0 : this.vehicleId.hashCode();
-        return this.createdAt.hashCode() + Strings.hashField(Strings.hashField(Strings.hashField(Strings.hashField((hashCode + Strings.hashField(this.entryId.hashCode() * 31, 31, this.actorUserId)) * 31, 31, this.actionType), 31, this.reason), 31, this.status), 31, this.details);
+        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + Strings.hashField(Strings.hashField(Strings.hashField(Strings.hashField((hashCode + Strings.hashField(this.entryId.hashCode() * 31, 31, this.actorUserId)) * 31, 31, this.actionType), 31, this.reason), 31, this.status), 31, this.details);
     }
 
     public final String toString() {
