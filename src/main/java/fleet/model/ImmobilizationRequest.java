@@ -67,7 +67,7 @@ public final class ImmobilizationRequest {
         // The string fields fold onto a seed of immobilizationId's hash times 31, in the order
         // equals checks them.
         int result = Strings.hashString(Strings.hashString(Strings.hashString(this.immobilizationId.hashCode() * 31, 31, this.vehicleId), 31, this.requestedByAdminId), 31, this.reason);
-        result = (this.requestedAt.hashCode() + result) * 31;
+        result = ((this.requestedAt == null ? 0 : this.requestedAt.hashCode()) + result) * 31;
         result = (this.status.hashCode() + result) * 31;
         // The speed is hashed before the pass flag, the same order equals compares them.
         result = BuilderUtils.hashBoolean(Strings.hashDouble(this.validationSpeedKph, result, 31), 31, this.validationPassed);
