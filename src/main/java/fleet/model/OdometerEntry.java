@@ -81,7 +81,7 @@ public final class OdometerEntry {
 
     @Override
     public final int hashCode() {
-        int m = HashCombiner.combineIntHash(this.openingReading, (this.date.hashCode() + Strings.combineStringHash(Strings.combineStringHash(this.id.hashCode() * 31, 31, this.driverId), 31, this.vehicleId)) * 31, 31);
+        int m = HashCombiner.combineIntHash(this.openingReading, ((this.date == null ? 0 : this.date.hashCode()) + Strings.combineStringHash(Strings.combineStringHash(this.id.hashCode() * 31, 31, this.driverId), 31, this.vehicleId)) * 31, 31);
         Integer closing = this.closingReading;
         return m + (closing == null ? 0 : closing.hashCode());
     }
