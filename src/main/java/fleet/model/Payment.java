@@ -77,7 +77,7 @@ public final class Payment {
         int d = Strings.combineDoubleHash(this.amount, Strings.combineStringHash(this.id.hashCode() * 31, 31, this.driverId), 31);
         int hashCode = (this.status.hashCode() + d) * 31;
         String str = this.transactionReference;
-        return this.createdAt.hashCode() + Strings.combineStringHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.phoneNumber);
+        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + Strings.combineStringHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.phoneNumber);
     }
 
     @Override
