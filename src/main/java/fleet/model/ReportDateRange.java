@@ -37,7 +37,7 @@ public final class ReportDateRange {
     @Override
     public final int hashCode() {
         // The start date is weighted by 31 so that swapping the two dates changes the hash.
-        return this.endDate.hashCode() + (this.startDate.hashCode() * 31);
+        return (this.endDate == null ? 0 : this.endDate.hashCode()) + ((this.startDate == null ? 0 : this.startDate.hashCode()) * 31);
     }
 
     @Override
