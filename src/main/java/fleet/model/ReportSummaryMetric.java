@@ -39,7 +39,7 @@ public final class ReportSummaryMetric {
 
     @Override
     public final int hashCode() {
-        return this.value.hashCode() + (this.label.hashCode() * 31);
+        return this.value.hashCode() + ((this.label == null ? 0 : this.label.hashCode()) * 31);
     }
 
     @Override
