@@ -61,7 +61,7 @@ public final class TelematicsDeviceMapping {
     public final int hashCode() {
         // The hash folds vehicleId, deviceId, externalVehicleRef and installedAt in field order,
         // each multiplied by 31. The active flag's Boolean hash is added last.
-        int hashCode = (this.installedAt.hashCode() + Strings.combineStringHash(Strings.combineStringHash(this.vehicleId.hashCode() * 31, 31, this.deviceId), 31, this.externalVehicleRef)) * 31;
+        int hashCode = ((this.installedAt == null ? 0 : this.installedAt.hashCode()) + Strings.combineStringHash(Strings.combineStringHash(this.vehicleId.hashCode() * 31, 31, this.deviceId), 31, this.externalVehicleRef)) * 31;
         return Boolean.hashCode(this.isActive) + hashCode;
     }
 
