@@ -66,7 +66,7 @@ public final class VehicleTelemetrySnapshot {
         result = Strings.hashDouble(this.headingDegrees, result, 31);
         result = Strings.hashString((this.ignitionStatus.hashCode() + result) * 31, 31, this.geofenceStatus);
         result = Strings.hashString(HashCombiner.hashInt(this.odometerKm, result, 31), 31, this.liveAddress);
-        return this.lastUpdated.hashCode() + result;
+        return (this.lastUpdated == null ? 0 : this.lastUpdated.hashCode()) + result;
     }
 
     @Override
