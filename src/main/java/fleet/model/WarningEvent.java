@@ -44,7 +44,7 @@ public final class WarningEvent {
         result = result * 31 + this.driverId.hashCode();
         result = result * 31 + this.level.hashCode();
         result = result * 31 + this.reason.hashCode();
-        result = result * 31 + this.createdAt.hashCode();
+        result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode());
         return result;
     }
 
