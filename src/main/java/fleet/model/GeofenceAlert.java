@@ -33,7 +33,7 @@ public final class GeofenceAlert {
         int result = this.id.hashCode() * 31;
         // constant terms for the fixed geofence name and alert type
         result = (((this.vehicleId.hashCode() + result) * 31 - 51670356) * 31 + 66130002) * 31;
-        return this.occurredAt.hashCode() + result;
+        return (this.occurredAt == null ? 0 : this.occurredAt.hashCode()) + result;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class GeofenceAlert {
         if (!this.vehicleId.equals(otherAlert.vehicleId)) {
             return false;
         }
-        if (!this.occurredAt.equals(otherAlert.occurredAt)) {
+        if (!NullChecksKt.areEqual(this.occurredAt, otherAlert.occurredAt)) {
             return false;
         }
         

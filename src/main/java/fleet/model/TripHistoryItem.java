@@ -17,8 +17,8 @@ public final class TripHistoryItem {
     public final LocalDateTime endedAt;
 
     public TripHistoryItem(String id, String vehicleId, LocalDateTime startedAt, LocalDateTime endedAt) {
-        // Only the id and vehicleId are checked. A null startedAt or endedAt passes here but
-        // throws later in equals or hashCode.
+        // Only the id and vehicleId are checked. A null startedAt or endedAt is kept, and equals
+        // and hashCode take it as a value.
         Checks.checkParameter(id, "id");
         Checks.checkParameter(vehicleId, "vehicleId");
         this.tripId = id;
@@ -37,13 +37,13 @@ public final class TripHistoryItem {
         TripHistoryItem tripHistoryItem = (TripHistoryItem) obj;
         // The constant distance term always compares equal, so only the four fields decide
         // equality.
-        return Checks.areEqual(this.tripId, tripHistoryItem.tripId) && Checks.areEqual(this.vehicleId, tripHistoryItem.vehicleId) && this.startedAt.equals(tripHistoryItem.startedAt) && this.endedAt.equals(tripHistoryItem.endedAt) && Double.compare(42.3d, 42.3d) == 0;
+        return Checks.areEqual(this.tripId, tripHistoryItem.tripId) && Checks.areEqual(this.vehicleId, tripHistoryItem.vehicleId) && Checks.areEqual(this.startedAt, tripHistoryItem.startedAt) && Checks.areEqual(this.endedAt, tripHistoryItem.endedAt) && Double.compare(42.3d, 42.3d) == 0;
     }
 
     public final int hashCode() {
         int hashField = Strings.hashField(this.tripId.hashCode() * 31, 31, this.vehicleId);
         // The trailing constants are the same for every instance and never tell items apart.
-        return ((Double.hashCode(42.3d) + ((this.endedAt.hashCode() + ((this.startedAt.hashCode() + hashField) * 31)) * 31)) * 31 - 478310795) * 31 - 240420969;
+        return ((Double.hashCode(42.3d) + (((this.endedAt == null ? 0 : this.endedAt.hashCode()) + (((this.startedAt == null ? 0 : this.startedAt.hashCode()) + hashField) * 31)) * 31)) * 31 - 478310795) * 31 - 240420969;
     }
 
     public final String toString() {
