@@ -1,6 +1,10 @@
 package app.auth3
 
 import android.app.Application
+import app.auth4.AuthUiState
+import app.auth4.AuthViewModel
+import app.auth4.RegistrationFormState
+import app.coroutine.SuspendTask
 import app.fleet.entity.VehicleEntity
 import backend.BackendServer
 import com.rallarex.fleetmanager.data.local.BosiDatabase
@@ -13,6 +17,7 @@ import network.FleetApi
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -71,5 +76,17 @@ class AuthRepositoryTest {
         assertTrue(repository.requestPasswordReset("254700000001").isSuccess)
         val failure = repository.requestPasswordReset("nobody@mail.test").exceptionOrNull()
         assertEquals("HTTP 404 No account found for that email or phone number", failure?.message)
+    }
+
+    @Test
+    fun anIncompleteFormSentWhileARegistrationRunsDoesNotLetASecondOneStart() = runBlocking {
+        val viewModel = AuthViewModel(repository)
+        viewModel.authUiState.value = AuthUiState(null, 6)
+        SuspendTask(7, viewModel, RegistrationFormState("", "", "", "", "", "", "", "", "", "")).invoke(null)
+        assertTrue((viewModel.authUiState.value as AuthUiState).loading)
+        val form = RegistrationFormState("Ann Marie Lee", "254711000222", "ann@mail.test", "12345678", "secret123", "secret123", "KDB 456B", "Nissan", "Note", "Northgate Cabs Ltd.")
+        SuspendTask(7, viewModel, form).invoke(null)
+        assertNull(repository.currentUser.first())
+        assertFalse(repository.signIn("254711000222", "secret123").isSuccess)
     }
 }
