@@ -1,5 +1,6 @@
 package valmero;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ValueSource;
 
 import android.content.res.Resources;
@@ -115,8 +116,6 @@ import ime.edit.EditingBuffer;
 import ime.edit.TextFieldValue;
 
 import checks.ClassNaming;
-import checks.NullChecksKt;
-
 import attributes.ClassIdHolder;
 
 import lang.DefaultErrorHolder;
@@ -220,7 +219,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
     public List loadBackingFieldAnnotations(ValueSource z, ProtoPropertyRef proto) {
         // The cast and getClass() fail early when the first field is not a ProtocolRegistry or is
         // null. The result is always an empty list.
-        NullChecksKt.checkParameterNotNull(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         ((ProtocolRegistry) first).getClass();
         Iterable a1 = EmptyCollections.EMPTY;
         ArrayList list = new ArrayList<>(CollectionSizeUtils.sizeOrDefault(a1, 10));
@@ -256,7 +255,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
             builder.append('\n');
             CollectionUtils2.joinTo(list, builder, "\n", null, null, new EditCommandFormatter(i, this), 60);
             String s2 = builder.toString();
-            NullChecksKt.checkValueNotNull(s2, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(s2, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(s2, e1);
         }
         EditingBuffer b = (EditingBuffer) this.second;
@@ -297,8 +296,8 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public ArrayList loadTypeParameterAnnotations(TypeParameterProto proto, NameResolver nameResolver) {
-        NullChecksKt.checkParameterNotNull(proto, "proto");
-        NullChecksKt.checkParameterNotNull(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         Iterable iterable = (List) proto.getExtension(((ProtocolRegistry) first).typeParameterAnnotation);
         // A missing extension gives an empty list.
         if (iterable == null) {
@@ -326,8 +325,8 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public ArrayList loadTypeAnnotations(TypeProto proto, NameResolver nameResolver) {
-        NullChecksKt.checkParameterNotNull(proto, "proto");
-        NullChecksKt.checkParameterNotNull(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         Iterable iterable = (List) proto.getExtension(((ProtocolRegistry) first).typeAnnotation);
         if (iterable == null) {
             iterable = EmptyCollections.EMPTY;
@@ -340,8 +339,8 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
     }
 
     public KotlinTypeRef erasedUpperBound(TypeParameterDescriptor typeParameter, ClassIdHolder typeAttr) {
-        NullChecksKt.checkParameterNotNull(typeParameter, "typeParameter");
-        NullChecksKt.checkParameterNotNull(typeAttr, "typeAttr");
+        Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
+        Intrinsics.checkNotNullParameter(typeAttr, "typeAttr");
         return (KotlinTypeRef) ((TypeAttrFunction) second).invoke(new TypeAttrKey(typeParameter, typeAttr));
     }
 
@@ -364,7 +363,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public boolean isDenotableType(SimpleTypeMarker d) {
-        NullChecksKt.checkParameterNotNull(d, "<this>");
+        Intrinsics.checkNotNullParameter(d, "<this>");
         return TypeSystemUtils.isDenotable(TypeSystemUtils.typeConstructor(d));
     }
 
@@ -448,7 +447,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
                     SimpleType b = r.lowerBound;
                     if (!b.getConstructor().getParameters().isEmpty() && b.getConstructor().getDeclarationDescriptor() != null) {
                         Iterable<TypeParameterDescriptor> iterable = b.getConstructor().getParameters();
-                        NullChecksKt.checkValueNotNull(iterable, "constructor.parameters");
+                        Intrinsics.checkNotNullExpressionValue(iterable, "constructor.parameters");
                         ArrayList list1 = new ArrayList<>(CollectionSizeUtils.sizeOrDefault(iterable, 10));
                         for (TypeParameterDescriptor o : iterable) {
                             List list2 = z.getArguments();
@@ -465,7 +464,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
                                 if (r0 != null && i == 0) {
                                     TypeSubstitutor v0 = y0.getSubstitution();
                                     KotlinTypeRef z1 = r0.getType();
-                                    NullChecksKt.checkValueNotNull(z1, "argument.type");
+                                    Intrinsics.checkNotNullExpressionValue(z1, "argument.type");
                                     if (v0.findProjection(z1) != null) {
                                         break keepArgument;
                                     }
@@ -484,7 +483,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
                     SimpleType c2 = r.upperBound;
                     if (!c2.getConstructor().getParameters().isEmpty() && c2.getConstructor().getDeclarationDescriptor() != null) {
                         Iterable<TypeParameterDescriptor> iterable = c2.getConstructor().getParameters();
-                        NullChecksKt.checkValueNotNull(iterable, "constructor.parameters");
+                        Intrinsics.checkNotNullExpressionValue(iterable, "constructor.parameters");
                         ArrayList list1 = new ArrayList<>(CollectionSizeUtils.sizeOrDefault(iterable, 10));
                         for (TypeParameterDescriptor o : iterable) {
                             List list2 = z.getArguments();
@@ -494,7 +493,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
                                 if (r0 != null && i == 0) {
                                     TypeSubstitutor v0 = y0.getSubstitution();
                                     KotlinTypeRef z1 = r0.getType();
-                                    NullChecksKt.checkValueNotNull(z1, "argument.type");
+                                    Intrinsics.checkNotNullExpressionValue(z1, "argument.type");
                                     if (v0.findProjection(z1) != null) {
                                         break keepArgument;
                                     }
@@ -515,7 +514,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
                     SimpleType a2 = (SimpleType) c1;
                     if (!a2.getConstructor().getParameters().isEmpty() && a2.getConstructor().getDeclarationDescriptor() != null) {
                         Iterable<TypeParameterDescriptor> iterable = a2.getConstructor().getParameters();
-                        NullChecksKt.checkValueNotNull(iterable, "constructor.parameters");
+                        Intrinsics.checkNotNullExpressionValue(iterable, "constructor.parameters");
                         ArrayList list1 = new ArrayList<>(CollectionSizeUtils.sizeOrDefault(iterable, 10));
                         for (TypeParameterDescriptor o : iterable) {
                             List list2 = z.getArguments();
@@ -526,7 +525,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
                                 if (r0 != null && i == 0) {
                                     TypeSubstitutor v0 = y0.getSubstitution();
                                     KotlinTypeRef z1 = r0.getType();
-                                    NullChecksKt.checkValueNotNull(z1, "argument.type");
+                                    Intrinsics.checkNotNullExpressionValue(z1, "argument.type");
                                     if (v0.findProjection(z1) != null) {
                                         break keepArgument;
                                     }
@@ -555,7 +554,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
                     // through a recursive call. A classifier that is neither a class nor a type
                     // parameter adds nothing, and an empty list yields an empty result.
                     List upperBounds = ((TypeParameterDescriptor) g).getUpperBounds();
-                    NullChecksKt.checkValueNotNull(upperBounds, "declaration.upperBounds");
+                    Intrinsics.checkNotNullExpressionValue(upperBounds, "declaration.upperBounds");
                     h.addAll(collectUpperBoundTypes(y0, upperBounds, a));
                 }
             }
@@ -583,7 +582,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
             int d = j0.shortNameIndex;
             String s = (String) a.strings.get(d);
             NameKind e1 = j0.kind;
-            NullChecksKt.checkNotNull(e1);
+            Intrinsics.checkNotNull(e1);
 
             // Ordinal 1 names go into the first list, and ordinals 0 and 2 into the second.
             // Ordinal 2 also marks the name as local, and any other ordinal is dropped.
@@ -605,8 +604,8 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public boolean areEqualTypeConstructors(ConstructorMarker c1, ConstructorMarker c2) {
-        NullChecksKt.checkParameterNotNull(c1, "c1");
-        NullChecksKt.checkParameterNotNull(c2, "c2");
+        Intrinsics.checkNotNullParameter(c1, "c1");
+        Intrinsics.checkNotNullParameter(c2, "c2");
         // Both constructors must be type parameter references, or this throws
         // IllegalArgumentException.
         if (c1 instanceof TypeParameterRef) {
@@ -754,7 +753,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public SimpleTypeMarker unwrapNotNull(SimpleTypeMarker d) {
-        NullChecksKt.checkParameterNotNull(d, "<this>");
+        Intrinsics.checkNotNullParameter(d, "<this>");
         TypeConstructorRef n = TypeSystemUtils.asNotNullWrapper(d);
         // This unwraps a not-null wrapper to its original type. Any other type is returned
         // unchanged.
@@ -775,7 +774,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public TokenValue argumentAt(ArgumentListMarker e, int i) {
-        NullChecksKt.checkParameterNotNull(e, "<this>");
+        Intrinsics.checkNotNullParameter(e, "<this>");
         // A simple type serves as its own argument list. Any kind other than SimpleTypeMarker or
         // ArgumentList throws IllegalStateException, naming the value and its class.
         if (e instanceof SimpleTypeMarker) {
@@ -787,7 +786,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
             throw new IllegalStateException(s2);
         } else {
             Object o = ((ArgumentList) e).get(i);
-            NullChecksKt.checkValueNotNull(o, "get(index)");
+            Intrinsics.checkNotNullExpressionValue(o, "get(index)");
             return (TokenValue) o;
         }
     }
@@ -824,7 +823,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public void resolveFlexible(TypeMarker c) {
-        NullChecksKt.checkParameterNotNull(c, "<this>");
+        Intrinsics.checkNotNullParameter(c, "<this>");
         TypeSystemUtils.asFlexibleType(c);
     }
 
@@ -861,14 +860,14 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public Object loadPropertyConstant(ValueSource z, ProtoPropertyRef proto, KotlinTypeRef z1) {
-        NullChecksKt.checkParameterNotNull(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         // This always returns null once the proto is checked for null.
         return null;
     }
 
     @Override
     public List loadEntryAnnotations(ValueSource container, ProtoMessage t) {
-        NullChecksKt.checkParameterNotNull(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         Iterable iterable = (List) t.getExtension(((ProtocolRegistry) this.first).entryAnnotation);
         if (iterable == null) {
             iterable = EmptyCollections.EMPTY;
@@ -894,7 +893,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public boolean hasFlexibleNullability(KotlinType c1) {
-        NullChecksKt.checkParameterNotNull(c1, "<this>");
+        Intrinsics.checkNotNullParameter(c1, "<this>");
         // For a non-flexible type both bounds are the same type, so this is false. It is true
         // when, for example, the lower bound is not null and the upper bound is nullable.
         boolean flag1 = TypeSystemUtils.isMarkedNullable(this.lowerBoundIfFlexible(c1));
@@ -904,7 +903,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public SimpleType upperBoundIfFlexible(TypeMarker c) {
-        NullChecksKt.checkParameterNotNull(c, "<this>");
+        Intrinsics.checkNotNullParameter(c, "<this>");
         FlexibleType r = TypeSystemUtils.asFlexibleType(c);
         if (r != null) {
             SimpleType d = TypeSystemUtils.upperBound(r);
@@ -916,7 +915,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
         // A non-flexible type falls back to its simple form. The check throws when the marker is
         // neither flexible nor simple.
         SimpleType d = TypeSystemUtils.asSimpleType(c);
-        NullChecksKt.checkNotNull(d);
+        Intrinsics.checkNotNull(d);
         return d;
     }
 
@@ -927,7 +926,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public boolean isNotNullAnyType(SimpleTypeMarker d) {
-        NullChecksKt.checkParameterNotNull(d, "<this>");
+        Intrinsics.checkNotNullParameter(d, "<this>");
         return TypeSystemUtils.isAnyConstructor(this.typeConstructorOf(d))
                 && !TypeSystemUtils.isNullableType(d);
     }
@@ -949,7 +948,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public boolean isIntersectionType(SimpleTypeMarker d) {
-        NullChecksKt.checkParameterNotNull(d, "<this>");
+        Intrinsics.checkNotNullParameter(d, "<this>");
         return TypeSystemUtils.isIntersectionConstructor(TypeSystemUtils.typeConstructor(d));
     }
 
@@ -957,7 +956,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
     public String getString(int i) {
         // A null entry in the string table fails the check and does not return null.
         String s = (String) ((TelematicsGateway) this.first).strings.get(i);
-        NullChecksKt.checkValueNotNull(s, "strings.getString(index)");
+        Intrinsics.checkNotNullExpressionValue(s, "strings.getString(index)");
         return s;
     }
 
@@ -969,7 +968,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
     @Override
     public List loadValueParameterAnnotations(ValueSource z, CallableProto callableProto,
                    int i, int i1, ValueParameterProto y0) {
-        NullChecksKt.checkParameterNotNull(callableProto, "callableProto");
+        Intrinsics.checkNotNullParameter(callableProto, "callableProto");
         IntEnumChecks.checkParameterValue(i, "kind");
 
         // Annotations are read from the parameter proto, and the kind is only validated.
@@ -989,7 +988,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
     @Override
     public List loadDelegateFieldAnnotations(ValueSource z, ProtoPropertyRef proto) {
         // This always returns an empty list, after the same early cast check on the registry.
-        NullChecksKt.checkParameterNotNull(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         ((ProtocolRegistry) this.first).getClass();
         Iterable a1 = EmptyCollections.EMPTY;
         ArrayList list = new ArrayList<>(CollectionSizeUtils.sizeOrDefault(a1, 10));
@@ -1002,7 +1001,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public int argumentListSize(ArgumentListMarker e) {
-        NullChecksKt.checkParameterNotNull(e, "<this>");
+        Intrinsics.checkNotNullParameter(e, "<this>");
         // The size is the simple type's argument count or the list size. Any other kind throws
         // like argumentAt.
         if (e instanceof SimpleTypeMarker) {
@@ -1044,7 +1043,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public int varianceOf(TypeParameterDescriptor $receiver) {
-        NullChecksKt.checkParameterNotNull($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
         int c01 = $receiver.getVarianceCode();
         IntEnumChecks.checkExpressionValue(c01, "this.variance");
         return CoroutineUtils.toVarianceCode(c01);
@@ -1052,7 +1051,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public SimpleType lowerBoundIfFlexible(TypeMarker c) {
-        NullChecksKt.checkParameterNotNull(c, "<this>");
+        Intrinsics.checkNotNullParameter(c, "<this>");
         FlexibleType r = TypeSystemUtils.asFlexibleType(c);
         if (r != null) {
             SimpleType d = TypeSystemUtils.lowerBound(r);
@@ -1064,7 +1063,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
         // A non-flexible type falls back to its simple form. The check throws when the marker is
         // neither flexible nor simple.
         SimpleType d = TypeSystemUtils.asSimpleType(c);
-        NullChecksKt.checkNotNull(d);
+        Intrinsics.checkNotNull(d);
         return d;
     }
 
@@ -1075,7 +1074,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public boolean hasNotNullWrapper(TypeMarker c) {
-        NullChecksKt.checkParameterNotNull(c, "<this>");
+        Intrinsics.checkNotNullParameter(c, "<this>");
         SimpleType d = TypeSystemUtils.asSimpleType(c);
         TypeConstructorRef f0 = d != null ? TypeSystemUtils.asNotNullWrapper(d) : null;
         return f0 != null;
@@ -1109,7 +1108,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public TypeParameterRef typeConstructorOf(TypeMarker c) {
-        NullChecksKt.checkParameterNotNull(c, "<this>");
+        Intrinsics.checkNotNullParameter(c, "<this>");
         SimpleType d = TypeSystemUtils.asSimpleType(c);
         // A type that is not simple takes the constructor of its lower bound.
         return TypeSystemUtils.typeConstructor(d == null ? lowerBoundIfFlexible(c) : d);
@@ -1117,7 +1116,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public boolean hasCapturedType(SimpleTypeMarker d) {
-        NullChecksKt.checkParameterNotNull(d, "<this>");
+        Intrinsics.checkNotNullParameter(d, "<this>");
         SimpleType d1 = TypeSystemUtils.asSimpleType(d);
         return (d1 != null ? TypeSystemUtils.asCapturedType(this, d1) : null) != null;
     }
@@ -1130,7 +1129,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
     @Override
     public List loadExtensionReceiverAnnotations(ValueSource z, CallableProto b, int i) {
         ProtocolRegistry a = (ProtocolRegistry) this.first;
-        NullChecksKt.checkParameterNotNull(b, "proto");
+        Intrinsics.checkNotNullParameter(b, "proto");
         IntEnumChecks.checkParameterValue(i, "kind");
 
         // Functions and properties always give an empty list. Properties accept only ordinals 1 to
@@ -1181,7 +1180,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public ArrayList loadClassAnnotations(ContainerProvider container) {
-        NullChecksKt.checkParameterNotNull(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         Iterable iterable = (List) container.classProto.getExtension(((ProtocolRegistry) this.first).classAnnotation);
         if (iterable == null) {
             iterable = EmptyCollections.EMPTY;
@@ -1268,7 +1267,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public Object loadAnnotationDefault(ValueSource z, ProtoPropertyRef proto, KotlinTypeRef z1) {
-        NullChecksKt.checkParameterNotNull(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         AnnotationValueProto proto2 = (AnnotationValueProto) LangSupport.getExtensionOrNull(proto,
                 ((ProtocolRegistry) this.first).compileTimeValue);
         // With no compile-time value extension, there is no default and null is returned.
@@ -1287,17 +1286,17 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public boolean isSpecialType(TypeMarker $receiver) {
-        NullChecksKt.checkParameterNotNull($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
         return $receiver instanceof SpecialType;
     }
 
     @Override
     public ClassData findClassData(ClassId classId) {
-        NullChecksKt.checkParameterNotNull(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         Scope2 a = (Scope2) this.first;
         ClassDataFinder b = (ClassDataFinder) this.second;
         // The configuration must be non-null before any lookup.
-        NullChecksKt.checkParameterNotNull(b.getComponents().configuration, "<this>");
+        Intrinsics.checkNotNullParameter(b.getComponents().configuration, "<this>");
         KotlinClassFile e = ClassFinders.findClass(a, classId, JvmVersions.DEFAULT);
 
         // A class that cannot be found gives null rather than an exception.
@@ -1355,7 +1354,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     @Override
     public TokenValue getArgumentOrNull(SimpleTypeMarker d, int i) {
-        NullChecksKt.checkParameterNotNull(d, "<this>");
+        Intrinsics.checkNotNullParameter(d, "<this>");
         // An index outside the argument range gives null instead of throwing.
         if (i >= 0 && i < TypeSystemUtils.argumentsCount(d)) {
             return TypeSystemUtils.getArgument(d, i);
@@ -1372,7 +1371,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
     @Override
     public List loadCallableAnnotations(ValueSource z, CallableProto b, int i) {
         ProtocolRegistry a = (ProtocolRegistry) this.first;
-        NullChecksKt.checkParameterNotNull(b, "proto");
+        Intrinsics.checkNotNullParameter(b, "proto");
         IntEnumChecks.checkParameterValue(i, "kind");
 
         Iterable key;
@@ -1443,8 +1442,8 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
     }
 
     public ProtoTypeContext(ModuleDescriptor module, MissingClasses g, ProtocolRegistry protocol) {
-        NullChecksKt.checkParameterNotNull(module, "module");
-        NullChecksKt.checkParameterNotNull(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
 
         first = protocol;
         second = new AnnotationDeserializer(module, g);
@@ -1483,7 +1482,7 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
      * The map is not null-checked, and areEqualTypeConstructors accepts a null map.
      */
     public ProtoTypeContext(HashMap a, EqualityAxioms equalityAxioms) {
-        NullChecksKt.checkParameterNotNull(equalityAxioms, "equalityAxioms");
+        Intrinsics.checkNotNullParameter(equalityAxioms, "equalityAxioms");
 
         this.first = a;
         this.second = equalityAxioms;

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -34,8 +35,6 @@ import api.ClientModuleFragment;
 import arrays.ArrayCollector;
 
 import callbacks.TaskResultCallback;
-
-import checks.NullChecks;
 
 import collection.Lifecycle;
 import collection.ObjectMap;
@@ -207,7 +206,7 @@ public class SignInHelper implements com.google.android.gms.common.internal.e_2,
         // to a non-null entry. Order follows the supertype list.
         SupertypeResolver resolver = (SupertypeResolver) this.delegate;
         Collection supertypes = ((ClassInfo) obj).getTypeConstructor().getSupertypes();
-        NullChecks.checkExpressionNotNull(supertypes, "it.typeConstructor.supertypes");
+        Intrinsics.checkNotNullExpressionValue(supertypes, "it.typeConstructor.supertypes");
         Iterable iterable = (Iterable) supertypes;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
@@ -260,7 +259,7 @@ public class SignInHelper implements com.google.android.gms.common.internal.e_2,
                 Object invocation = CallInvocation.class.cast(request.tag(CallInvocation.class));
                 // The request must carry a CallInvocation tag, because the error message names its
                 // method.
-                NullChecks.checkNotNull(invocation);
+                Intrinsics.checkNotNull(invocation);
                 Method method = ((CallInvocation) invocation).method;
                 continuation.resumeWith(CoroutineUtils.createFailure(new MissingValueException("Response from "
                         + ClientModuleFragment.class.getName() + "." + method.getName()
@@ -591,12 +590,12 @@ public class SignInHelper implements com.google.android.gms.common.internal.e_2,
     }
 
     public SignInHelper(TypeTable typeTable) {
-        NullChecks.checkParameterNotNull(typeTable, "typeTable");
+        Intrinsics.checkNotNullParameter(typeTable, "typeTable");
         Iterable types = typeTable.typeList;
         // When bit 0 of bitField is clear, typeList is used unchanged.
         if ((typeTable.bitField & 1) == 1) {
             int firstNullable = typeTable.firstNullable;
-            NullChecks.checkExpressionNotNull(types, "typeTable.typeList");
+            Intrinsics.checkNotNullExpressionValue(types, "typeTable.typeList");
             ArrayList arrayList = new ArrayList(CollectionSizeUtils.sizeOrDefault(types, 10));
             int index = 0;
             for (Object element : types) {
@@ -629,7 +628,7 @@ public class SignInHelper implements com.google.android.gms.common.internal.e_2,
             }
             types = arrayList;
         }
-        NullChecks.checkExpressionNotNull(types, "run {\n        val origin\u2026 else originalTypes\n    }");
+        Intrinsics.checkNotNullExpressionValue(types, "run {\n        val origin\u2026 else originalTypes\n    }");
         this.delegate = types;
     }
 
@@ -638,9 +637,9 @@ public class SignInHelper implements com.google.android.gms.common.internal.e_2,
     }
 
     public SignInHelper(b1_2 store, y0_2 factory, CreationExtras defaultCreationExtras) {
-        NullChecks.checkParameterNotNull(store, "store");
-        NullChecks.checkParameterNotNull(factory, "factory");
-        NullChecks.checkParameterNotNull(defaultCreationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         ViewHolder viewHolder = new ViewHolder(store, factory, defaultCreationExtras);
         this.delegate = viewHolder;
     }

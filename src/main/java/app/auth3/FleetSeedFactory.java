@@ -1,8 +1,8 @@
 package app.auth3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
 import app.work.CoroutineUtils;
-import b9.k_2;
 import fleet.model.GeofenceAlert;
 import fleet.model.IgnitionStatus;
 import fleet.model.ImmobilizationStatus;
@@ -54,7 +54,7 @@ public final class FleetSeedFactory {
             Object found = null;
             // When several mappings share a vehicle id, the first one in list order is used.
             for (Object mappingObj : mappings) {
-                if (k_2.a(((TelematicsDeviceMapping) mappingObj).getVehicleId(), vehicle.getVehicleId())) {
+                if (Intrinsics.areEqual(((TelematicsDeviceMapping) mappingObj).getVehicleId(), vehicle.getVehicleId())) {
                     found = mappingObj;
                     break;
                 }

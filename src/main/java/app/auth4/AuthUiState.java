@@ -1,8 +1,7 @@
 package app.auth4;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
-
-import checks.NullChecksKt;
 
 public final class AuthUiState {
     public final boolean loading;
@@ -35,8 +34,8 @@ public final class AuthUiState {
 
         AuthUiState data = (AuthUiState) other;
         if (this.loading != data.loading) return false;
-        if (!NullChecksKt.areEqual(this.error, data.error)) return false;
-        if (!NullChecksKt.areEqual(this.message, data.message)) return false;
+        if (!Intrinsics.areEqual(this.error, data.error)) return false;
+        if (!Intrinsics.areEqual(this.message, data.message)) return false;
 
         return true;
     }

@@ -1,11 +1,10 @@
 package app.auth4;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth3.AuthRepository;
-
-import checks.NullChecksKt;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -26,7 +25,7 @@ public final class AuthViewModel extends ViewModel {
 
     public AuthViewModel(AuthRepository authRepo) {
         super();
-        NullChecksKt.checkNotNullParameter(authRepo, "authRepository");
+        Intrinsics.checkNotNullParameter(authRepo, "authRepository");
 
         this.authRepository = authRepo;
 
@@ -50,7 +49,7 @@ public final class AuthViewModel extends ViewModel {
         // Static and has no side effects, and the patterns are compiled on every call. Fields are
         // trimmed only for checking; the form itself is never changed. The blank check always runs
         // first, so an empty field reports "required" rather than a format error.
-        NullChecksKt.checkNotNullParameter(form, "form");
+        Intrinsics.checkNotNullParameter(form, "form");
 
         String numberPlate = form.numberPlate;
         String confirmPassword = form.confirmPassword;
@@ -60,17 +59,17 @@ public final class AuthViewModel extends ViewModel {
 
         // Needs a single @, but no dot after it, so "a@b" passes.
         Pattern emailPattern = Pattern.compile("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+$");
-        NullChecksKt.checkNotNullExpressionValue(emailPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(emailPattern, "compile(...)");
 
         // The number must be 254 followed by exactly nine digits, twelve in all, e.g.
         // "254712345678". A plus sign or inner spaces fail.
         Pattern phonePattern = Pattern.compile("^254\\d{9}$");
-        NullChecksKt.checkNotNullExpressionValue(phonePattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(phonePattern, "compile(...)");
 
         // Three or four letters or digits, an optional single space, two to four more, then a
         // final letter: "KAA 123A" matches. Input is uppercased first, so lowercase plates pass.
         Pattern platePattern = Pattern.compile("^[A-Z0-9]{3,4}\\s?[A-Z0-9]{2,4}[A-Z]$");
-        NullChecksKt.checkNotNullExpressionValue(platePattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(platePattern, "compile(...)");
 
         String nameError = "Full name is required.";
         String finalName = CharSequences.isBlank(form.fullName) ? nameError : null;
@@ -81,7 +80,7 @@ public final class AuthViewModel extends ViewModel {
             finalPhone = phoneErr;
         } else {
             String cleanPhone = CharSequences.trim(phoneNumber).toString();
-            NullChecksKt.checkNotNullParameter(cleanPhone, "input");
+            Intrinsics.checkNotNullParameter(cleanPhone, "input");
             finalPhone = phonePattern.matcher(cleanPhone).matches() ? null : "Use a valid phone number format, e.g. 2547XXXXXXXX.";
         }
 
@@ -91,7 +90,7 @@ public final class AuthViewModel extends ViewModel {
             finalEmail = emailErr;
         } else {
             String cleanEmail = CharSequences.trim(email).toString();
-            NullChecksKt.checkNotNullParameter(cleanEmail, "input");
+            Intrinsics.checkNotNullParameter(cleanEmail, "input");
             finalEmail = emailPattern.matcher(cleanEmail).matches() ? null : "Enter a valid email address.";
         }
 
@@ -124,7 +123,7 @@ public final class AuthViewModel extends ViewModel {
         } else {
             // Locale.ROOT makes uppercasing give the same result under any device locale.
             String cleanPlate = CharSequences.trim(numberPlate).toString().toUpperCase(Locale.ROOT);
-            NullChecksKt.checkNotNullExpressionValue(cleanPlate, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(cleanPlate, "toUpperCase(...)");
             finalPlate = platePattern.matcher(cleanPlate).matches() ? null : "Use a valid number plate format.";
         }
 

@@ -1,8 +1,7 @@
 package app.auth4;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
-
-import checks.NullChecksKt;
 
 import app.sync.BuilderUtils;
 
@@ -49,15 +48,15 @@ public final class RegistrationFormState {
 
         // These checks run on the chosen values, so a null argument is fine when its bit keeps the
         // old value.
-        NullChecksKt.checkNotNullParameter(nFullName, "fullName");
-        NullChecksKt.checkNotNullParameter(nPhone, "phoneNumber");
-        NullChecksKt.checkNotNullParameter(nEmail, "email");
-        NullChecksKt.checkNotNullParameter(nNatId, "nationalId");
-        NullChecksKt.checkNotNullParameter(nPass, "password");
-        NullChecksKt.checkNotNullParameter(nConfPass, "confirmPassword");
-        NullChecksKt.checkNotNullParameter(nMake, "vehicleMake");
-        NullChecksKt.checkNotNullParameter(nModel, "vehicleModel");
-        NullChecksKt.checkNotNullParameter(nOwner, "ownerCompany");
+        Intrinsics.checkNotNullParameter(nFullName, "fullName");
+        Intrinsics.checkNotNullParameter(nPhone, "phoneNumber");
+        Intrinsics.checkNotNullParameter(nEmail, "email");
+        Intrinsics.checkNotNullParameter(nNatId, "nationalId");
+        Intrinsics.checkNotNullParameter(nPass, "password");
+        Intrinsics.checkNotNullParameter(nConfPass, "confirmPassword");
+        Intrinsics.checkNotNullParameter(nMake, "vehicleMake");
+        Intrinsics.checkNotNullParameter(nModel, "vehicleModel");
+        Intrinsics.checkNotNullParameter(nOwner, "ownerCompany");
 
         return new RegistrationFormState(nFullName, nPhone, nEmail, nNatId, nPass, nConfPass, nPlate, nMake, nModel, nOwner);
     }
@@ -70,16 +69,16 @@ public final class RegistrationFormState {
         if (!(other instanceof RegistrationFormState)) return false;
 
         RegistrationFormState data = (RegistrationFormState) other;
-        if (!NullChecksKt.areEqual(this.fullName, data.fullName)) return false;
-        if (!NullChecksKt.areEqual(this.phoneNumber, data.phoneNumber)) return false;
-        if (!NullChecksKt.areEqual(this.email, data.email)) return false;
-        if (!NullChecksKt.areEqual(this.nationalId, data.nationalId)) return false;
-        if (!NullChecksKt.areEqual(this.password, data.password)) return false;
-        if (!NullChecksKt.areEqual(this.confirmPassword, data.confirmPassword)) return false;
-        if (!NullChecksKt.areEqual(this.numberPlate, data.numberPlate)) return false;
-        if (!NullChecksKt.areEqual(this.vehicleMake, data.vehicleMake)) return false;
-        if (!NullChecksKt.areEqual(this.vehicleModel, data.vehicleModel)) return false;
-        if (!NullChecksKt.areEqual(this.ownerCompany, data.ownerCompany)) return false;
+        if (!Intrinsics.areEqual(this.fullName, data.fullName)) return false;
+        if (!Intrinsics.areEqual(this.phoneNumber, data.phoneNumber)) return false;
+        if (!Intrinsics.areEqual(this.email, data.email)) return false;
+        if (!Intrinsics.areEqual(this.nationalId, data.nationalId)) return false;
+        if (!Intrinsics.areEqual(this.password, data.password)) return false;
+        if (!Intrinsics.areEqual(this.confirmPassword, data.confirmPassword)) return false;
+        if (!Intrinsics.areEqual(this.numberPlate, data.numberPlate)) return false;
+        if (!Intrinsics.areEqual(this.vehicleMake, data.vehicleMake)) return false;
+        if (!Intrinsics.areEqual(this.vehicleModel, data.vehicleModel)) return false;
+        if (!Intrinsics.areEqual(this.ownerCompany, data.ownerCompany)) return false;
 
         return true;
     }

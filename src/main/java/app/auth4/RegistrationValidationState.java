@@ -1,8 +1,7 @@
 package app.auth4;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
-
-import checks.NullChecksKt;
 
 import app.sync.BuilderUtils;
 
@@ -50,16 +49,16 @@ public final class RegistrationValidationState {
         if (!(other instanceof RegistrationValidationState)) return false;
 
         RegistrationValidationState data = (RegistrationValidationState) other;
-        if (!NullChecksKt.areEqual(this.fullNameError, data.fullNameError)) return false;
-        if (!NullChecksKt.areEqual(this.phoneNumberError, data.phoneNumberError)) return false;
-        if (!NullChecksKt.areEqual(this.emailError, data.emailError)) return false;
-        if (!NullChecksKt.areEqual(this.nationalIdError, data.nationalIdError)) return false;
-        if (!NullChecksKt.areEqual(this.passwordError, data.passwordError)) return false;
-        if (!NullChecksKt.areEqual(this.confirmPasswordError, data.confirmPasswordError)) return false;
-        if (!NullChecksKt.areEqual(this.numberPlateError, data.numberPlateError)) return false;
-        if (!NullChecksKt.areEqual(this.vehicleMakeError, data.vehicleMakeError)) return false;
-        if (!NullChecksKt.areEqual(this.vehicleModelError, data.vehicleModelError)) return false;
-        if (!NullChecksKt.areEqual(this.ownerCompanyError, data.ownerCompanyError)) return false;
+        if (!Intrinsics.areEqual(this.fullNameError, data.fullNameError)) return false;
+        if (!Intrinsics.areEqual(this.phoneNumberError, data.phoneNumberError)) return false;
+        if (!Intrinsics.areEqual(this.emailError, data.emailError)) return false;
+        if (!Intrinsics.areEqual(this.nationalIdError, data.nationalIdError)) return false;
+        if (!Intrinsics.areEqual(this.passwordError, data.passwordError)) return false;
+        if (!Intrinsics.areEqual(this.confirmPasswordError, data.confirmPasswordError)) return false;
+        if (!Intrinsics.areEqual(this.numberPlateError, data.numberPlateError)) return false;
+        if (!Intrinsics.areEqual(this.vehicleMakeError, data.vehicleMakeError)) return false;
+        if (!Intrinsics.areEqual(this.vehicleModelError, data.vehicleModelError)) return false;
+        if (!Intrinsics.areEqual(this.ownerCompanyError, data.ownerCompanyError)) return false;
 
         return true;
     }

@@ -1,12 +1,11 @@
 package app.auth4;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.SuspendTask;
 
 import app.sync.ViewSelection;
-
-import checks.NullChecksKt;
 
 import functions.ClickAction;
 
@@ -37,19 +36,19 @@ public final class SubmitHandler implements ClickAction {
         switch (this.kind) {
             case 0:
                 String email = (String) this.stateHolder.getValue();
-                NullChecksKt.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(email, "email");
                 AuthViewModel vm0 = this.viewModel;
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm0), null, 0, new SuspendTask(6, vm0, email), 3);
                 break;
             case 1:
                 RegistrationFormState form1 = (RegistrationFormState) this.stateHolder.getValue();
-                NullChecksKt.checkNotNullParameter(form1, "form");
+                Intrinsics.checkNotNullParameter(form1, "form");
                 AuthViewModel vm1 = this.viewModel;
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm1), null, 0, new SuspendTask(7, vm1, form1), 3);
                 break;
             default:
                 RegistrationFormState form2 = (RegistrationFormState) this.stateHolder.getValue();
-                NullChecksKt.checkNotNullParameter(form2, "form");
+                Intrinsics.checkNotNullParameter(form2, "form");
                 AuthViewModel vm2 = this.viewModel;
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm2), null, 0, new SuspendTask(7, vm2, form2), 3);
                 break;

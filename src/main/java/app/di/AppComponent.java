@@ -1,10 +1,9 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import appmodule.AppModule;
 
 import binding.ComponentBinder;
-
-import checks.NullChecksKt;
 
 import com.rallarex.fleetmanager.data.local.BosiDatabase;
 
@@ -80,7 +79,7 @@ public final class AppComponent implements AppGraph, ComponentBinder, GeneratedG
      */
     public static DatabaseHolder provideDao(AppComponent c) {
         BosiDatabase db = (BosiDatabase) c.database.get();
-        NullChecksKt.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         DatabaseHolder dao = db.getDao();
         if (dao == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         return dao;

@@ -1,7 +1,6 @@
 package app.di;
 
-import checks.NullChecksKt;
-
+import kotlin.jvm.internal.Intrinsics;
 import com.rallarex.fleetmanager.data.local.BosiDatabase;
 import com.google.android.gms.common.api.internal.c0;
 
@@ -86,13 +85,13 @@ public final class SwitchingProvider implements InstanceProvider {
                     case 4:
                         // Comes from index 5, the proxy built below.
                         FleetApi api = (FleetApi) c.retrofit.get();
-                        NullChecksKt.checkNotNullParameter(api, "api");
+                        Intrinsics.checkNotNullParameter(api, "api");
                         return new MpesaGateway(api);
                     case 5:
                         OkHttpClient okHttpClient = (OkHttpClient) c.okHttpClient.get();
                         JsonMapper moshi = (JsonMapper) c.moshi.get();
-                        NullChecksKt.checkNotNullParameter(okHttpClient, "client");
-                        NullChecksKt.checkNotNullParameter(moshi, "moshi");
+                        Intrinsics.checkNotNullParameter(okHttpClient, "client");
+                        Intrinsics.checkNotNullParameter(moshi, "moshi");
                         ArrayList cf = new ArrayList();
                         ArrayList cc = new ArrayList();
                         HttpUrl.Companion.getClass();
@@ -152,14 +151,14 @@ public final class SwitchingProvider implements InstanceProvider {
                         // Every call on the returned api goes through ServiceInvocationHandler
                         // with this Retrofit instance.
                         Object proxy = Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new ServiceInvocationHandler(retrofit));
-                        NullChecksKt.checkNotNullExpressionValue(proxy, "create(...)");
+                        Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
                         return (FleetApi) proxy;
                     case 6:
                         AuthHeaderInterceptor authHeaderInterceptor = (AuthHeaderInterceptor) c.authInterceptor.get();
-                        NullChecksKt.checkNotNullParameter(authHeaderInterceptor, "authHeaderInterceptor");
+                        Intrinsics.checkNotNullParameter(authHeaderInterceptor, "authHeaderInterceptor");
                         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                         // Timeouts in seconds: connect, read, write, and the whole call.
-                        NullChecksKt.checkNotNullParameter(TimeUnit.SECONDS, "unit");
+                        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
                         clientBuilder.connectTimeout(20L, TimeUnit.SECONDS);
                         clientBuilder.readTimeout(30L, TimeUnit.SECONDS);
                         clientBuilder.writeTimeout(30L, TimeUnit.SECONDS);

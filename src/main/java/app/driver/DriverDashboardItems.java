@@ -1,6 +1,6 @@
 package app.driver;
 
-import b9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import fleet.model.DriverDashboard;
 import fleet.model.EnforcementWorkflowStatus;
 import fleet.model.ServiceStatus;
@@ -35,7 +35,7 @@ public final class DriverDashboardItems implements a9.o_2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is true only when bit 16 is set and bit 1 is clear in changed; for example,
                 // 16 passes and 17 or 0 do not. The same check opens every branch.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -54,7 +54,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                     break;
                 }
             case 1:
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
@@ -63,7 +63,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                     break;
                 }
             case 2:
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
@@ -122,7 +122,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                     break;
                 }
             case 3:
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
@@ -139,7 +139,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                     break;
                 }
             case 4:
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
@@ -152,7 +152,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                     break;
                 }
             case 5:
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
@@ -161,7 +161,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                     break;
                 }
             case 6:
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
@@ -171,7 +171,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                 }
             case 7:
                 r_2 unit = r_2.a;
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
@@ -215,7 +215,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                     break;
                 }
             default:
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;

@@ -1,7 +1,6 @@
 package app.extras;
 
-import checks.NullChecksKt;
-
+import kotlin.jvm.internal.Intrinsics;
 import holder.ExtrasMap;
 
 import java.util.LinkedHashMap;
@@ -13,7 +12,7 @@ public final class MutableExtras extends ExtrasMap {
 
     public MutableExtras(ExtrasMap initialExtras) {
         super(4);
-        NullChecksKt.checkNotNullParameter(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) entries).putAll((LinkedHashMap) initialExtras.entries);
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Scaffolds;
 
 import functions.ClickAction;
@@ -25,8 +26,6 @@ import screens.Screens;
 import animation.FleetScreenState;
 
 import core.Unit;
-
-import internal.NullChecksKt;
 
 import navigation.ListEntry;
 import navigation.NavController;
@@ -60,8 +59,8 @@ public final class AdminRedirectContent implements ComposeFunction4 {
         ListEntry listEntry = (ListEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-        NullChecksKt.checkNotNullParameter(listEntry, "it");
+        Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+        Intrinsics.checkNotNullParameter(listEntry, "it");
         // This is read on each run, so a role change switches branches at the next recomposition.
         Driver driver = (Driver) this.userState.getValue();
         // Only admins get the fleet scaffold; everyone else sees a redirect notice.

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.ClickAction;
 import functions.ComposeFunction4;
 
@@ -13,8 +14,6 @@ import screens.Screens;
 import animation.FleetScreenState;
 
 import core.Unit;
-
-import internal.NullChecksKt;
 
 import navigation.ListEntry;
 import navigation.NavController;
@@ -44,8 +43,8 @@ public final class ButtonBarContent implements ComposeFunction4 {
                 ListEntry listEntry = (ListEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-                NullChecksKt.checkNotNullParameter(listEntry, "it");
+                Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+                Intrinsics.checkNotNullParameter(listEntry, "it");
                 // The group wraps only the remembered click action. The bar call sits outside the
                 // keyed slot.
                 composer.startReplaceGroup(-1325640881);
@@ -68,8 +67,8 @@ public final class ButtonBarContent implements ComposeFunction4 {
                 ListEntry listEntry2 = (ListEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                NullChecksKt.checkNotNullParameter(fleetScreenState2, "$this$composable");
-                NullChecksKt.checkNotNullParameter(listEntry2, "it");
+                Intrinsics.checkNotNullParameter(fleetScreenState2, "$this$composable");
+                Intrinsics.checkNotNullParameter(listEntry2, "it");
                 // This group uses a key separate from the one in variant 0, so the two remembered
                 // actions never share a slot.
                 composer2.startReplaceGroup(-1325637148);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.ClickAction;
 import functions.ComposeFunction4;
 import functions.NavigateAction;
@@ -22,8 +23,6 @@ import screens.Screens;
 import animation.FleetScreenState;
 
 import core.Unit;
-
-import internal.NullChecksKt;
 
 import lambdas.ComposableLambdas;
 
@@ -56,8 +55,8 @@ public final class DriverDashboardRouteContent implements ComposeFunction4 {
         ListEntry listEntry = (ListEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-        NullChecksKt.checkNotNullParameter(listEntry, "it");
+        Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+        Intrinsics.checkNotNullParameter(listEntry, "it");
         Driver driver = (Driver) this.userState.getValue();
         DriverRole role = driver != null ? driver.role : null;
         composer.startReplaceGroup(-1325560611);

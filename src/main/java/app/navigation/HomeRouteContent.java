@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeFunction4;
 
 import fleet.model.Driver;
@@ -17,8 +18,6 @@ import animation.FleetScreenState;
 import core.Unit;
 
 import lambdas.ComposableLambdas;
-
-import internal.NullChecksKt;
 
 import navigation.ListEntry;
 import navigation.NavController;
@@ -58,8 +57,8 @@ public final class HomeRouteContent implements ComposeFunction4 {
                     ((Number) obj4).intValue();
                     // The checks come after the casts, so a null first or second argument is
                     // reported under the name given here.
-                    NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-                    NullChecksKt.checkNotNullParameter(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     // The driver is read on each invocation. A null driver gives a null role,
                     // passed to FleetWorkspace unchanged, and this body makes no role check of its
                     // own.
@@ -78,8 +77,8 @@ public final class HomeRouteContent implements ComposeFunction4 {
                     ListEntry listEntry = (ListEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-                    NullChecksKt.checkNotNullParameter(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     Driver driver = (Driver) this.stateValue.getValue();
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
@@ -93,8 +92,8 @@ public final class HomeRouteContent implements ComposeFunction4 {
                     ListEntry listEntry = (ListEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-                    NullChecksKt.checkNotNullParameter(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     Driver driver = (Driver) this.stateValue.getValue();
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
@@ -108,8 +107,8 @@ public final class HomeRouteContent implements ComposeFunction4 {
                     ListEntry listEntry = (ListEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-                    NullChecksKt.checkNotNullParameter(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     Driver driver = (Driver) this.stateValue.getValue();
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
@@ -123,8 +122,8 @@ public final class HomeRouteContent implements ComposeFunction4 {
                     ListEntry listEntry = (ListEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-                    NullChecksKt.checkNotNullParameter(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     Driver driver = (Driver) this.stateValue.getValue();
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
@@ -140,8 +139,8 @@ public final class HomeRouteContent implements ComposeFunction4 {
                     ListEntry listEntry = (ListEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-                    NullChecksKt.checkNotNullParameter(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     Driver driver = (Driver) this.stateValue.getValue();
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;

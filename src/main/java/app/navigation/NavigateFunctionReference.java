@@ -1,11 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 import functions.NavigateAction;
 
 import internal.FunctionBase;
-import internal.NullChecksKt;
 import internal.Reflection;
 
 import app.dispatch.Strings;
@@ -49,7 +49,7 @@ public final class NavigateFunctionReference implements NavigateAction, Function
                 NavigateFunctionReference navigateFunctionReference = (NavigateFunctionReference) obj;
                 // The receiver is compared null-safely. Owner, name and signature are dereferenced
                 // directly, so they must not be null.
-                if (this.isTopLevel == navigateFunctionReference.isTopLevel && this.flags == navigateFunctionReference.flags && NullChecksKt.areEqual(this.receiver, navigateFunctionReference.receiver) && this.ownerClass.equals(navigateFunctionReference.ownerClass) && this.functionName.equals(navigateFunctionReference.functionName) && this.signature.equals(navigateFunctionReference.signature)) {
+                if (this.isTopLevel == navigateFunctionReference.isTopLevel && this.flags == navigateFunctionReference.flags && Intrinsics.areEqual(this.receiver, navigateFunctionReference.receiver) && this.ownerClass.equals(navigateFunctionReference.ownerClass) && this.functionName.equals(navigateFunctionReference.functionName) && this.signature.equals(navigateFunctionReference.signature)) {
                     return true;
                 }
             }
@@ -95,12 +95,12 @@ public final class NavigateFunctionReference implements NavigateAction, Function
             // after rejecting a null route.
             case 0:
                 String str = (String) obj;
-                NullChecksKt.checkNotNullParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 NavController.navigate$default((NavController) this.receiver, str, null, 6);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                NullChecksKt.checkNotNullParameter(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 NavController.navigate$default((NavController) this.receiver, str2, null, 6);
                 return Unit.INSTANCE;
             default:

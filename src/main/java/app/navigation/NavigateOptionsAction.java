@@ -1,10 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.DispatchLambda;
 
 import core.Unit;
-
-import internal.NullChecksKt;
 
 import navigation.NavController;
 import navigation.NavigateBuilder;
@@ -30,7 +29,7 @@ public final class NavigateOptionsAction implements NavigateAction {
         switch (this.variant) {
             case 0:
                 NavigateBuilder navigateBuilder = (NavigateBuilder) obj;
-                NullChecksKt.checkNotNullParameter(navigateBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
                 // The graph is read when the options are built, not when this object was
                 // constructed, so it follows the current graph. Its start destination may already
                 // be off the stack (the start-up redirect pops it), so the pop goes up to the graph.
@@ -39,7 +38,7 @@ public final class NavigateOptionsAction implements NavigateAction {
                 return Unit.INSTANCE;
             default:
                 NavigateBuilder navigateBuilder2 = (NavigateBuilder) obj;
-                NullChecksKt.checkNotNullParameter(navigateBuilder2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateBuilder2, "$this$navigate");
                 navigateBuilder2.popUpTo(this.navController.getGraph().getId(), new DispatchLambda(3));
                 navigateBuilder2.launchSingleTop = true;
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeFunction4;
 
 import fleet.model.Driver;
@@ -17,8 +18,6 @@ import animation.FleetScreenState;
 import core.Unit;
 
 import lambdas.ComposableLambdas;
-
-import internal.NullChecksKt;
 
 import navigation.ListEntry;
 import navigation.NavController;
@@ -64,8 +63,8 @@ public final class RouteContent implements ComposeFunction4 {
                     ((Number) obj4).intValue();
                     // The checks run after the casts, so a null first or second argument is
                     // reported under the parameter name given here.
-                    NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-                    NullChecksKt.checkNotNullParameter(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     // The driver is read on every invocation, so a changed selection shows up the
                     // next time this body runs. A null driver gives a null role, which is passed
                     // to DriverWorkspace as is.
@@ -85,8 +84,8 @@ public final class RouteContent implements ComposeFunction4 {
                     ListEntry listEntry = (ListEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-                    NullChecksKt.checkNotNullParameter(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     Driver driver = (Driver) this.stateValue.getValue();
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
@@ -100,8 +99,8 @@ public final class RouteContent implements ComposeFunction4 {
                     ListEntry listEntry = (ListEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-                    NullChecksKt.checkNotNullParameter(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     Driver driver = (Driver) this.stateValue.getValue();
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
@@ -115,8 +114,8 @@ public final class RouteContent implements ComposeFunction4 {
                     ListEntry listEntry = (ListEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-                    NullChecksKt.checkNotNullParameter(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     Driver driver = (Driver) this.stateValue.getValue();
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
@@ -130,8 +129,8 @@ public final class RouteContent implements ComposeFunction4 {
                     ListEntry listEntry = (ListEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-                    NullChecksKt.checkNotNullParameter(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     Driver driver = (Driver) this.stateValue.getValue();
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
@@ -145,8 +144,8 @@ public final class RouteContent implements ComposeFunction4 {
                     ListEntry listEntry = (ListEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-                    NullChecksKt.checkNotNullParameter(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     Driver driver = (Driver) this.stateValue.getValue();
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
@@ -160,8 +159,8 @@ public final class RouteContent implements ComposeFunction4 {
                     ListEntry listEntry = (ListEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-                    NullChecksKt.checkNotNullParameter(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     Driver driver = (Driver) this.stateValue.getValue();
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
@@ -175,8 +174,8 @@ public final class RouteContent implements ComposeFunction4 {
                     ListEntry listEntry = (ListEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-                    NullChecksKt.checkNotNullParameter(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     Driver driver = (Driver) this.stateValue.getValue();
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;
@@ -191,8 +190,8 @@ public final class RouteContent implements ComposeFunction4 {
                     ListEntry listEntry = (ListEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    NullChecksKt.checkNotNullParameter(fleetScreenState, "$this$composable");
-                    NullChecksKt.checkNotNullParameter(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(fleetScreenState, "$this$composable");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     Driver driver = (Driver) this.stateValue.getValue();
                     DriverRole role = driver != null ? driver.role : null;
                     NavController navController = this.navController;

@@ -1,7 +1,6 @@
 package app.payment;
 
-import runtime.NullChecksKt;
-
+import kotlin.jvm.internal.Intrinsics;
 import fleet.model.Driver;
 import fleet.model.DriverWeeklyPaymentStatus;
 import fleet.model.EnforcementWorkflowStatus;
@@ -23,9 +22,9 @@ public final class DriverStatusCalculator {
 	 * null-checked and is passed through unchanged.
 	 */
 	public static DriverWeeklyPaymentStatus computeStatus(final Driver driver, final List payments, final LocalDateTime now, final String assignedVehicleCode) {
-		NullChecksKt.checkNotNullParameter(driver, "driver");
-		NullChecksKt.checkNotNullParameter(payments, "payments");
-		NullChecksKt.checkNotNullParameter(now, "now");
+		Intrinsics.checkNotNullParameter(driver, "driver");
+		Intrinsics.checkNotNullParameter(payments, "payments");
+		Intrinsics.checkNotNullParameter(now, "now");
 
 		final EnforcementWorkflowStatus enforcementStatus = driver.enforcementWorkflowStatus;
 		final SuspensionStatus currentSuspension = driver.suspensionStatus;
@@ -35,7 +34,7 @@ public final class DriverStatusCalculator {
 		final double dailyTarget = driver.dailyTarget;
 		// The quota is seven daily targets, so 50 a day gives 350.
 		final double weeklyQuota = dailyTarget * 7;
-		NullChecksKt.checkNotNull(mostRecentSunday);
+		Intrinsics.checkNotNull(mostRecentSunday);
 		final double paidAmount = sumWeeklyPayments(payments, mostRecentSunday);
 		final double amountDue = weeklyQuota - paidAmount;
 		double outstanding = amountDue;
@@ -145,7 +144,7 @@ public final class DriverStatusCalculator {
 				item = paymentIterator.next();
 				final Payment payment = (Payment) item;
 				if (payment.status == PaymentStatus.SUCCESS) {
-					final boolean sameDay = NullChecksKt.areEqual(payment.createdAt.toLocalDate(), date);
+					final boolean sameDay = Intrinsics.areEqual(payment.createdAt.toLocalDate(), date);
 					if (sameDay) {
 						break;
 					}
@@ -162,7 +161,7 @@ public final class DriverStatusCalculator {
 	 * Sunday.
 	 */
 	public static double sumWeeklyPayments(final List list, final LocalDate mostRecentDate) {
-		NullChecksKt.checkNotNullParameter(list, "payments");
+		Intrinsics.checkNotNullParameter(list, "payments");
 
 		final LocalDate monday = mostRecentDate.minusDays(mostRecentDate.getDayOfWeek().getValue() - 1);
 		final LocalDate sunday = monday.plusDays(6L);

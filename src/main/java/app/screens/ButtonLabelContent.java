@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import f0.i4_2;
 import f0.l4_2;
 import f0.m4_2;
@@ -21,7 +22,7 @@ public final class ButtonLabelContent implements a9.o_2 {
     public final Object e(Object p, Object p2, Object p3) {
         i0.p_2 composer = (i0.p_2) p2;
         int changed = ((Number) p3).intValue();
-        b9.k_2.f(p, "$this$Button");
+        Intrinsics.checkNotNullParameter(p, "$this$Button");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -1,5 +1,6 @@
 package app.text;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 import functions.ClickAction;
@@ -11,7 +12,6 @@ import measure.MeasureTarget;
 
 import node.ListContent;
 
-import runtime.NullChecksKt;
 import runtime.SpecLambda;
 
 public final class DeferredBrushValue extends SpecLambda implements ClickAction {
@@ -40,7 +40,7 @@ public final class DeferredBrushValue extends SpecLambda implements ClickAction 
 			}
 			default: {
 				MeasureTarget target = ((ListContent) this.source).node().measureTarget();
-				NullChecksKt.checkNotNull(target);
+				Intrinsics.checkNotNull(target);
 				target.update(this.argument);
 				result = Unit.INSTANCE;
 				break;

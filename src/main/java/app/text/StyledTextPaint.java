@@ -1,5 +1,6 @@
 package app.text;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -20,8 +21,6 @@ import graphics.PaintWrapper;
 import graphics.ShaderBrush;
 import graphics.SolidColorBrush;
 import graphics.TelematicsGateway;
-
-import runtime.NullChecksKt;
 
 import style.TextDecoration;
 
@@ -80,7 +79,7 @@ public final class StyledTextPaint extends TextPaint {
 		}
 
 		if (brush instanceof ShaderBrush) {
-			final boolean sameBrush = NullChecksKt.areEqual(this.brush, brush);
+			final boolean sameBrush = Intrinsics.areEqual(this.brush, brush);
 			boolean specified = false;
 			boolean unchanged;
 			if (sameBrush) {
@@ -141,7 +140,7 @@ public final class StyledTextPaint extends TextPaint {
 	 */
 	public final void applyDrawStyle(final DrawStyle drawStyle) {
 		if (drawStyle != null) {
-			final boolean same = NullChecksKt.areEqual(this.drawStyle, drawStyle);
+			final boolean same = Intrinsics.areEqual(this.drawStyle, drawStyle);
 			if (!same) {
 				this.drawStyle = drawStyle;
 				if (drawStyle.equals(FillStyle.INSTANCE)) {
@@ -164,7 +163,7 @@ public final class StyledTextPaint extends TextPaint {
 
 	public final void applyShadow(final LongValue shadow) {
 		if (shadow != null) {
-			final boolean same = NullChecksKt.areEqual(this.shadow, shadow);
+			final boolean same = Intrinsics.areEqual(this.shadow, shadow);
 			if (!same) {
 				this.shadow = shadow;
 				if (shadow.equals(LongValue.NONE)) {
@@ -188,7 +187,7 @@ public final class StyledTextPaint extends TextPaint {
 
 	public final void applyTextDecoration(final TextDecoration textDecoration) {
 		if (textDecoration != null) {
-			final boolean same = NullChecksKt.areEqual(this.textDecoration, textDecoration);
+			final boolean same = Intrinsics.areEqual(this.textDecoration, textDecoration);
 			if (!same) {
 				this.textDecoration = textDecoration;
 				// Bit 1 means underline and bit 2 strike-through. The test mask | bit == mask

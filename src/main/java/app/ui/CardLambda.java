@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import b2.k0_2;
@@ -44,7 +45,7 @@ public final class CardLambda implements a9.o_2 {
         r.t_2 scope = (r.t_2) p;
         i0.p_2 composer = (i0.p_2) p2;
         int changed = ((Number) p3).intValue();
-        b9.k_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The skip check here masks changed with 0x11 against 16, not the 3/2 test used by the
         // two-argument lambdas.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -78,7 +79,7 @@ public final class CardLambda implements a9.o_2 {
             s1.h_2 setKeyHash = s1.j_2.g;
             // The key hash is rewritten only when composer.O is set or composer.G() no longer
             // matches it.
-            if (composer.O || !b9.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 f1_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s1.h_2 setModifier = s1.j_2.d;
@@ -97,7 +98,7 @@ public final class CardLambda implements a9.o_2 {
             }
             i0.d_2.P(setMeasurePolicy, composer, rowPolicy);
             i0.d_2.P(setLocals, composer, rowLocals);
-            if (composer.O || !b9.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 f1_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             i0.d_2.P(setModifier, composer, rowModifier);
@@ -118,7 +119,7 @@ public final class CardLambda implements a9.o_2 {
             }
             i0.d_2.P(setMeasurePolicy, composer, boxPolicy);
             i0.d_2.P(setLocals, composer, boxLocals);
-            if (composer.O || !b9.k_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 f1_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             i0.d_2.P(setModifier, composer, boxModifier);

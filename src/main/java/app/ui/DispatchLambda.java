@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
 import app.theme.AppColors;
@@ -37,7 +38,7 @@ public final class DispatchLambda implements a9.k_2 {
         switch (kind) {
             case 0: {
                 d1.d_2 drawScope = (d1.d_2) p;
-                b9.k_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Every size below is a fraction multiplied into a value read from drawScope.c(),
                 // so the drawing scales with the canvas. For example, a value of 100 gives a
                 // stroke width of 16.
@@ -86,13 +87,13 @@ public final class DispatchLambda implements a9.k_2 {
             }
             case 2: {
                 e0_2 popUpTo = (e0_2) p;
-                b9.k_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return unit;
             }
             case 3: {
                 e0_2 popUpTo = (e0_2) p;
-                b9.k_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return unit;
             }
@@ -101,7 +102,7 @@ public final class DispatchLambda implements a9.k_2 {
                 // same builder that default uses for a ready-made list.
                 String[] cells = new String[2];
                 ReportSummaryMetric metric = (ReportSummaryMetric) p;
-                b9.k_2.f(metric, "metric");
+                Intrinsics.checkNotNullParameter(metric, "metric");
                 DateTimeFormatter formatter = ReportExporter.dateFormat;
                 cells[0] = metric.label;
                 cells[1] = metric.value;
@@ -109,7 +110,7 @@ public final class DispatchLambda implements a9.k_2 {
             }
             default: {
                 List rows = (List) p;
-                b9.k_2.f(rows, "it");
+                Intrinsics.checkNotNullParameter(rows, "it");
                 return ReportExporter.buildRows(rows, false);
             }
         }

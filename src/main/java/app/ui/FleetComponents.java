@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -72,7 +73,7 @@ public abstract class FleetComponents {
      * as settled. title and subtitle are never probed, so their slots come from changed only.
      */
     public static final void ClickableCard(String title, h1.e_2 icon, a9.a_2 onClick, u0.o_2 modifier, String subtitle, i0.p_2 _composer, int changed) {
-        b9.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         _composer.S(1634876723);
         int dirty = changed | (_composer.f(icon) ? 32 : 16) | (_composer.h(onClick) ? 256 : 128) | 0xc00;
         u0.o_2 resultModifier;
@@ -120,7 +121,7 @@ public abstract class FleetComponents {
             s1.h_2 setLocals = s1.j_2.e;
             i0.d_2.P(setLocals, _composer, rowLocals);
             s1.h_2 setHash = s1.j_2.g;
-            if (_composer.O || !b9.k_2.a(_composer.G(), rowHash)) {
+            if (_composer.O || !Intrinsics.areEqual(_composer.G(), rowHash)) {
                 f1_2.p(rowHash, _composer, rowHash, setHash);
             }
             s1.h_2 setModifier = s1.j_2.d;
@@ -140,7 +141,7 @@ public abstract class FleetComponents {
             }
             i0.d_2.P(setPolicy, _composer, boxPolicy);
             i0.d_2.P(setLocals, _composer, boxLocals);
-            if (_composer.O || !b9.k_2.a(_composer.G(), boxHash)) {
+            if (_composer.O || !Intrinsics.areEqual(_composer.G(), boxHash)) {
                 f1_2.p(boxHash, _composer, boxHash, setHash);
             }
             i0.d_2.P(setModifier, _composer, boxModifier);
@@ -163,7 +164,7 @@ public abstract class FleetComponents {
             }
             i0.d_2.P(setPolicy, _composer, columnPolicy);
             i0.d_2.P(setLocals, _composer, columnLocals);
-            if (_composer.O || !b9.k_2.a(_composer.G(), columnHash)) {
+            if (_composer.O || !Intrinsics.areEqual(_composer.G(), columnHash)) {
                 f1_2.p(columnHash, _composer, columnHash, setHash);
             }
             i0.d_2.P(setModifier, _composer, columnModifier);
@@ -200,8 +201,8 @@ public abstract class FleetComponents {
      * non-null because ordinal() is called on it.
      */
     public static final void ToneMessage(String title, String message, StatusLevel tone, u0.o_2 modifier, i0.p_2 _composer, int changed) {
-        b9.k_2.f(message, "message");
-        b9.k_2.f(tone, "tone");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(tone, "tone");
         _composer.S(-1291228215);
         int dirty;
         // Caller bits take priority: a slot is probed with f() only when changed leaves it at 0.
@@ -282,7 +283,7 @@ public abstract class FleetComponents {
             i0.d_2.P(s1.j_2.f, _composer, columnPolicy);
             i0.d_2.P(s1.j_2.e, _composer, columnLocals);
             s1.h_2 setHash = s1.j_2.g;
-            if (_composer.O || !b9.k_2.a(_composer.G(), columnHash)) {
+            if (_composer.O || !Intrinsics.areEqual(_composer.G(), columnHash)) {
                 f1_2.p(columnHash, _composer, columnHash, setHash);
             }
             i0.d_2.P(s1.j_2.d, _composer, columnModifier);
@@ -349,7 +350,7 @@ public abstract class FleetComponents {
             i0.d_2.P(s1.j_2.f, _composer, boxPolicy);
             i0.d_2.P(s1.j_2.e, _composer, boxLocals);
             s1.h_2 setHash = s1.j_2.g;
-            if (_composer.O || !b9.k_2.a(_composer.G(), boxHash)) {
+            if (_composer.O || !Intrinsics.areEqual(_composer.G(), boxHash)) {
                 f1_2.p(boxHash, _composer, boxHash, setHash);
             }
             i0.d_2.P(s1.j_2.d, _composer, materialized);
@@ -380,7 +381,7 @@ public abstract class FleetComponents {
      * only from the bits in changed.
      */
     public static final void SelectionTabs(List list, a9.k_2 onSelected, i0.p_2 _composer, int changed) {
-        b9.k_2.f(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         _composer.S(489627667);
         if ((((_composer.h(list) ? 4 : 2) | changed | (_composer.h(onSelected) ? 256 : 128)) & 0x93) == 146 && _composer.x()) {
             _composer.L();
@@ -459,7 +460,7 @@ public abstract class FleetComponents {
             s1.h_2 setLocals = s1.j_2.e;
             i0.d_2.P(setLocals, _composer, rowLocals);
             s1.h_2 setHash = s1.j_2.g;
-            if (_composer.O || !b9.k_2.a(_composer.G(), rowHash)) {
+            if (_composer.O || !Intrinsics.areEqual(_composer.G(), rowHash)) {
                 f1_2.p(rowHash, _composer, rowHash, setHash);
             }
             s1.h_2 setModifier = s1.j_2.d;
@@ -479,7 +480,7 @@ public abstract class FleetComponents {
             }
             i0.d_2.P(setPolicy, _composer, columnPolicy);
             i0.d_2.P(setLocals, _composer, columnLocals);
-            if (_composer.O || !b9.k_2.a(_composer.G(), columnHash)) {
+            if (_composer.O || !Intrinsics.areEqual(_composer.G(), columnHash)) {
                 f1_2.p(columnHash, _composer, columnHash, setHash);
             }
             i0.d_2.P(setModifier, _composer, columnModifier);
@@ -588,7 +589,7 @@ public abstract class FleetComponents {
             i0.d_2.P(s1.j_2.f, _composer, rowPolicy);
             i0.d_2.P(s1.j_2.e, _composer, rowLocals);
             s1.h_2 setHash = s1.j_2.g;
-            if (_composer.O || !b9.k_2.a(_composer.G(), rowHash)) {
+            if (_composer.O || !Intrinsics.areEqual(_composer.G(), rowHash)) {
                 f1_2.p(rowHash, _composer, rowHash, setHash);
             }
             i0.d_2.P(s1.j_2.d, _composer, rowModifier);
@@ -601,7 +602,7 @@ public abstract class FleetComponents {
                     _composer.Q(829286791);
                     // currentSelected compared with option chooses selectedChip over
                     // neutralContainer.
-                    j0_2 chipColors = f0.u_2.a(b9.k_2.a(currentSelected, option) ? AppColors.selectedChip : AppColors.neutralContainer, _composer);
+                    j0_2 chipColors = f0.u_2.a(Intrinsics.areEqual(currentSelected, option) ? AppColors.selectedChip : AppColors.neutralContainer, _composer);
                     _composer.Q(303846969);
                     // The single | keeps _composer.f(option) evaluated on every iteration. The
                     // click action is rebuilt when onSelect's slot reads "different" (256) or the
@@ -645,8 +646,8 @@ public abstract class FleetComponents {
      */
     public static final void ValidatedTextField(String label, String value, a9.k_2 onChange, u0.o_2 modifier, String testTag, String description,
             boolean enabled, String error, int keyboardType, int imeAction, h0_2 visualTransformation, i0.p_2 _composer, int changed, int defaults) {
-        b9.k_2.f(value, "value");
-        b9.k_2.f(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         _composer.S(-709645240);
         int dirty = (_composer.f(value) ? 32 : 16) | changed;
         if ((changed & 0x180) == 0) {
@@ -919,7 +920,7 @@ public abstract class FleetComponents {
      * key is never probed, so its slot comes from changed only. 0x180 fixes the modifier slot.
      */
     public static final void KeyValueRow(String key, String value, u0.o_2 modifier, i0.p_2 _composer, int changed) {
-        b9.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         _composer.S(343540147);
         int dirty = ((changed & 0x30) == 0 ? changed | (_composer.f(value) ? 32 : 16) : changed) | 0x180;
         u0.o_2 resultModifier;
@@ -942,7 +943,7 @@ public abstract class FleetComponents {
             i0.d_2.P(s1.j_2.f, _composer, rowPolicy);
             i0.d_2.P(s1.j_2.e, _composer, rowLocals);
             s1.h_2 setHash = s1.j_2.g;
-            if (_composer.O || !b9.k_2.a(_composer.G(), rowHash)) {
+            if (_composer.O || !Intrinsics.areEqual(_composer.G(), rowHash)) {
                 f1_2.p(rowHash, _composer, rowHash, setHash);
             }
             i0.d_2.P(s1.j_2.d, _composer, rowModifier);
@@ -967,7 +968,7 @@ public abstract class FleetComponents {
      * "same" with bit 0 clear.
      */
     public static final void LabeledInput(String label, String value, u0.o_2 modifier, long tint, h1.e_2 icon, String detail, i0.p_2 _composer, int changed) {
-        b9.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         _composer.S(647154583);
         int dirty = ((changed & 6) == 0 ? changed | (_composer.f(label) ? 4 : 2) : changed) | (_composer.f(value) ? 32 : 16) | (_composer.f(modifier) ? 256 : 128)
                 | (_composer.e(tint) ? 2048 : 1024) | (_composer.f(icon) ? 16384 : 8192);
@@ -1001,7 +1002,7 @@ public abstract class FleetComponents {
      */
     public static final void OptionButton(String label, a9.a_2 onClick, u0.o_2 modifier, String testTag, String description, boolean enabled,
             i0.p_2 _composer, int changed, int defaults) {
-        b9.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         _composer.S(-480969532);
         int dirty = ((changed & 6) == 0 ? (_composer.f(label) ? 4 : 2) | changed : changed) | (_composer.h(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -1126,7 +1127,7 @@ public abstract class FleetComponents {
      * and bit 8 of defaults omits trailing, resolving it to null.
      */
     public static final void SettingsRow(String title, String subtitle, u0.o_2 modifier, a9.n_2 trailing, i0.p_2 _composer, int changed, int defaults) {
-        b9.k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         _composer.S(-1069383669);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1176,7 +1177,7 @@ public abstract class FleetComponents {
             s1.h_2 setLocals = s1.j_2.e;
             i0.d_2.P(setLocals, _composer, boxLocals);
             s1.h_2 setHash = s1.j_2.g;
-            if (_composer.O || !b9.k_2.a(_composer.G(), boxHash)) {
+            if (_composer.O || !Intrinsics.areEqual(_composer.G(), boxHash)) {
                 f1_2.p(boxHash, _composer, boxHash, setHash);
             }
             s1.h_2 setModifier = s1.j_2.d;
@@ -1198,7 +1199,7 @@ public abstract class FleetComponents {
             }
             i0.d_2.P(setPolicy, _composer, columnPolicy);
             i0.d_2.P(setLocals, _composer, columnLocals);
-            if (_composer.O || !b9.k_2.a(_composer.G(), columnHash)) {
+            if (_composer.O || !Intrinsics.areEqual(_composer.G(), columnHash)) {
                 f1_2.p(columnHash, _composer, columnHash, setHash);
             }
             i0.d_2.P(setModifier, _composer, materializedColumn);
@@ -1225,7 +1226,7 @@ public abstract class FleetComponents {
                 }
                 i0.d_2.P(setPolicy, _composer, trailingPolicy);
                 i0.d_2.P(setLocals, _composer, trailingLocals);
-                if (_composer.O || !b9.k_2.a(_composer.G(), trailingHash)) {
+                if (_composer.O || !Intrinsics.areEqual(_composer.G(), trailingHash)) {
                     f1_2.p(trailingHash, _composer, trailingHash, setHash);
                 }
                 i0.d_2.P(setModifier, _composer, materializedTrailing);
@@ -1250,7 +1251,7 @@ public abstract class FleetComponents {
      * label is never probed. The other slots are onClick 1, modifier 2 and enabled 3.
      */
     public static final void IconActionButton(String label, a9.a_2 onClick, u0.o_2 modifier, boolean enabled, i0.p_2 _composer, int changed, int defaults) {
-        b9.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         _composer.S(-1284962212);
         int dirty = changed | (_composer.h(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -1314,7 +1315,7 @@ public abstract class FleetComponents {
             i0.d_2.P(s1.j_2.f, _composer, columnPolicy);
             i0.d_2.P(s1.j_2.e, _composer, columnLocals);
             s1.h_2 setHash = s1.j_2.g;
-            if (_composer.O || !b9.k_2.a(_composer.G(), columnHash)) {
+            if (_composer.O || !Intrinsics.areEqual(_composer.G(), columnHash)) {
                 f1_2.p(columnHash, _composer, columnHash, setHash);
             }
             i0.d_2.P(s1.j_2.d, _composer, materialized);
@@ -1342,7 +1343,7 @@ public abstract class FleetComponents {
      * must be non-null because ordinal() is called on it.
      */
     public static final void StatusLabel(String label, StatusLevel tone, i0.p_2 _composer, int changed) {
-        b9.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         _composer.S(-2147298217);
         int dirty = (_composer.f(label) ? 4 : 2) | changed;
         if ((((changed & 0x30) == 0 ? dirty | (_composer.f(tone) ? 32 : 16) : dirty) & 0x13) == 18 && _composer.x()) {

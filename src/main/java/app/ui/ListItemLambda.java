@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 
 import b2.k0_2;
@@ -68,7 +69,7 @@ public final class ListItemLambda implements a9.n_2 {
                     s1.h_2 setKeyHash = s1.j_2.g;
                     // The key hash is written only when composer.O is set or composer.G() differs
                     // from it. An unchanged hash causes no write.
-                    if (composer.O || !b9.k_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         f1_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     s1.h_2 setModifier = s1.j_2.d;
@@ -86,7 +87,7 @@ public final class ListItemLambda implements a9.n_2 {
                     }
                     i0.d_2.P(setMeasurePolicy, composer, columnPolicy);
                     i0.d_2.P(setLocals, composer, columnLocals);
-                    if (composer.O || !b9.k_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         f1_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     i0.d_2.P(setModifier, composer, columnModifier);
@@ -113,7 +114,7 @@ public final class ListItemLambda implements a9.n_2 {
                     String subtitle = this.subtitle;
                     String title = this.title;
                     // Highlight the entry that matches the current selection
-                    i4_2.b(title, null, b9.k_2.a(subtitle, title) ? b1.v_2.c : AppColors.mutedText, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    i4_2.b(title, null, Intrinsics.areEqual(subtitle, title) ? b1.v_2.c : AppColors.mutedText, 0L, null, 0L, 0L, 0, false, 0, 0,
                             ((l4_2) composer.k(m4_2.a)).n, composer, 0, 65530);
                 }
                 return unit;

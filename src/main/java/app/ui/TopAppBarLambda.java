@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.n0_2;
 
 public final class TopAppBarLambda implements a9.o_2 {
@@ -8,7 +9,7 @@ public final class TopAppBarLambda implements a9.o_2 {
         n0_2 scope = (n0_2) p;
         i0.p_2 composer = (i0.p_2) p2;
         int changed = ((Number) p3).intValue();
-        b9.k_2.f(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // When bits 6 of changed are clear, 4 or 2 is folded in based on composer.f(scope). The
         // result is then masked with 0x13 and compared to 18. Neither branch emits content.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {

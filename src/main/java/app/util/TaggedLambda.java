@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipDescription;
 import android.graphics.Typeface;
 import android.os.CancellationSignal;
@@ -163,14 +164,14 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
             da.p_2 memberScope = (da.p_2)secondary;
             // These k_2.f calls take the parameter's name as text and check the value passed with
             // it.
-            b9.k_2.f(accessorName, "accessorName");
+            Intrinsics.checkNotNullParameter(accessorName, "accessorName");
             t9.m_2 property = (k0_2)primary;
-            return b9.k_2.a(property.getName(), accessorName) ? u4.e_2.K(property) : o8.q_2.K0(da.p_2.v(memberScope, accessorName), da.p_2.w(memberScope, accessorName));
+            return Intrinsics.areEqual(property.getName(), accessorName) ? u4.e_2.K(property) : o8.q_2.K0(da.p_2.v(memberScope, accessorName), da.p_2.w(memberScope, accessorName));
          }
          case 6: {
             pa.f_2 name = (pa.f_2)input;
             b2.q_2 context = (b2.q_2)secondary;
-            b9.k_2.f(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             da.p_2 memberScope = (da.p_2)primary;
             fb.i_2 nestedClassNames = memberScope.r;
             q9.e_2 owner = memberScope.n;
@@ -180,13 +181,13 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
             if (((Set)nestedClassNames.invoke()).contains(name)) {
                c6.i_2 classFinder = ((ca.a_2)context.b).b;
                pa.b_2 ownerClassId = wa.d_2.f(owner);
-               b9.k_2.c(ownerClassId);
+               Intrinsics.checkNotNull(ownerClassId);
                pa.b_2 nestedClassId = ownerClassId.d(name);
                // getClass() on a null reference throws NullPointerException, so each such call
                // fails here rather than later.
                classFinder.getClass();
                pa.c_2 packageFqName = nestedClassId.g();
-               b9.k_2.e(packageFqName, "classId.packageFqName");
+               Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
                // Nested names join with '$' in binary form. Package a.b with relative name
                // Outer.Inner loads a.b.Outer$Inner. When d() holds on the package name, the
                // relative name is used alone.
@@ -208,9 +209,9 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
             } else if (((Set)memberScope.s.invoke()).contains(name)) {
                p8.c_2 generated = new p8.c_2(10);
                ((xa.a_2)((ca.a_2)context.b).x).getClass();
-               b9.k_2.f(context, "_context_receiver_0");
-               b9.k_2.f(owner, "thisDescriptor");
-               b9.k_2.f(name, "name");
+               Intrinsics.checkNotNullParameter(context, "_context_receiver_0");
+               Intrinsics.checkNotNullParameter(owner, "thisDescriptor");
+               Intrinsics.checkNotNullParameter(name, "name");
                o8.g_2 generatedClasses = u4.e_2.f(generated);
                int count = generatedClasses.c();
                // Zero generated classes leaves the result null and exactly one is returned. More
@@ -242,7 +243,7 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
             da.s_2 request = (da.s_2)input;
             b2.q_2 context = (b2.q_2)secondary;
             ca.a_2 components = (ca.a_2)context.b;
-            b9.k_2.f(request, "request");
+            Intrinsics.checkNotNullParameter(request, "request");
             da.w_2 packageScope = (da.w_2)primary;
             b2.q_2 scopeContext = packageScope.b;
             t9.b0_2 packageFragment = packageScope.o;
@@ -255,10 +256,10 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
                t0_2 classFinder = components.c;
                // Both lookup paths use metadata version oa.f_2.g. A known Java class is resolved
                // by its own name, otherwise the class is looked up by the requested id.
-               b9.k_2.f(((ca.a_2)scopeContext.b).d.c().c, "<this>");
+               Intrinsics.checkNotNullParameter(((ca.a_2)scopeContext.b).d.c().c, "<this>");
                oa.f_2 metadataVersion = oa.f_2.g;
                classFinder.getClass();
-               b9.k_2.f(metadataVersion, "jvmMetadataVersion");
+               Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
                String className = javaClass.c().b();
                Class loadedClass = v9.c_2.h((ClassLoader)classFinder.b, className);
                if (loadedClass != null) {
@@ -273,7 +274,7 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
                }
             } else {
                t0_2 classFinder = components.c;
-               b9.k_2.f(((ca.a_2)scopeContext.b).d.c().c, "<this>");
+               Intrinsics.checkNotNullParameter(((ca.a_2)scopeContext.b).d.c().c, "<this>");
                lookup = classFinder.g(requestedClassId, oa.f_2.g);
             }
 
@@ -330,7 +331,7 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
                      c6.i_2 reflectionFinder = components.b;
                      reflectionFinder.getClass();
                      pa.c_2 requestedPackage = requestedClassId.g();
-                     b9.k_2.e(requestedPackage, "classId.packageFqName");
+                     Intrinsics.checkNotNullExpressionValue(requestedPackage, "classId.packageFqName");
                      String relativeName = rb.m_2.f0(requestedClassId.h().b(), '.', '$');
                      String binaryName = !requestedPackage.d() ? requestedPackage.b() + "." + relativeName : relativeName;
                      Class loadedClass = v9.c_2.h((ClassLoader)reflectionFinder.a, binaryName);
@@ -362,7 +363,7 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
          }
          case 8: {
             pa.f_2 name = (pa.f_2)input;
-            b9.k_2.f(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             u4.g_2 protoHolder = (u4.g_2)primary;
             // Only names present in the LinkedHashMap produce a descriptor. Any other name returns
             // null.
@@ -528,7 +529,7 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
             return entry;
          }
          case 16: {
-            b9.k_2.f(input, "$this$extractNullability");
+            Intrinsics.checkNotNullParameter(input, "$this$extractNullability");
             f4.b_2 qualifierContext = (f4.b_2)primary;
             b2.q_2 context = (b2.q_2)qualifierContext.d;
             jb.c_2 type = ((ha.a_2)secondary).a;
@@ -564,7 +565,7 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
 
                            entryName = (String)iterator.next();
                            HashMap wrappers = r9.n_2.b;
-                        } while (!b9.k_2.a(entryName, "TYPE"));
+                        } while (!Intrinsics.areEqual(entryName, "TYPE"));
 
                         ((ca.a_2)context.b).t.getClass();
                         flag = true;

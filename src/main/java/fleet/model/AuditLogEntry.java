@@ -1,7 +1,6 @@
 package fleet.model;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.BuilderUtils;
 
 import app.dispatch.Strings;
@@ -25,12 +24,12 @@ public final class AuditLogEntry {
      * The entryId argument is checked under the name "id", so a null-argument error reports "id".
      */
     public AuditLogEntry(String entryId, String actorUserId, String vehicleId, String actionType, String reason, String status, String details, LocalDateTime createdAt) {
-        Checks.checkParameter(entryId, "id");
-        Checks.checkParameter(actorUserId, "actorUserId");
-        Checks.checkParameter(actionType, "actionType");
-        Checks.checkParameter(reason, "reason");
-        Checks.checkParameter(status, "status");
-        Checks.checkParameter(details, "details");
+        Intrinsics.checkNotNullParameter(entryId, "id");
+        Intrinsics.checkNotNullParameter(actorUserId, "actorUserId");
+        Intrinsics.checkNotNullParameter(actionType, "actionType");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(details, "details");
         this.entryId = entryId;
         this.actorUserId = actorUserId;
         this.vehicleId = vehicleId;
@@ -51,29 +50,29 @@ public final class AuditLogEntry {
         AuditLogEntry auditLogEntry = (AuditLogEntry) obj;
         // Every field takes part, including entryId. Two entries with identical content but
         // different ids are therefore unequal.
-        if (!Checks.areEqual(this.entryId, auditLogEntry.entryId)) {
+        if (!Intrinsics.areEqual(this.entryId, auditLogEntry.entryId)) {
             return false;
         }
-        if (!Checks.areEqual(this.actorUserId, auditLogEntry.actorUserId)) {
+        if (!Intrinsics.areEqual(this.actorUserId, auditLogEntry.actorUserId)) {
             return false;
         }
-        if (!Checks.areEqual(this.vehicleId, auditLogEntry.vehicleId)) {
+        if (!Intrinsics.areEqual(this.vehicleId, auditLogEntry.vehicleId)) {
             return false;
         }
-        if (!Checks.areEqual(this.actionType, auditLogEntry.actionType)) {
+        if (!Intrinsics.areEqual(this.actionType, auditLogEntry.actionType)) {
             return false;
         }
-        if (!Checks.areEqual(this.reason, auditLogEntry.reason)) {
+        if (!Intrinsics.areEqual(this.reason, auditLogEntry.reason)) {
             return false;
         }
-        if (!Checks.areEqual(this.status, auditLogEntry.status)) {
+        if (!Intrinsics.areEqual(this.status, auditLogEntry.status)) {
             return false;
         }
-        if (!Checks.areEqual(this.details, auditLogEntry.details)) {
+        if (!Intrinsics.areEqual(this.details, auditLogEntry.details)) {
             return false;
         }
         // createdAt is compared null-safely here.
-        return Checks.areEqual(this.createdAt, auditLogEntry.createdAt);
+        return Intrinsics.areEqual(this.createdAt, auditLogEntry.createdAt);
     }
 
     public final int hashCode() {

@@ -1,7 +1,6 @@
 package fleet.model;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.BuilderUtils;
 
 import app.dispatch.Strings;
@@ -65,11 +64,11 @@ public final class Driver {
         driver.getClass();
         // These repeat the constructor's checks. A null suspensionStatus or
         // enforcementWorkflowStatus argument still fails, but only inside the constructor.
-        Checks.checkParameter(driverId, "id");
-        Checks.checkParameter(fullName, "fullName");
-        Checks.checkParameter(phoneNumber, "phoneNumber");
-        Checks.checkParameter(role, "role");
-        Checks.checkParameter(warningLevel, "warningLevel");
+        Intrinsics.checkNotNullParameter(driverId, "id");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(warningLevel, "warningLevel");
         return new Driver(driverId, fullName, phoneNumber, email, nationalId, role, isActive, warningLevel, dailyTarget, suspendedByAdmin, suspensionReason, suspensionDate, suspensionStatus, enforcementWorkflowStatus);
     }
 
@@ -83,7 +82,7 @@ public final class Driver {
         Driver driver = (Driver) obj;
         // All fourteen fields take part. Enums are compared by identity and dailyTarget by
         // Double.compare.
-        return Checks.areEqual(this.driverId, driver.driverId) && Checks.areEqual(this.fullName, driver.fullName) && Checks.areEqual(this.phoneNumber, driver.phoneNumber) && Checks.areEqual(this.email, driver.email) && Checks.areEqual(this.nationalId, driver.nationalId) && this.role == driver.role && this.isActive == driver.isActive && this.warningLevel == driver.warningLevel && Double.compare(this.dailyTarget, driver.dailyTarget) == 0 && Checks.areEqual(this.suspendedByAdmin, driver.suspendedByAdmin) && Checks.areEqual(this.suspensionReason, driver.suspensionReason) && Checks.areEqual(this.suspensionDate, driver.suspensionDate) && this.suspensionStatus == driver.suspensionStatus && this.enforcementWorkflowStatus == driver.enforcementWorkflowStatus;
+        return Intrinsics.areEqual(this.driverId, driver.driverId) && Intrinsics.areEqual(this.fullName, driver.fullName) && Intrinsics.areEqual(this.phoneNumber, driver.phoneNumber) && Intrinsics.areEqual(this.email, driver.email) && Intrinsics.areEqual(this.nationalId, driver.nationalId) && this.role == driver.role && this.isActive == driver.isActive && this.warningLevel == driver.warningLevel && Double.compare(this.dailyTarget, driver.dailyTarget) == 0 && Intrinsics.areEqual(this.suspendedByAdmin, driver.suspendedByAdmin) && Intrinsics.areEqual(this.suspensionReason, driver.suspensionReason) && Intrinsics.areEqual(this.suspensionDate, driver.suspensionDate) && this.suspensionStatus == driver.suspensionStatus && this.enforcementWorkflowStatus == driver.enforcementWorkflowStatus;
     }
 
     public final int hashCode() {
@@ -134,13 +133,13 @@ public final class Driver {
      * not range-checked.
      */
     public Driver(String driverId, String fullName, String phoneNumber, String email, String nationalId, DriverRole role, boolean isActive, WarningLevel warningLevel, double dailyTarget, String suspendedByAdmin, String suspensionReason, LocalDateTime suspensionDate, SuspensionStatus suspensionStatus, EnforcementWorkflowStatus enforcementWorkflowStatus) {
-        Checks.checkParameter(driverId, "id");
-        Checks.checkParameter(fullName, "fullName");
-        Checks.checkParameter(phoneNumber, "phoneNumber");
-        Checks.checkParameter(role, "role");
-        Checks.checkParameter(warningLevel, "warningLevel");
-        Checks.checkParameter(suspensionStatus, "suspensionStatus");
-        Checks.checkParameter(enforcementWorkflowStatus, "enforcementWorkflowStatus");
+        Intrinsics.checkNotNullParameter(driverId, "id");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(warningLevel, "warningLevel");
+        Intrinsics.checkNotNullParameter(suspensionStatus, "suspensionStatus");
+        Intrinsics.checkNotNullParameter(enforcementWorkflowStatus, "enforcementWorkflowStatus");
         this.driverId = driverId;
         this.fullName = fullName;
         this.phoneNumber = phoneNumber;

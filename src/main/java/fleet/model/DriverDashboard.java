@@ -1,8 +1,8 @@
 package fleet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
 import app.sync.BuilderUtils;
-import checks.NullChecksKt;
 import hashing.HashCombiner;
 
 /**
@@ -44,8 +44,8 @@ public final class DriverDashboard {
                           WarningLevel warningLevel) {
         // Only enforcementWorkflowStatus and warningLevel are rejected when null. vehicle and
         // weeklyWarningMessage are treated as nullable by equals and hashCode.
-        NullChecksKt.checkNotNull(enforcementWorkflowStatus, "enforcementWorkflowStatus");
-        NullChecksKt.checkNotNull(warningLevel, "warningLevel");
+        Intrinsics.checkNotNullParameter(enforcementWorkflowStatus, "enforcementWorkflowStatus");
+        Intrinsics.checkNotNullParameter(warningLevel, "warningLevel");
         this.driver = driver;
         this.vehicle = vehicle;
         this.todayDistance = todayDistance;
@@ -116,7 +116,7 @@ public final class DriverDashboard {
         DriverDashboard that = (DriverDashboard) obj;
         // equals leaves out the mandatory-payment flag because it is the same on every instance.
         if (!this.driver.equals(that.driver)) return false;
-        if (!NullChecksKt.areEqual(this.vehicle, that.vehicle)) return false;
+        if (!Intrinsics.areEqual(this.vehicle, that.vehicle)) return false;
         if (this.todayDistance != that.todayDistance) return false;
         // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0.
         if (Double.compare(this.totalOutstanding, that.totalOutstanding) != 0) return false;
@@ -135,7 +135,7 @@ public final class DriverDashboard {
         // Status values are compared by reference.
         if (this.weeklyAccountStatus != that.weeklyAccountStatus) return false;
         if (this.enforcementWorkflowStatus != that.enforcementWorkflowStatus) return false;
-        if (!NullChecksKt.areEqual(this.weeklyWarningMessage, that.weeklyWarningMessage)) return false;
+        if (!Intrinsics.areEqual(this.weeklyWarningMessage, that.weeklyWarningMessage)) return false;
         if (this.maintenanceStatus != that.maintenanceStatus) return false;
         return this.warningLevel == that.warningLevel;
     }

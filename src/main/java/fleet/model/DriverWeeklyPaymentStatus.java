@@ -1,8 +1,7 @@
 package fleet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
-import checks.NullChecksKt;
-
 import java.time.LocalDateTime;
 
 /**
@@ -34,9 +33,9 @@ public final class DriverWeeklyPaymentStatus {
         // Only driverId, driverName and enforcementWorkflowStatus must be non-null.
         // assignedVehicle, suspensionReason, suspensionDate and warningMessage may be null, and
         // equals compares them with areEqual.
-        NullChecksKt.checkNotNull(driverId, "driverId");
-        NullChecksKt.checkNotNull(driverName, "driverName");
-        NullChecksKt.checkNotNull(enforcementWorkflowStatus, "enforcementWorkflowStatus");
+        Intrinsics.checkNotNullParameter(driverId, "driverId");
+        Intrinsics.checkNotNullParameter(driverName, "driverName");
+        Intrinsics.checkNotNullParameter(enforcementWorkflowStatus, "enforcementWorkflowStatus");
         this.driverId = driverId;
         this.driverName = driverName;
         this.assignedVehicle = assignedVehicle;
@@ -91,7 +90,7 @@ public final class DriverWeeklyPaymentStatus {
         if (!this.driverName.equals(otherStatus.driverName)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.assignedVehicle, otherStatus.assignedVehicle)) {
+        if (!Intrinsics.areEqual(this.assignedVehicle, otherStatus.assignedVehicle)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
@@ -107,16 +106,16 @@ public final class DriverWeeklyPaymentStatus {
         if (this.status != otherStatus.status) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.suspensionReason, otherStatus.suspensionReason)) {
+        if (!Intrinsics.areEqual(this.suspensionReason, otherStatus.suspensionReason)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.suspensionDate, otherStatus.suspensionDate)) {
+        if (!Intrinsics.areEqual(this.suspensionDate, otherStatus.suspensionDate)) {
             return false;
         }
         if (this.enforcementWorkflowStatus != otherStatus.enforcementWorkflowStatus) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.warningMessage, otherStatus.warningMessage)) {
+        if (!Intrinsics.areEqual(this.warningMessage, otherStatus.warningMessage)) {
             return false;
         }
         

@@ -1,7 +1,6 @@
 package fleet.model;
 
-import checks.NullChecksKt;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 
 /**
@@ -14,8 +13,8 @@ public final class GeofenceAlert {
     public final LocalDateTime occurredAt;
 
     public GeofenceAlert(String id, String vehicleId, LocalDateTime occurredAt) {
-        NullChecksKt.checkNotNull(id, "id");
-        NullChecksKt.checkNotNull(vehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
         this.id = id;
         this.vehicleId = vehicleId;
         this.occurredAt = occurredAt;
@@ -52,7 +51,7 @@ public final class GeofenceAlert {
         if (!this.vehicleId.equals(otherAlert.vehicleId)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.occurredAt, otherAlert.occurredAt)) {
+        if (!Intrinsics.areEqual(this.occurredAt, otherAlert.occurredAt)) {
             return false;
         }
         

@@ -1,6 +1,6 @@
 package fleet.model;
 
-import checks.NullChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of sending an immobilization command. Only vendorReference and message vary, and both
@@ -13,8 +13,8 @@ public final class ImmobilizationCommandResult {
     public ImmobilizationCommandResult(String vendorReference, String message) {
         ImmobilizationStatus status = ImmobilizationStatus.BLOCKED_UNSAFE;
         NotificationStatus notificationStatus = NotificationStatus.PENDING;
-        NullChecksKt.checkNotNull(vendorReference, "vendorReference");
-        NullChecksKt.checkNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(vendorReference, "vendorReference");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.vendorReference = vendorReference;
         this.message = message;
     }
@@ -42,10 +42,10 @@ public final class ImmobilizationCommandResult {
         }
         ImmobilizationCommandResult immobilizationCommandResult = (ImmobilizationCommandResult) obj;
         // Equality depends on vendorReference and message alone.
-        if (NullChecksKt.areEqual(this.vendorReference, immobilizationCommandResult.vendorReference)) {
+        if (Intrinsics.areEqual(this.vendorReference, immobilizationCommandResult.vendorReference)) {
             ImmobilizationStatus status = ImmobilizationStatus.BLOCKED_UNSAFE;
             NotificationStatus notificationStatus = NotificationStatus.PENDING;
-            return NullChecksKt.areEqual(this.message, immobilizationCommandResult.message);
+            return Intrinsics.areEqual(this.message, immobilizationCommandResult.message);
         }
         return false;
     }

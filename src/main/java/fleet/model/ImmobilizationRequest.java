@@ -1,9 +1,8 @@
 package fleet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
 import app.sync.BuilderUtils;
-import checks.NullChecksKt;
-
 import java.time.LocalDateTime;
 
 /**
@@ -31,13 +30,13 @@ public final class ImmobilizationRequest {
                                 NotificationStatus notificationStatus, 
                                 String vendorReference, String outcomeMessage) {
         // The null check labels this field "id", matching toString.
-        NullChecksKt.checkNotNull(immobilizationId, "id");
-        NullChecksKt.checkNotNull(vehicleId, "vehicleId");
-        NullChecksKt.checkNotNull(requestedByAdminId, "requestedByAdminId");
-        NullChecksKt.checkNotNull(reason, "reason");
-        NullChecksKt.checkNotNull(status, "status");
-        NullChecksKt.checkNotNull(notificationStatus, "notificationStatus");
-        NullChecksKt.checkNotNull(outcomeMessage, "outcomeMessage");
+        Intrinsics.checkNotNullParameter(immobilizationId, "id");
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(requestedByAdminId, "requestedByAdminId");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(notificationStatus, "notificationStatus");
+        Intrinsics.checkNotNullParameter(outcomeMessage, "outcomeMessage");
         this.immobilizationId = immobilizationId;
         this.vehicleId = vehicleId;
         this.requestedByAdminId = requestedByAdminId;
@@ -99,7 +98,7 @@ public final class ImmobilizationRequest {
         if (!this.reason.equals(otherRequest.reason)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.requestedAt, otherRequest.requestedAt)) {
+        if (!Intrinsics.areEqual(this.requestedAt, otherRequest.requestedAt)) {
             return false;
         }
         if (this.status != otherRequest.status) {
@@ -115,7 +114,7 @@ public final class ImmobilizationRequest {
         if (this.notificationStatus != otherRequest.notificationStatus) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.vendorReference, otherRequest.vendorReference)) {
+        if (!Intrinsics.areEqual(this.vendorReference, otherRequest.vendorReference)) {
             return false;
         }
         if (!this.outcomeMessage.equals(otherRequest.outcomeMessage)) {

@@ -1,8 +1,7 @@
 package fleet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
-import checks.NullChecksKt;
-
 /**
  * Request to charge amount to phoneNumber under accountReference. The description printed by
  * toString is fixed and is not a field, so equals does not compare it.
@@ -14,7 +13,7 @@ public final class MpesaPaymentRequest {
 
     public MpesaPaymentRequest(double amount, String phoneNumber, 
                               String accountReference) {
-        NullChecksKt.checkNotNull(accountReference, "accountReference");
+        Intrinsics.checkNotNullParameter(accountReference, "accountReference");
         this.amount = amount;
         this.phoneNumber = phoneNumber;
         this.accountReference = accountReference;

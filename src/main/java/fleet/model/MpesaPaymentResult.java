@@ -1,6 +1,6 @@
 package fleet.model;
 
-import checks.NullChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply to a payment request, identified by checkoutRequestId and merchantRequestId. Both ids and
@@ -14,9 +14,9 @@ public final class MpesaPaymentResult {
 
     public MpesaPaymentResult(String checkoutRequestId, String merchantRequestId, 
                              PaymentStatus status, String message) {
-        NullChecksKt.checkNotNull(checkoutRequestId, "checkoutRequestId");
-        NullChecksKt.checkNotNull(merchantRequestId, "merchantRequestId");
-        NullChecksKt.checkNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(checkoutRequestId, "checkoutRequestId");
+        Intrinsics.checkNotNullParameter(merchantRequestId, "merchantRequestId");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.checkoutRequestId = checkoutRequestId;
         this.merchantRequestId = merchantRequestId;
         this.status = status;

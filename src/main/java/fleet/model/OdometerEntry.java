@@ -1,6 +1,6 @@
 package fleet.model;
 
-import app.checks.NullChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
 import app.hashing.HashCombiner;
 import java.time.LocalDate;
@@ -22,9 +22,9 @@ public final class OdometerEntry {
      * given.
      */
     public OdometerEntry(String id, String driverId, String vehicleId, LocalDate date, int openingReading, Integer closingReading) {
-        NullChecksKt.checkParameterNotNull(id, "id");
-        NullChecksKt.checkParameterNotNull(driverId, "driverId");
-        NullChecksKt.checkParameterNotNull(vehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(driverId, "driverId");
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
         this.id = id;
         this.driverId = driverId;
         this.vehicleId = vehicleId;
@@ -58,22 +58,22 @@ public final class OdometerEntry {
             return false;
         }
         OdometerEntry other = (OdometerEntry) obj;
-        if (!NullChecksKt.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.driverId, other.driverId)) {
+        if (!Intrinsics.areEqual(this.driverId, other.driverId)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.vehicleId, other.vehicleId)) {
+        if (!Intrinsics.areEqual(this.vehicleId, other.vehicleId)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
         if (this.openingReading != other.openingReading) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.closingReading, other.closingReading)) {
+        if (!Intrinsics.areEqual(this.closingReading, other.closingReading)) {
             return false;
         }
         return true;

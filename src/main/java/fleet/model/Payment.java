@@ -1,6 +1,6 @@
 package fleet.model;
 
-import app.checks.NullChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
 import app.sync.BuilderUtils;
 import java.time.LocalDateTime;
@@ -22,10 +22,10 @@ public final class Payment {
      * not checked here.
      */
     public Payment(String id, String driverId, double amount, PaymentStatus status, String transactionReference, String phoneNumber, LocalDateTime createdAt) {
-        NullChecksKt.checkParameterNotNull(id, "id");
-        NullChecksKt.checkParameterNotNull(driverId, "driverId");
-        NullChecksKt.checkParameterNotNull(status, "status");
-        NullChecksKt.checkParameterNotNull(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(driverId, "driverId");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.id = id;
         this.driverId = driverId;
         this.amount = amount;
@@ -44,10 +44,10 @@ public final class Payment {
             return false;
         }
         Payment other = (Payment) obj;
-        if (!NullChecksKt.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.driverId, other.driverId)) {
+        if (!Intrinsics.areEqual(this.driverId, other.driverId)) {
             return false;
         }
         // Amounts are compared with Double.compare rather than ==. Two NaN amounts therefore count
@@ -58,13 +58,13 @@ public final class Payment {
         if (this.status != other.status) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.transactionReference, other.transactionReference)) {
+        if (!Intrinsics.areEqual(this.transactionReference, other.transactionReference)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, other.phoneNumber)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package fleet.model;
 
-import app.checks.NullChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
 import app.sync.BuilderUtils;
 
@@ -21,9 +21,9 @@ public final class PaymentDefaultStatus {
     public final WarningLevel warningLevel;
 
     public PaymentDefaultStatus(String vehicleId, String driverId, String driverName, double outstandingBalance, boolean overdueToday, WarningLevel warningLevel) {
-        NullChecksKt.checkParameterNotNull(vehicleId, "vehicleId");
-        NullChecksKt.checkParameterNotNull(driverName, "driverName");
-        NullChecksKt.checkParameterNotNull(warningLevel, "warningLevel");
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(driverName, "driverName");
+        Intrinsics.checkNotNullParameter(warningLevel, "warningLevel");
         this.vehicleId = vehicleId;
         this.driverId = driverId;
         this.driverName = driverName;
@@ -41,13 +41,13 @@ public final class PaymentDefaultStatus {
             return false;
         }
         PaymentDefaultStatus other = (PaymentDefaultStatus) obj;
-        if (!NullChecksKt.areEqual(this.vehicleId, other.vehicleId)) {
+        if (!Intrinsics.areEqual(this.vehicleId, other.vehicleId)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.driverId, other.driverId)) {
+        if (!Intrinsics.areEqual(this.driverId, other.driverId)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.driverName, other.driverName)) {
+        if (!Intrinsics.areEqual(this.driverName, other.driverName)) {
             return false;
         }
         // Double.compare makes two NaN balances equal, and it tells 0.0 apart from -0.0.

@@ -1,6 +1,6 @@
 package fleet.model;
 
-import app.checks.NullChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 /**
@@ -25,10 +25,10 @@ public final class ReportDateRange {
             return false;
         }
         ReportDateRange other = (ReportDateRange) obj;
-        if (!NullChecksKt.areEqual(this.startDate, other.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.endDate, other.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, other.endDate)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package fleet.model;
 
-import app.checks.NullChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One label and value pair shown in a report summary. Two metrics are equal only when both the
@@ -14,7 +14,7 @@ public final class ReportSummaryMetric {
      * Only value is null-checked. label is stored as given.
      */
     public ReportSummaryMetric(String label, String value) {
-        NullChecksKt.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.label = label;
         this.value = value;
     }
@@ -28,10 +28,10 @@ public final class ReportSummaryMetric {
             return false;
         }
         ReportSummaryMetric other = (ReportSummaryMetric) obj;
-        if (!NullChecksKt.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package fleet.model;
 
-import app.checks.NullChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class ReportTableData {
 
     public ReportTableData(String title, List headers, List rows, List summaryMetrics, LocalDateTime generatedAt, String dateRangeLabel) {
         // dateRangeLabel is the only argument that is null-checked.
-        NullChecksKt.checkParameterNotNull(dateRangeLabel, "dateRangeLabel");
+        Intrinsics.checkNotNullParameter(dateRangeLabel, "dateRangeLabel");
         this.title = title;
         this.headers = headers;
         this.rows = rows;
@@ -51,7 +51,7 @@ public final class ReportTableData {
         if (!this.generatedAt.equals(other.generatedAt)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.dateRangeLabel, other.dateRangeLabel)) {
+        if (!Intrinsics.areEqual(this.dateRangeLabel, other.dateRangeLabel)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package fleet.model;
 
-import app.checks.NullChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
 import java.time.LocalDate;
 
@@ -20,9 +20,9 @@ public final class TelematicsDeviceMapping {
      * vehicleId, deviceId and externalVehicleRef are required. installedAt is stored unchecked.
      */
     public TelematicsDeviceMapping(String vehicleId, String deviceId, String externalVehicleRef, LocalDate installedAt, boolean isActive) {
-        NullChecksKt.checkParameterNotNull(vehicleId, "vehicleId");
-        NullChecksKt.checkParameterNotNull(deviceId, "deviceId");
-        NullChecksKt.checkParameterNotNull(externalVehicleRef, "externalVehicleRef");
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(externalVehicleRef, "externalVehicleRef");
         this.vehicleId = vehicleId;
         this.deviceId = deviceId;
         this.externalVehicleRef = externalVehicleRef;
@@ -39,16 +39,16 @@ public final class TelematicsDeviceMapping {
             return false;
         }
         TelematicsDeviceMapping other = (TelematicsDeviceMapping) obj;
-        if (!NullChecksKt.areEqual(this.vehicleId, other.vehicleId)) {
+        if (!Intrinsics.areEqual(this.vehicleId, other.vehicleId)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.deviceId, other.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, other.deviceId)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.externalVehicleRef, other.externalVehicleRef)) {
+        if (!Intrinsics.areEqual(this.externalVehicleRef, other.externalVehicleRef)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.installedAt, other.installedAt)) {
+        if (!Intrinsics.areEqual(this.installedAt, other.installedAt)) {
             return false;
         }
         if (this.isActive != other.isActive) {

@@ -1,6 +1,6 @@
 package fleet.model;
 
-import app.checks.NullChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
 import app.sync.BuilderUtils;
 
@@ -22,11 +22,11 @@ public final class TelematicsProviderConfig {
      * explicitly.
      */
     public TelematicsProviderConfig(String id, String providerName, String baseUrl, String credentialsAlias, String accountReference, boolean isEnabled, boolean immobilizationRequiresApproval) {
-        NullChecksKt.checkParameterNotNull(id, "id");
-        NullChecksKt.checkParameterNotNull(providerName, "providerName");
-        NullChecksKt.checkParameterNotNull(baseUrl, "baseUrl");
-        NullChecksKt.checkParameterNotNull(credentialsAlias, "credentialsAlias");
-        NullChecksKt.checkParameterNotNull(accountReference, "accountReference");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(providerName, "providerName");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(credentialsAlias, "credentialsAlias");
+        Intrinsics.checkNotNullParameter(accountReference, "accountReference");
         this.id = id;
         this.providerName = providerName;
         this.baseUrl = baseUrl;
@@ -45,19 +45,19 @@ public final class TelematicsProviderConfig {
             return false;
         }
         TelematicsProviderConfig other = (TelematicsProviderConfig) obj;
-        if (!NullChecksKt.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.providerName, other.providerName)) {
+        if (!Intrinsics.areEqual(this.providerName, other.providerName)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.baseUrl, other.baseUrl)) {
+        if (!Intrinsics.areEqual(this.baseUrl, other.baseUrl)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.credentialsAlias, other.credentialsAlias)) {
+        if (!Intrinsics.areEqual(this.credentialsAlias, other.credentialsAlias)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.accountReference, other.accountReference)) {
+        if (!Intrinsics.areEqual(this.accountReference, other.accountReference)) {
             return false;
         }
         if (this.isEnabled != other.isEnabled) {

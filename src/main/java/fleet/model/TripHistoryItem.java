@@ -1,8 +1,7 @@
 package fleet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
-
-import checks.Checks;
 
 import app.dispatch.Strings;
 
@@ -19,8 +18,8 @@ public final class TripHistoryItem {
     public TripHistoryItem(String id, String vehicleId, LocalDateTime startedAt, LocalDateTime endedAt) {
         // Only the id and vehicleId are checked. A null startedAt or endedAt is kept, and equals
         // and hashCode take it as a value.
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(vehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
         this.tripId = id;
         this.vehicleId = vehicleId;
         this.startedAt = startedAt;
@@ -37,7 +36,7 @@ public final class TripHistoryItem {
         TripHistoryItem tripHistoryItem = (TripHistoryItem) obj;
         // The constant distance term always compares equal, so only the four fields decide
         // equality.
-        return Checks.areEqual(this.tripId, tripHistoryItem.tripId) && Checks.areEqual(this.vehicleId, tripHistoryItem.vehicleId) && Checks.areEqual(this.startedAt, tripHistoryItem.startedAt) && Checks.areEqual(this.endedAt, tripHistoryItem.endedAt) && Double.compare(42.3d, 42.3d) == 0;
+        return Intrinsics.areEqual(this.tripId, tripHistoryItem.tripId) && Intrinsics.areEqual(this.vehicleId, tripHistoryItem.vehicleId) && Intrinsics.areEqual(this.startedAt, tripHistoryItem.startedAt) && Intrinsics.areEqual(this.endedAt, tripHistoryItem.endedAt) && Double.compare(42.3d, 42.3d) == 0;
     }
 
     public final int hashCode() {

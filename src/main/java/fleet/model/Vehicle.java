@@ -1,7 +1,6 @@
 package fleet.model;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.BuilderUtils;
 
 import app.dispatch.Strings;
@@ -57,12 +56,12 @@ public final class Vehicle {
         // over. Passing a null driver with bit 32 clear unassigns the vehicle.
         int lastServiceMileage = (mask & 1024) != 0 ? vehicle.mileageAtLastService : mileageAtLastService;
         int currentMileage = vehicle.currentMileage;
-        Checks.checkParameter(vehicleId, "id");
-        Checks.checkParameter(numberPlate, "numberPlate");
-        Checks.checkParameter(make, "make");
-        Checks.checkParameter(model, "model");
-        Checks.checkParameter(ownerCompany, "ownerCompany");
-        Checks.checkParameter(status, "status");
+        Intrinsics.checkNotNullParameter(vehicleId, "id");
+        Intrinsics.checkNotNullParameter(numberPlate, "numberPlate");
+        Intrinsics.checkNotNullParameter(make, "make");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(ownerCompany, "ownerCompany");
+        Intrinsics.checkNotNullParameter(status, "status");
         return new Vehicle(vehicleId, numberPlate, make, model, ownerCompany, driverId, date, status, serviceIntervalKm, serviceDueSoonThresholdKm, lastServiceMileage, currentMileage);
     }
 
@@ -75,7 +74,7 @@ public final class Vehicle {
         }
         Vehicle vehicle = (Vehicle) obj;
         // All twelve fields take part, with the status compared by identity.
-        return Checks.areEqual(this.vehicleId, vehicle.vehicleId) && Checks.areEqual(this.numberPlate, vehicle.numberPlate) && Checks.areEqual(this.make, vehicle.make) && Checks.areEqual(this.model, vehicle.model) && Checks.areEqual(this.ownerCompany, vehicle.ownerCompany) && Checks.areEqual(this.assignedDriverId, vehicle.assignedDriverId) && Checks.areEqual(this.assignedDate, vehicle.assignedDate) && this.status == vehicle.status && this.serviceIntervalKm == vehicle.serviceIntervalKm && this.serviceDueSoonThresholdKm == vehicle.serviceDueSoonThresholdKm && this.mileageAtLastService == vehicle.mileageAtLastService && this.currentMileage == vehicle.currentMileage;
+        return Intrinsics.areEqual(this.vehicleId, vehicle.vehicleId) && Intrinsics.areEqual(this.numberPlate, vehicle.numberPlate) && Intrinsics.areEqual(this.make, vehicle.make) && Intrinsics.areEqual(this.model, vehicle.model) && Intrinsics.areEqual(this.ownerCompany, vehicle.ownerCompany) && Intrinsics.areEqual(this.assignedDriverId, vehicle.assignedDriverId) && Intrinsics.areEqual(this.assignedDate, vehicle.assignedDate) && this.status == vehicle.status && this.serviceIntervalKm == vehicle.serviceIntervalKm && this.serviceDueSoonThresholdKm == vehicle.serviceDueSoonThresholdKm && this.mileageAtLastService == vehicle.mileageAtLastService && this.currentMileage == vehicle.currentMileage;
     }
 
     public final int hashCode() {
@@ -110,12 +109,12 @@ public final class Vehicle {
      * Id, plate, make, model, owner and status must be non-null.
      */
     public Vehicle(String vehicleId, String numberPlate, String make, String model, String ownerCompany, String assignedDriverId, LocalDate assignedDate, VehicleStatus status, int serviceIntervalKm, int serviceDueSoonThresholdKm, int mileageAtLastService, int currentMileage) {
-        Checks.checkParameter(vehicleId, "id");
-        Checks.checkParameter(numberPlate, "numberPlate");
-        Checks.checkParameter(make, "make");
-        Checks.checkParameter(model, "model");
-        Checks.checkParameter(ownerCompany, "ownerCompany");
-        Checks.checkParameter(status, "status");
+        Intrinsics.checkNotNullParameter(vehicleId, "id");
+        Intrinsics.checkNotNullParameter(numberPlate, "numberPlate");
+        Intrinsics.checkNotNullParameter(make, "make");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(ownerCompany, "ownerCompany");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.vehicleId = vehicleId;
         this.numberPlate = numberPlate;
         this.make = make;

@@ -1,7 +1,6 @@
 package fleet.model;
 
-import checks.NullChecksKt;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 
 /**
@@ -21,8 +20,8 @@ public final class VehicleStatusSync {
                            LocalDateTime lastTripSync, LocalDateTime lastGeofenceSync, 
                            LocalDateTime lastMileageSync, SyncState syncState, 
                            String lastError) {
-        NullChecksKt.checkNotNull(vehicleId, "vehicleId");
-        NullChecksKt.checkNotNull(syncState, "syncState");
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(syncState, "syncState");
         this.vehicleId = vehicleId;
         this.lastTelemetrySync = lastTelemetrySync;
         this.lastTripSync = lastTripSync;
@@ -70,22 +69,22 @@ public final class VehicleStatusSync {
         if (!this.vehicleId.equals(otherSync.vehicleId)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.lastTelemetrySync, otherSync.lastTelemetrySync)) {
+        if (!Intrinsics.areEqual(this.lastTelemetrySync, otherSync.lastTelemetrySync)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.lastTripSync, otherSync.lastTripSync)) {
+        if (!Intrinsics.areEqual(this.lastTripSync, otherSync.lastTripSync)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.lastGeofenceSync, otherSync.lastGeofenceSync)) {
+        if (!Intrinsics.areEqual(this.lastGeofenceSync, otherSync.lastGeofenceSync)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.lastMileageSync, otherSync.lastMileageSync)) {
+        if (!Intrinsics.areEqual(this.lastMileageSync, otherSync.lastMileageSync)) {
             return false;
         }
         if (this.syncState != otherSync.syncState) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.lastError, otherSync.lastError)) {
+        if (!Intrinsics.areEqual(this.lastError, otherSync.lastError)) {
             return false;
         }
         

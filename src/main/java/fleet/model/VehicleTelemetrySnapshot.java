@@ -1,7 +1,7 @@
 package fleet.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
-import checks.NullChecksKt;
 import hashing.HashCombiner;
 
 import java.time.LocalDateTime;
@@ -27,11 +27,11 @@ public final class VehicleTelemetrySnapshot {
                                   double longitude, double speedKph, double headingDegrees, 
                                   IgnitionStatus ignitionStatus, String geofenceStatus, 
                                   int odometerKm, String liveAddress, LocalDateTime lastUpdated) {
-        NullChecksKt.checkNotNull(vehicleId, "vehicleId");
-        NullChecksKt.checkNotNull(deviceId, "deviceId");
-        NullChecksKt.checkNotNull(ignitionStatus, "ignitionStatus");
-        NullChecksKt.checkNotNull(geofenceStatus, "geofenceStatus");
-        NullChecksKt.checkNotNull(liveAddress, "liveAddress");
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(ignitionStatus, "ignitionStatus");
+        Intrinsics.checkNotNullParameter(geofenceStatus, "geofenceStatus");
+        Intrinsics.checkNotNullParameter(liveAddress, "liveAddress");
         this.vehicleId = vehicleId;
         this.deviceId = deviceId;
         // Latitude, longitude, speed and heading are stored without any range check.
@@ -112,7 +112,7 @@ public final class VehicleTelemetrySnapshot {
         if (!this.liveAddress.equals(otherSnapshot.liveAddress)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.lastUpdated, otherSnapshot.lastUpdated)) {
+        if (!Intrinsics.areEqual(this.lastUpdated, otherSnapshot.lastUpdated)) {
             return false;
         }
         

@@ -1,7 +1,6 @@
 package fleet.model;
 
-import checks.NullChecksKt;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 
 /**
@@ -19,10 +18,10 @@ public final class WarningEvent {
                        WarningLevel level, String reason, 
                        LocalDateTime createdAt) {
         // The null check labels this field "id", matching toString.
-        NullChecksKt.checkNotNull(warningId, "id");
-        NullChecksKt.checkNotNull(driverId, "driverId");
-        NullChecksKt.checkNotNull(level, "level");
-        NullChecksKt.checkNotNull(reason, "reason");
+        Intrinsics.checkNotNullParameter(warningId, "id");
+        Intrinsics.checkNotNullParameter(driverId, "driverId");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.warningId = warningId;
         this.driverId = driverId;
         this.level = level;
@@ -70,7 +69,7 @@ public final class WarningEvent {
         if (!this.reason.equals(otherEvent.reason)) {
             return false;
         }
-        if (!NullChecksKt.areEqual(this.createdAt, otherEvent.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, otherEvent.createdAt)) {
             return false;
         }
         

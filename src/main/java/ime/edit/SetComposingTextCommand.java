@@ -1,7 +1,6 @@
 package ime.edit;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import db.DbUtil;
 
 import app.dispatch.Strings;
@@ -76,7 +75,7 @@ public final class SetComposingTextCommand implements EditCommand {
         }
         SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) obj;
         // Only the plain string takes part in equality and the hash, not the wrapper.
-        return Checks.areEqual(this.text.text, setComposingTextCommand.text.text) && this.newCursorPosition == setComposingTextCommand.newCursorPosition;
+        return Intrinsics.areEqual(this.text.text, setComposingTextCommand.text.text) && this.newCursorPosition == setComposingTextCommand.newCursorPosition;
     }
 
     public final int hashCode() {

@@ -1,10 +1,9 @@
 package ime.edit;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.AnnotatedText;
 
 import text.TextRange;
-
-import checks.Checks;
 
 import functions.Mapper;
 
@@ -72,7 +71,7 @@ public final class TextFieldValue {
         TextFieldValue textFieldValue = (TextFieldValue) obj;
         // The selection is a packed long, so it is compared through TextRange.isEqual rather than
         // by object equality.
-        return TextRange.isEqual(this.selection, textFieldValue.selection) && Checks.areEqual(this.composition, textFieldValue.composition) && Checks.areEqual(this.text, textFieldValue.text);
+        return TextRange.isEqual(this.selection, textFieldValue.selection) && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.text, textFieldValue.text);
     }
 
     public final int hashCode() {

@@ -1,7 +1,6 @@
 package report.export;
 
-import checks.NullChecksKt;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 public final class ExportedReport {
@@ -23,7 +22,7 @@ public final class ExportedReport {
         }
         ExportedReport exportedReport = (ExportedReport) obj;
         // Null-tolerant comparison, whereas hashCode below dereferences both fields.
-        return NullChecksKt.areEqual(this.file, exportedReport.file) && NullChecksKt.areEqual(this.mimeType, exportedReport.mimeType);
+        return Intrinsics.areEqual(this.file, exportedReport.file) && Intrinsics.areEqual(this.mimeType, exportedReport.mimeType);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package report.export;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
 
 import android.content.ActivityNotFoundException;
@@ -19,8 +20,6 @@ import app.ui.DispatchLambda;
 import app.ui.RowLambda;
 
 import app.work.CoroutineUtils;
-
-import checks.NullChecksKt;
 
 import closeables.CloseUtils;
 
@@ -82,8 +81,8 @@ public final class ReportExporter {
     }
 
     public static ExportedReport exportXls(Context context, ReportTableData report) throws IOException {
-        NullChecksKt.checkNotNullParameter(context, "context");
-        NullChecksKt.checkNotNullParameter(report, "report");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(report, "report");
         FileOutputStream fileOutputStream;
         File createReportFile = createReportFile(context, report.title, "xls");
         String summaryRows = ListOps.joinToString(report.summaryMetrics, "", null, null, new DispatchLambda(4), 30);
@@ -103,7 +102,7 @@ public final class ReportExporter {
         sb.append("\n                    </Table>\n                </Worksheet>\n            </Workbook>\n        ");
         String content = Indents.trimIndent(sb.toString());
         Charset charset = CharsetHolder.DEFAULT;
-        NullChecksKt.checkNotNullParameter(charset, "charset");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         fileOutputStream = new FileOutputStream(createReportFile);
         try {
             // On failure the stream is closed with the original exception and that exception is
@@ -122,8 +121,8 @@ public final class ReportExporter {
 
     public static ExportedReport exportPdf(Context context, ReportTableData report) {
         try {
-            NullChecksKt.checkNotNullParameter(context, "context");
-            NullChecksKt.checkNotNullParameter(report, "report");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(report, "report");
             List<String> headers = report.headers;
             String title = report.title;
             File createReportFile = createReportFile(context, title, "pdf");
@@ -133,7 +132,7 @@ public final class ReportExporter {
                 // Page width 595 minus the 40-point left margin and 515-point table width leaves
                 // 40 on the right.
                 PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
-                NullChecksKt.checkNotNullExpressionValue(startPage, "startPage(...)");
+                Intrinsics.checkNotNullExpressionValue(startPage, "startPage(...)");
                 Canvas canvas = startPage.getCanvas();
                 Paint paint = new Paint();
                 paint.setTextSize(20.0f);
@@ -182,7 +181,7 @@ public final class ReportExporter {
                         pdfDocument.finishPage(startPage);
                         pageNumber++;
                         startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber).create());
-                        NullChecksKt.checkNotNullExpressionValue(startPage, "startPage(...)");
+                        Intrinsics.checkNotNullExpressionValue(startPage, "startPage(...)");
                         canvas = startPage.getCanvas();
                         rowY = 48.0f;
                     }
@@ -219,7 +218,7 @@ public final class ReportExporter {
 
     public static void shareReport(Context context, ExportedReport exportedReport) {
         Object createFailure;
-        NullChecksKt.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String mimeType = exportedReport.mimeType;
         // The authority must match a FileProvider declared for this package, or getUriForFile
         // throws IllegalArgumentException.

@@ -1,10 +1,9 @@
 package work.constraints;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.SuspendTask;
 
 import app.work.NetworkSpec;
-
-import checks.NullChecksKt;
 
 import flow.ProducerFlow;
 
@@ -19,13 +18,13 @@ public abstract class BaseConstraintController extends r4.b_2 implements Constra
 
     public BaseConstraintController(ConstraintTracker constraintTracker) {
         super(constraintTracker);
-        NullChecksKt.checkNotNullParameter(constraintTracker, "tracker");
+        Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
         this.tracker = constraintTracker;
     }
 
     @Override // work.constraints.ConstraintController
     public final ProducerFlow track(NetworkSpec constraints) {
-        NullChecksKt.checkNotNullParameter(constraints, "constraints");
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
         // Every call builds a new flow.
         SuspendTask suspendTask = new SuspendTask(18, this);
         return new ProducerFlow(suspendTask, EmptyContext.INSTANCE, -2, 1);

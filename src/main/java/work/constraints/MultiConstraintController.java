@@ -1,8 +1,7 @@
 package work.constraints;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
-
-import checks.NullChecksKt;
 
 import valmero.ConstraintSpec;
 
@@ -24,19 +23,19 @@ public final class MultiConstraintController extends BaseConstraintController {
         this.controllerType = type;
         switch (type) {
             case 2:
-                NullChecksKt.checkNotNullParameter(constraintTracker, "tracker");
+                Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
                 this.priority = 7;
                 return;
             case 3:
-                NullChecksKt.checkNotNullParameter(constraintTracker, "tracker");
+                Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
                 this.priority = 7;
                 return;
             case 4:
-                NullChecksKt.checkNotNullParameter(constraintTracker, "tracker");
+                Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
                 this.priority = 9;
                 return;
             default:
-                NullChecksKt.checkNotNullParameter(constraintTracker, "tracker");
+                Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
                 this.priority = 6;
                 return;
         }
@@ -45,7 +44,7 @@ public final class MultiConstraintController extends BaseConstraintController {
     public MultiConstraintController(DeviceStateTracker deviceStateTracker) {
         super(deviceStateTracker);
         this.controllerType = 1;
-        NullChecksKt.checkNotNullParameter(deviceStateTracker, "tracker");
+        Intrinsics.checkNotNullParameter(deviceStateTracker, "tracker");
         this.priority = 5;
     }
 
@@ -74,12 +73,12 @@ public final class MultiConstraintController extends BaseConstraintController {
                 return !((Boolean) value).booleanValue();
             case 2:
                 TrackerValue trackerValue = (TrackerValue) value;
-                NullChecksKt.checkNotNullParameter(trackerValue, "value");
+                Intrinsics.checkNotNullParameter(trackerValue, "value");
                 // Constrained unless the network is both connected and validated.
                 return (trackerValue.isConnected && trackerValue.isValidated) ? false : true;
             case 3:
                 TrackerValue trackerValue2 = (TrackerValue) value;
-                NullChecksKt.checkNotNullParameter(trackerValue2, "value");
+                Intrinsics.checkNotNullParameter(trackerValue2, "value");
                 // Constrained unless the network is connected and not metered.
                 return (trackerValue2.isConnected && !trackerValue2.isMetered) ? false : true;
             default:
@@ -91,22 +90,22 @@ public final class MultiConstraintController extends BaseConstraintController {
     public final boolean hasConstraint(ConstraintSpec workSpec) {
         switch (this.controllerType) {
             case 0:
-                NullChecksKt.checkNotNullParameter(workSpec, "workSpec");
+                Intrinsics.checkNotNullParameter(workSpec, "workSpec");
                 return workSpec.constraints.requiresCharging;
             case 1:
-                NullChecksKt.checkNotNullParameter(workSpec, "workSpec");
+                Intrinsics.checkNotNullParameter(workSpec, "workSpec");
                 return workSpec.constraints.requiresBatteryNotLow;
             case 2:
-                NullChecksKt.checkNotNullParameter(workSpec, "workSpec");
+                Intrinsics.checkNotNullParameter(workSpec, "workSpec");
                 return workSpec.constraints.networkType == 2;
             case 3:
-                NullChecksKt.checkNotNullParameter(workSpec, "workSpec");
+                Intrinsics.checkNotNullParameter(workSpec, "workSpec");
                 int networkType = workSpec.constraints.networkType;
                 // networkType 6 matches only on API level 30 and above; type 3 matches on every
                 // level.
                 return networkType == 3 || (Build.VERSION.SDK_INT >= 30 && networkType == 6);
             default:
-                NullChecksKt.checkNotNullParameter(workSpec, "workSpec");
+                Intrinsics.checkNotNullParameter(workSpec, "workSpec");
                 return workSpec.constraints.requiresStorageNotLow;
         }
     }

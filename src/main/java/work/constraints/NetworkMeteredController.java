@@ -1,8 +1,7 @@
 package work.constraints;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.work.WorkLogger;
-
-import checks.NullChecksKt;
 
 import valmero.ConstraintSpec;
 
@@ -14,12 +13,12 @@ public final class NetworkMeteredController extends BaseConstraintController {
     public final int threshold;
 
     static {
-        NullChecksKt.checkNotNullExpressionValue(WorkLogger.formatTag("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
+        Intrinsics.checkNotNullExpressionValue(WorkLogger.formatTag("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
     }
 
     public NetworkMeteredController(ConstraintTracker constraintTracker) {
         super(constraintTracker);
-        NullChecksKt.checkNotNullParameter(constraintTracker, "tracker");
+        Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
         // Reported by getThreshold, so Constrained values from this controller carry 7.
         this.threshold = 7;
     }
@@ -32,7 +31,7 @@ public final class NetworkMeteredController extends BaseConstraintController {
     @Override // work.constraints.BaseConstraintController
     public final boolean isConstrainedValue(Object value) {
         TrackerValue trackerValue = (TrackerValue) value;
-        NullChecksKt.checkNotNullParameter(trackerValue, "value");
+        Intrinsics.checkNotNullParameter(trackerValue, "value");
         // Constrained unless the network is connected and metered, so a disconnected or unmetered
         // network both count as constrained.
         return (trackerValue.isConnected && trackerValue.isMetered) ? false : true;
@@ -40,7 +39,7 @@ public final class NetworkMeteredController extends BaseConstraintController {
 
     @Override // work.constraints.ConstraintController
     public final boolean hasConstraint(ConstraintSpec workSpec) {
-        NullChecksKt.checkNotNullParameter(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         // Applies only to specs whose networkType is 5.
         return workSpec.constraints.networkType == 5;
     }

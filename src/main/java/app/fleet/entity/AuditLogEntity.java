@@ -1,9 +1,8 @@
 package app.fleet.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.BuilderUtils;
 import app.dispatch.Strings;
-import checks.NullChecksKt;
-
 /**
  * Immutable audit record. Equality and hashing cover all eight fields, so two entries match only
  * when every field matches, including the timestamp.
@@ -23,13 +22,13 @@ public final class AuditLogEntity {
      * that may hold null.
      */
     public AuditLogEntity(String id, String actorUserId, String vehicleId, String actionType, String reason, String status, String details, String createdAt) {
-        NullChecksKt.checkNotNullParameter(id, "id");
-        NullChecksKt.checkNotNullParameter(actorUserId, "actorUserId");
-        NullChecksKt.checkNotNullParameter(actionType, "actionType");
-        NullChecksKt.checkNotNullParameter(reason, "reason");
-        NullChecksKt.checkNotNullParameter(status, "status");
-        NullChecksKt.checkNotNullParameter(details, "details");
-        NullChecksKt.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(actorUserId, "actorUserId");
+        Intrinsics.checkNotNullParameter(actionType, "actionType");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.a = id;
         this.b = actorUserId;
         this.c = vehicleId;
@@ -44,14 +43,14 @@ public final class AuditLogEntity {
         if (this == other) return true;
         if (!(other instanceof AuditLogEntity)) return false;
         AuditLogEntity other2 = (AuditLogEntity)other;
-        if (!(NullChecksKt.areEqual(this.a, other2.a))) return false;
-        if (!(NullChecksKt.areEqual(this.b, other2.b))) return false;
-        if (!(NullChecksKt.areEqual(this.c, other2.c))) return false;
-        if (!(NullChecksKt.areEqual(this.d, other2.d))) return false;
-        if (!(NullChecksKt.areEqual(this.e, other2.e))) return false;
-        if (!(NullChecksKt.areEqual(this.f, other2.f))) return false;
-        if (!(NullChecksKt.areEqual(this.g, other2.g))) return false;
-        return NullChecksKt.areEqual(this.h, other2.h);
+        if (!(Intrinsics.areEqual(this.a, other2.a))) return false;
+        if (!(Intrinsics.areEqual(this.b, other2.b))) return false;
+        if (!(Intrinsics.areEqual(this.c, other2.c))) return false;
+        if (!(Intrinsics.areEqual(this.d, other2.d))) return false;
+        if (!(Intrinsics.areEqual(this.e, other2.e))) return false;
+        if (!(Intrinsics.areEqual(this.f, other2.f))) return false;
+        if (!(Intrinsics.areEqual(this.g, other2.g))) return false;
+        return Intrinsics.areEqual(this.h, other2.h);
     }
 
     public final int hashCode() {

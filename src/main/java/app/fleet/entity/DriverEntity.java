@@ -1,5 +1,6 @@
 package app.fleet.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import fleet.model.DriverRole;
 import fleet.model.WarningLevel;
 import fleet.model.SuspensionStatus;
@@ -7,8 +8,6 @@ import fleet.model.EnforcementWorkflowStatus;
 
 import app.sync.BuilderUtils;
 import app.dispatch.Strings;
-import checks.NullChecksKt;
-
 /**
  * Immutable driver record. equals and hashCode cover all fourteen fields, so any change in
  * suspension or workflow state gives an unequal object.
@@ -35,13 +34,13 @@ public final class DriverEntity {
      * fields may be null.
      */
     public DriverEntity(String id, String fullName, String phoneNumber, String email, String nationalId, DriverRole role, boolean isActive, WarningLevel warningLevel, double dailyTarget, String suspendedByAdmin, String suspensionReason, String suspensionDate, SuspensionStatus suspensionStatus, EnforcementWorkflowStatus enforcementWorkflowStatus) {
-        NullChecksKt.checkNotNullParameter(id, "id");
-        NullChecksKt.checkNotNullParameter(fullName, "fullName");
-        NullChecksKt.checkNotNullParameter(phoneNumber, "phoneNumber");
-        NullChecksKt.checkNotNullParameter(role, "role");
-        NullChecksKt.checkNotNullParameter(warningLevel, "warningLevel");
-        NullChecksKt.checkNotNullParameter(suspensionStatus, "suspensionStatus");
-        NullChecksKt.checkNotNullParameter(enforcementWorkflowStatus, "enforcementWorkflowStatus");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(warningLevel, "warningLevel");
+        Intrinsics.checkNotNullParameter(suspensionStatus, "suspensionStatus");
+        Intrinsics.checkNotNullParameter(enforcementWorkflowStatus, "enforcementWorkflowStatus");
         this.a = id;
         this.b = fullName;
         this.c = phoneNumber;
@@ -62,11 +61,11 @@ public final class DriverEntity {
         if (this == other) return true;
         if (!(other instanceof DriverEntity)) return false;
         DriverEntity other2 = (DriverEntity)other;
-        if (!(NullChecksKt.areEqual(this.a, other2.a))) return false;
-        if (!(NullChecksKt.areEqual(this.b, other2.b))) return false;
-        if (!(NullChecksKt.areEqual(this.c, other2.c))) return false;
-        if (!(NullChecksKt.areEqual(this.d, other2.d))) return false;
-        if (!(NullChecksKt.areEqual(this.e, other2.e))) return false;
+        if (!(Intrinsics.areEqual(this.a, other2.a))) return false;
+        if (!(Intrinsics.areEqual(this.b, other2.b))) return false;
+        if (!(Intrinsics.areEqual(this.c, other2.c))) return false;
+        if (!(Intrinsics.areEqual(this.d, other2.d))) return false;
+        if (!(Intrinsics.areEqual(this.e, other2.e))) return false;
         // role, warningLevel, suspensionStatus and the workflow status are compared by reference
         // with != rather than through areEqual.
         if (this.f != other2.f) return false;
@@ -74,9 +73,9 @@ public final class DriverEntity {
         if (this.h != other2.h) return false;
         // Unlike ==, Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
         if (Double.compare(this.i, other2.i) != 0) return false;
-        if (!(NullChecksKt.areEqual(this.j, other2.j))) return false;
-        if (!(NullChecksKt.areEqual(this.k, other2.k))) return false;
-        if (!(NullChecksKt.areEqual(this.l, other2.l))) return false;
+        if (!(Intrinsics.areEqual(this.j, other2.j))) return false;
+        if (!(Intrinsics.areEqual(this.k, other2.k))) return false;
+        if (!(Intrinsics.areEqual(this.l, other2.l))) return false;
         if (this.m != other2.m) return false;
         return this.n == other2.n;
     }

@@ -1,8 +1,7 @@
 package app.fleet.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
-import checks.NullChecksKt;
-
 /**
  * The geofence name and alert type are fixed text, seen only in toString and in the hash
  * constants. They are the same for every alert, so they never tell two alerts apart.
@@ -13,8 +12,8 @@ public final class GeofenceAlertEntity {
     public final String c;
 
     public GeofenceAlertEntity(String id, String vehicleId, String occurredAt) {
-        NullChecksKt.checkNotNullParameter(id, "id");
-        NullChecksKt.checkNotNullParameter(vehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
         this.a = id;
         this.b = vehicleId;
         this.c = occurredAt;
@@ -25,7 +24,7 @@ public final class GeofenceAlertEntity {
             if (other instanceof GeofenceAlertEntity) {
                 GeofenceAlertEntity other2 = (GeofenceAlertEntity)other;
                 // Equality rests on id, vehicleId and occurredAt alone.
-                if (NullChecksKt.areEqual(this.a, other2.a) && NullChecksKt.areEqual(this.b, other2.b) && NullChecksKt.areEqual(this.c, other2.c)) return true;
+                if (Intrinsics.areEqual(this.a, other2.a) && Intrinsics.areEqual(this.b, other2.b) && Intrinsics.areEqual(this.c, other2.c)) return true;
             }
             return false;
         }

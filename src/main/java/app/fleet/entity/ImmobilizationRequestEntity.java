@@ -1,12 +1,11 @@
 package app.fleet.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import fleet.model.ImmobilizationStatus;
 import fleet.model.NotificationStatus;
 
 import app.sync.BuilderUtils;
 import app.dispatch.Strings;
-import checks.NullChecksKt;
-
 /**
  * Immutable immobilization request. equals and hashCode cover all eleven fields, so a change in
  * status, validation result or notification state gives an unequal object.
@@ -29,14 +28,14 @@ public final class ImmobilizationRequestEntity {
      * though vendorReference is not.
      */
     public ImmobilizationRequestEntity(String id, String vehicleId, String requestedByAdminId, String reason, String requestedAt, ImmobilizationStatus status, double validationSpeedKph, boolean validationPassed, NotificationStatus notificationStatus, String vendorReference, String outcomeMessage) {
-        NullChecksKt.checkNotNullParameter(id, "id");
-        NullChecksKt.checkNotNullParameter(vehicleId, "vehicleId");
-        NullChecksKt.checkNotNullParameter(requestedByAdminId, "requestedByAdminId");
-        NullChecksKt.checkNotNullParameter(reason, "reason");
-        NullChecksKt.checkNotNullParameter(requestedAt, "requestedAt");
-        NullChecksKt.checkNotNullParameter(status, "status");
-        NullChecksKt.checkNotNullParameter(notificationStatus, "notificationStatus");
-        NullChecksKt.checkNotNullParameter(outcomeMessage, "outcomeMessage");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(requestedByAdminId, "requestedByAdminId");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(requestedAt, "requestedAt");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(notificationStatus, "notificationStatus");
+        Intrinsics.checkNotNullParameter(outcomeMessage, "outcomeMessage");
         this.a = id;
         this.b = vehicleId;
         this.c = requestedByAdminId;
@@ -54,18 +53,18 @@ public final class ImmobilizationRequestEntity {
         if (this == other) return true;
         if (!(other instanceof ImmobilizationRequestEntity)) return false;
         ImmobilizationRequestEntity other2 = (ImmobilizationRequestEntity)other;
-        if (!(NullChecksKt.areEqual(this.a, other2.a))) return false;
-        if (!(NullChecksKt.areEqual(this.b, other2.b))) return false;
-        if (!(NullChecksKt.areEqual(this.c, other2.c))) return false;
-        if (!(NullChecksKt.areEqual(this.d, other2.d))) return false;
-        if (!(NullChecksKt.areEqual(this.e, other2.e))) return false;
+        if (!(Intrinsics.areEqual(this.a, other2.a))) return false;
+        if (!(Intrinsics.areEqual(this.b, other2.b))) return false;
+        if (!(Intrinsics.areEqual(this.c, other2.c))) return false;
+        if (!(Intrinsics.areEqual(this.d, other2.d))) return false;
+        if (!(Intrinsics.areEqual(this.e, other2.e))) return false;
         if (this.f != other2.f) return false;
         // Double.compare makes a NaN speed equal to itself and keeps 0.0 apart from -0.0.
         if (Double.compare(this.g, other2.g) != 0) return false;
         if (this.h != other2.h) return false;
         if (this.i != other2.i) return false;
-        if (!(NullChecksKt.areEqual(this.j, other2.j))) return false;
-        return NullChecksKt.areEqual(this.k, other2.k);
+        if (!(Intrinsics.areEqual(this.j, other2.j))) return false;
+        return Intrinsics.areEqual(this.k, other2.k);
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package app.fleet.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.BuilderUtils;
 import app.dispatch.Strings;
-import checks.NullChecksKt;
 import hashing.HashCombiner;
 
 /**
@@ -18,10 +18,10 @@ public final class OdometerEntryEntity {
     public final Integer f;
 
     public OdometerEntryEntity(String id, String driverId, String vehicleId, String date, int openingReading, Integer closingReading) {
-        NullChecksKt.checkNotNullParameter(id, "id");
-        NullChecksKt.checkNotNullParameter(driverId, "driverId");
-        NullChecksKt.checkNotNullParameter(vehicleId, "vehicleId");
-        NullChecksKt.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(driverId, "driverId");
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.a = id;
         this.b = driverId;
         this.c = vehicleId;
@@ -34,14 +34,14 @@ public final class OdometerEntryEntity {
         if (this == other) return true;
         if (!(other instanceof OdometerEntryEntity)) return false;
         OdometerEntryEntity other2 = (OdometerEntryEntity)other;
-        if (!(NullChecksKt.areEqual(this.a, other2.a))) return false;
-        if (!(NullChecksKt.areEqual(this.b, other2.b))) return false;
-        if (!(NullChecksKt.areEqual(this.c, other2.c))) return false;
-        if (!(NullChecksKt.areEqual(this.d, other2.d))) return false;
+        if (!(Intrinsics.areEqual(this.a, other2.a))) return false;
+        if (!(Intrinsics.areEqual(this.b, other2.b))) return false;
+        if (!(Intrinsics.areEqual(this.c, other2.c))) return false;
+        if (!(Intrinsics.areEqual(this.d, other2.d))) return false;
         if (this.e != other2.e) return false;
         // Compared through areEqual rather than ==, because == on two Integer objects compares
         // references.
-        return NullChecksKt.areEqual(this.f, other2.f);
+        return Intrinsics.areEqual(this.f, other2.f);
     }
 
     public final int hashCode() {

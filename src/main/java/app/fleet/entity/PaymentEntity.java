@@ -1,11 +1,10 @@
 package app.fleet.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import fleet.model.PaymentStatus;
 
 import app.sync.BuilderUtils;
 import app.dispatch.Strings;
-import checks.NullChecksKt;
-
 /**
  * Immutable payment record. Equality covers amount, status and transaction reference, so a status
  * change gives an unequal object.
@@ -24,11 +23,11 @@ public final class PaymentEntity {
      * be null.
      */
     public PaymentEntity(String id, String driverId, double amount, PaymentStatus status, String transactionReference, String phoneNumber, String createdAt) {
-        NullChecksKt.checkNotNullParameter(id, "id");
-        NullChecksKt.checkNotNullParameter(driverId, "driverId");
-        NullChecksKt.checkNotNullParameter(status, "status");
-        NullChecksKt.checkNotNullParameter(phoneNumber, "phoneNumber");
-        NullChecksKt.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(driverId, "driverId");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.a = id;
         this.b = driverId;
         this.c = amount;
@@ -42,14 +41,14 @@ public final class PaymentEntity {
         if (this == other) return true;
         if (!(other instanceof PaymentEntity)) return false;
         PaymentEntity other2 = (PaymentEntity)other;
-        if (!(NullChecksKt.areEqual(this.a, other2.a))) return false;
-        if (!(NullChecksKt.areEqual(this.b, other2.b))) return false;
+        if (!(Intrinsics.areEqual(this.a, other2.a))) return false;
+        if (!(Intrinsics.areEqual(this.b, other2.b))) return false;
         // Double.compare, not ==, so a NaN amount equals itself and 0.0 differs from -0.0.
         if (Double.compare(this.c, other2.c) != 0) return false;
         if (this.d != other2.d) return false;
-        if (!(NullChecksKt.areEqual(this.e, other2.e))) return false;
-        if (!(NullChecksKt.areEqual(this.f, other2.f))) return false;
-        return NullChecksKt.areEqual(this.g, other2.g);
+        if (!(Intrinsics.areEqual(this.e, other2.e))) return false;
+        if (!(Intrinsics.areEqual(this.f, other2.f))) return false;
+        return Intrinsics.areEqual(this.g, other2.g);
     }
 
     public final int hashCode() {

@@ -1,10 +1,9 @@
 package app.fleet.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 import app.dispatch.Strings;
-import checks.NullChecksKt;
-
 /**
  * Settings record with one required string id and numeric values. No range checks are made, so
  * zero or negative hours and distances are stored as given.
@@ -18,7 +17,7 @@ public final class SettingsEntity {
     public final int f;
 
     public SettingsEntity(String id, int dailyPaymentCutoffHour, int suspensionAfterConsecutiveOverdueDays, double defaultDailyTarget, int defaultServiceIntervalKm, int dueSoonKm) {
-        NullChecksKt.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.a = id;
         this.b = dailyPaymentCutoffHour;
         this.c = suspensionAfterConsecutiveOverdueDays;
@@ -31,7 +30,7 @@ public final class SettingsEntity {
         if (this == other) return true;
         if (!(other instanceof SettingsEntity)) return false;
         SettingsEntity other2 = (SettingsEntity)other;
-        if (!(NullChecksKt.areEqual(this.a, other2.a))) return false;
+        if (!(Intrinsics.areEqual(this.a, other2.a))) return false;
         if (this.b != other2.b) return false;
         if (this.c != other2.c) return false;
         // Double.compare keeps a NaN defaultDailyTarget equal to itself.

@@ -1,9 +1,8 @@
 package app.fleet.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.BuilderUtils;
 import app.dispatch.Strings;
-import checks.NullChecksKt;
-
 /**
  * Mapping keyed by vehicleId, with no separate id. All four strings are required. Equality
  * includes isActive, so deactivating a mapping gives an unequal object.
@@ -16,10 +15,10 @@ public final class TelematicsDeviceMappingEntity {
     public final boolean e;
 
     public TelematicsDeviceMappingEntity(String vehicleId, String deviceId, String externalVehicleRef, String installedAt, boolean isActive) {
-        NullChecksKt.checkNotNullParameter(vehicleId, "vehicleId");
-        NullChecksKt.checkNotNullParameter(deviceId, "deviceId");
-        NullChecksKt.checkNotNullParameter(externalVehicleRef, "externalVehicleRef");
-        NullChecksKt.checkNotNullParameter(installedAt, "installedAt");
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(externalVehicleRef, "externalVehicleRef");
+        Intrinsics.checkNotNullParameter(installedAt, "installedAt");
         this.a = vehicleId;
         this.b = deviceId;
         this.c = externalVehicleRef;
@@ -31,10 +30,10 @@ public final class TelematicsDeviceMappingEntity {
         if (this == other) return true;
         if (!(other instanceof TelematicsDeviceMappingEntity)) return false;
         TelematicsDeviceMappingEntity other2 = (TelematicsDeviceMappingEntity)other;
-        if (!(NullChecksKt.areEqual(this.a, other2.a))) return false;
-        if (!(NullChecksKt.areEqual(this.b, other2.b))) return false;
-        if (!(NullChecksKt.areEqual(this.c, other2.c))) return false;
-        if (!(NullChecksKt.areEqual(this.d, other2.d))) return false;
+        if (!(Intrinsics.areEqual(this.a, other2.a))) return false;
+        if (!(Intrinsics.areEqual(this.b, other2.b))) return false;
+        if (!(Intrinsics.areEqual(this.c, other2.c))) return false;
+        if (!(Intrinsics.areEqual(this.d, other2.d))) return false;
         return this.e == other2.e;
     }
 

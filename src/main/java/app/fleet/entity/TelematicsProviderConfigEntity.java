@@ -1,9 +1,8 @@
 package app.fleet.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.BuilderUtils;
 import app.dispatch.Strings;
-import checks.NullChecksKt;
-
 /**
  * Provider settings. All five strings are required, and both flags take part in equality and
  * hashing.
@@ -18,11 +17,11 @@ public final class TelematicsProviderConfigEntity {
     public final boolean g;
 
     public TelematicsProviderConfigEntity(String id, String providerName, String baseUrl, String credentialsAlias, String accountReference, boolean isEnabled, boolean immobilizationRequiresApproval) {
-        NullChecksKt.checkNotNullParameter(id, "id");
-        NullChecksKt.checkNotNullParameter(providerName, "providerName");
-        NullChecksKt.checkNotNullParameter(baseUrl, "baseUrl");
-        NullChecksKt.checkNotNullParameter(credentialsAlias, "credentialsAlias");
-        NullChecksKt.checkNotNullParameter(accountReference, "accountReference");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(providerName, "providerName");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(credentialsAlias, "credentialsAlias");
+        Intrinsics.checkNotNullParameter(accountReference, "accountReference");
         this.a = id;
         this.b = providerName;
         this.c = baseUrl;
@@ -36,11 +35,11 @@ public final class TelematicsProviderConfigEntity {
         if (this == other) return true;
         if (!(other instanceof TelematicsProviderConfigEntity)) return false;
         TelematicsProviderConfigEntity other2 = (TelematicsProviderConfigEntity)other;
-        if (!(NullChecksKt.areEqual(this.a, other2.a))) return false;
-        if (!(NullChecksKt.areEqual(this.b, other2.b))) return false;
-        if (!(NullChecksKt.areEqual(this.c, other2.c))) return false;
-        if (!(NullChecksKt.areEqual(this.d, other2.d))) return false;
-        if (!(NullChecksKt.areEqual(this.e, other2.e))) return false;
+        if (!(Intrinsics.areEqual(this.a, other2.a))) return false;
+        if (!(Intrinsics.areEqual(this.b, other2.b))) return false;
+        if (!(Intrinsics.areEqual(this.c, other2.c))) return false;
+        if (!(Intrinsics.areEqual(this.d, other2.d))) return false;
+        if (!(Intrinsics.areEqual(this.e, other2.e))) return false;
         if (this.f != other2.f) return false;
         return this.g == other2.g;
     }

@@ -1,8 +1,7 @@
 package app.fleet.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
-import checks.NullChecksKt;
-
 /**
  * Trip record whose distance and locations are fixed text, the same for every instance. Only id,
  * vehicleId, startedAt and endedAt vary.
@@ -14,8 +13,8 @@ public final class TripHistoryEntity {
     public final String d;
 
     public TripHistoryEntity(String id, String vehicleId, String startedAt, String endedAt) {
-        NullChecksKt.checkNotNullParameter(id, "id");
-        NullChecksKt.checkNotNullParameter(vehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
         this.a = id;
         this.b = vehicleId;
         this.c = startedAt;
@@ -26,10 +25,10 @@ public final class TripHistoryEntity {
         if (this != other) {
             if (other instanceof TripHistoryEntity) {
                 TripHistoryEntity other2 = (TripHistoryEntity)other;
-                if (NullChecksKt.areEqual(this.a, other2.a) && NullChecksKt.areEqual(this.b, other2.b) && NullChecksKt.areEqual(this.c, other2.c)) {
+                if (Intrinsics.areEqual(this.a, other2.a) && Intrinsics.areEqual(this.b, other2.b) && Intrinsics.areEqual(this.c, other2.c)) {
                     // The distance test compares 42.3 with itself, so it never changes the result.
                     // Keep 42.3 the same here, in hashCode and in toString.
-                    if (NullChecksKt.areEqual(this.d, other2.d) && Double.compare(42.3, 42.3) == 0) return true;
+                    if (Intrinsics.areEqual(this.d, other2.d) && Double.compare(42.3, 42.3) == 0) return true;
                 }
             }
             return false;

@@ -1,5 +1,6 @@
 package app.fleet.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.fleet.entity.AuditLogEntity;
 import app.fleet.entity.DriverEntity;
 import app.fleet.entity.ImmobilizationRequestEntity;
@@ -16,8 +17,6 @@ import app.fleet.entity.WarningEventEntity;
 import app.util.SqlQuery;
 
 import android.database.Cursor;
-
-import checks.NullChecksKt;
 
 import fleet.model.ImmobilizationStatus;
 import fleet.model.DriverRole;
@@ -150,7 +149,7 @@ public final class CursorQueryTask implements Callable {
         String levelValue = cursor.getString(levelIndex);
         // A stored name that matches no WarningLevel constant makes valueOf throw. That aborts the
         // whole list, not just this row, and the finally block still closes the cursor.
-        NullChecksKt.checkNotNullParameter(levelValue, "value");
+        Intrinsics.checkNotNullParameter(levelValue, "value");
         warnings.add(
             new WarningEventEntity(
                 id,
@@ -294,7 +293,7 @@ public final class CursorQueryTask implements Callable {
         String statusValue = cursor.getString(statusIndex);
         // PaymentStatus is parsed from the stored name, so renaming an enum constant breaks
         // reading of rows already stored under the old name.
-        NullChecksKt.checkNotNullParameter(statusValue, "value");
+        Intrinsics.checkNotNullParameter(statusValue, "value");
         PaymentStatus status = PaymentStatus.valueOf(statusValue);
         // Reading NULL into a String through the explicit check keeps the absent-reference case as
         // null in the entity.
@@ -338,7 +337,7 @@ public final class CursorQueryTask implements Callable {
         String driverId = cursor.getString(driverIdIndex);
         double amount = cursor.getDouble(amountIndex);
         String statusValue = cursor.getString(statusIndex);
-        NullChecksKt.checkNotNullParameter(statusValue, "value");
+        Intrinsics.checkNotNullParameter(statusValue, "value");
         PaymentStatus status = PaymentStatus.valueOf(statusValue);
         String transactionReference = null;
         if (!cursor.isNull(transactionReferenceIndex)) {
@@ -464,7 +463,7 @@ public final class CursorQueryTask implements Callable {
         String ignitionValue = cursor.getString(ignitionStatusIndex);
         // Same enum rule as the list variant. One unknown ignition name makes this call throw, and
         // the catch block closes the cursor and releases the query before rethrowing.
-        NullChecksKt.checkNotNullParameter(ignitionValue, "value");
+        Intrinsics.checkNotNullParameter(ignitionValue, "value");
         vehicleTelemetryEntity =
             new VehicleTelemetryEntity(
                 vehicleId,
@@ -516,7 +515,7 @@ public final class CursorQueryTask implements Callable {
         double speedKph = cursor.getDouble(speedIndex);
         double headingDegrees = cursor.getDouble(headingIndex);
         String ignitionValue = cursor.getString(ignitionStatusIndex);
-        NullChecksKt.checkNotNullParameter(ignitionValue, "value");
+        Intrinsics.checkNotNullParameter(ignitionValue, "value");
         statuses.add(
             new VehicleTelemetryEntity(
                 vehicleId,
@@ -564,7 +563,7 @@ public final class CursorQueryTask implements Callable {
         String syncStateValue = cursor.getString(syncStateIndex);
         // The four sync timestamps and lastError may be NULL, but syncState must hold a valid
         // SyncState name, or the whole list fails.
-        NullChecksKt.checkNotNullParameter(syncStateValue, "value");
+        Intrinsics.checkNotNullParameter(syncStateValue, "value");
         SyncState syncState = SyncState.valueOf(syncStateValue);
         if (!cursor.isNull(lastErrorIndex)) {
           lastError = cursor.getString(lastErrorIndex);
@@ -658,11 +657,11 @@ public final class CursorQueryTask implements Callable {
             // DriverRole, WarningLevel, SuspensionStatus and EnforcementWorkflowStatus are all
             // parsed from stored names. Each must match a constant exactly (valueOf is
             // case-sensitive), or the query throws.
-            NullChecksKt.checkNotNullParameter(roleValue, "value");
+            Intrinsics.checkNotNullParameter(roleValue, "value");
             DriverRole role = DriverRole.valueOf(roleValue);
             boolean isActive = cursor.getInt(isActiveIndex) != 0;
             String warningLevelValue = cursor.getString(warningLevelIndex);
-            NullChecksKt.checkNotNullParameter(warningLevelValue, "value");
+            Intrinsics.checkNotNullParameter(warningLevelValue, "value");
             WarningLevel warningLevel = WarningLevel.valueOf(warningLevelValue);
             double dailyTarget = cursor.getDouble(dailyTargetIndex);
             String suspendedByAdmin = cursor.isNull(suspendedByAdminIndex) ? null : cursor.getString(suspendedByAdminIndex);
@@ -670,10 +669,10 @@ public final class CursorQueryTask implements Callable {
             String suspensionDate =
                 cursor.isNull(suspensionDateIndex) ? null : cursor.getString(suspensionDateIndex);
             String suspensionStatusValue = cursor.getString(suspensionStatusIndex);
-            NullChecksKt.checkNotNullParameter(suspensionStatusValue, "value");
+            Intrinsics.checkNotNullParameter(suspensionStatusValue, "value");
             SuspensionStatus suspensionStatus = SuspensionStatus.valueOf(suspensionStatusValue);
             String workflowStatusValue = cursor.getString(workflowStatusIndex);
-            NullChecksKt.checkNotNullParameter(workflowStatusValue, "value");
+            Intrinsics.checkNotNullParameter(workflowStatusValue, "value");
             drivers.add(
                 new DriverEntity(
                     id,
@@ -723,11 +722,11 @@ public final class CursorQueryTask implements Callable {
             String email = cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex);
             String nationalId = cursor.isNull(nationalIdIndex) ? null : cursor.getString(nationalIdIndex);
             String roleValue = cursor.getString(roleIndex);
-            NullChecksKt.checkNotNullParameter(roleValue, "value");
+            Intrinsics.checkNotNullParameter(roleValue, "value");
             DriverRole role = DriverRole.valueOf(roleValue);
             boolean isActive = cursor.getInt(isActiveIndex) != 0;
             String warningLevelValue = cursor.getString(warningLevelIndex);
-            NullChecksKt.checkNotNullParameter(warningLevelValue, "value");
+            Intrinsics.checkNotNullParameter(warningLevelValue, "value");
             WarningLevel warningLevel = WarningLevel.valueOf(warningLevelValue);
             double dailyTarget = cursor.getDouble(dailyTargetIndex);
             String suspendedByAdmin =
@@ -737,10 +736,10 @@ public final class CursorQueryTask implements Callable {
             String suspensionDate =
                 cursor.isNull(suspensionDateIndex) ? null : cursor.getString(suspensionDateIndex);
             String suspensionStatusValue = cursor.getString(suspensionStatusIndex);
-            NullChecksKt.checkNotNullParameter(suspensionStatusValue, "value");
+            Intrinsics.checkNotNullParameter(suspensionStatusValue, "value");
             SuspensionStatus suspensionStatus = SuspensionStatus.valueOf(suspensionStatusValue);
             String workflowStatusValue = cursor.getString(workflowStatusIndex);
-            NullChecksKt.checkNotNullParameter(workflowStatusValue, "value");
+            Intrinsics.checkNotNullParameter(workflowStatusValue, "value");
             drivers.add(
                 new DriverEntity(
                     id,
@@ -798,21 +797,21 @@ public final class CursorQueryTask implements Callable {
             String email = cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex);
             String nationalId = cursor.isNull(nationalIdIndex) ? null : cursor.getString(nationalIdIndex);
             String roleValue = cursor.getString(roleIndex);
-            NullChecksKt.checkNotNullParameter(roleValue, "value");
+            Intrinsics.checkNotNullParameter(roleValue, "value");
             DriverRole role = DriverRole.valueOf(roleValue);
             boolean isActive = cursor.getInt(isActiveIndex) != 0;
             String warningLevelValue = cursor.getString(warningLevelIndex);
-            NullChecksKt.checkNotNullParameter(warningLevelValue, "value");
+            Intrinsics.checkNotNullParameter(warningLevelValue, "value");
             WarningLevel warningLevel = WarningLevel.valueOf(warningLevelValue);
             double dailyTarget = cursor.getDouble(dailyTargetIndex);
             String suspendedByAdmin = cursor.isNull(suspendedByAdminIndex) ? null : cursor.getString(suspendedByAdminIndex);
             String suspensionReason = cursor.isNull(suspensionReasonIndex) ? null : cursor.getString(suspensionReasonIndex);
             String suspensionDate = cursor.isNull(suspensionDateIndex) ? null : cursor.getString(suspensionDateIndex);
             String suspensionStatusValue = cursor.getString(suspensionStatusIndex);
-            NullChecksKt.checkNotNullParameter(suspensionStatusValue, "value");
+            Intrinsics.checkNotNullParameter(suspensionStatusValue, "value");
             SuspensionStatus suspensionStatus = SuspensionStatus.valueOf(suspensionStatusValue);
             String workflowStatusValue = cursor.getString(workflowStatusIndex);
-            NullChecksKt.checkNotNullParameter(workflowStatusValue, "value");
+            Intrinsics.checkNotNullParameter(workflowStatusValue, "value");
             driverEntity =
                 new DriverEntity(
                     id,
@@ -864,21 +863,21 @@ public final class CursorQueryTask implements Callable {
             String nationalId =
                 cursor.isNull(nationalIdIndex) ? null : cursor.getString(nationalIdIndex);
             String roleValue = cursor.getString(roleIndex);
-            NullChecksKt.checkNotNullParameter(roleValue, "value");
+            Intrinsics.checkNotNullParameter(roleValue, "value");
             DriverRole role = DriverRole.valueOf(roleValue);
             boolean isActive = cursor.getInt(isActiveIndex) != 0;
             String warningLevelValue = cursor.getString(warningLevelIndex);
-            NullChecksKt.checkNotNullParameter(warningLevelValue, "value");
+            Intrinsics.checkNotNullParameter(warningLevelValue, "value");
             WarningLevel warningLevel = WarningLevel.valueOf(warningLevelValue);
             double dailyTarget = cursor.getDouble(dailyTargetIndex);
             String suspendedByAdmin = cursor.isNull(suspendedByAdminIndex) ? null : cursor.getString(suspendedByAdminIndex);
             String suspensionReason = cursor.isNull(suspensionReasonIndex) ? null : cursor.getString(suspensionReasonIndex);
             String suspensionDate = cursor.isNull(suspensionDateIndex) ? null : cursor.getString(suspensionDateIndex);
             String suspensionStatusValue = cursor.getString(suspensionStatusIndex);
-            NullChecksKt.checkNotNullParameter(suspensionStatusValue, "value");
+            Intrinsics.checkNotNullParameter(suspensionStatusValue, "value");
             SuspensionStatus suspensionStatus = SuspensionStatus.valueOf(suspensionStatusValue);
             String workflowStatusValue = cursor.getString(workflowStatusIndex);
-            NullChecksKt.checkNotNullParameter(workflowStatusValue, "value");
+            Intrinsics.checkNotNullParameter(workflowStatusValue, "value");
             driverEntity = new DriverEntity(id, fullName, phoneNumber, email, nationalId, role, isActive, warningLevel, dailyTarget, suspendedByAdmin, suspensionReason, suspensionDate, suspensionStatus, EnforcementWorkflowStatus.valueOf(workflowStatusValue));
           }
           cursor.close();
@@ -917,7 +916,7 @@ public final class CursorQueryTask implements Callable {
             String assignedDriverId = cursor.isNull(assignedDriverIdIndex) ? null : cursor.getString(assignedDriverIdIndex);
             String assignedDate = cursor.isNull(assignedDateIndex) ? null : cursor.getString(assignedDateIndex);
             String statusValue = cursor.getString(statusIndex);
-            NullChecksKt.checkNotNullParameter(statusValue, "value");
+            Intrinsics.checkNotNullParameter(statusValue, "value");
             VehicleStatus status = VehicleStatus.valueOf(statusValue);
             // Service interval, due-soon threshold and both mileages are read as ints and passed
             // on unchanged. No due-service arithmetic happens here.
@@ -973,7 +972,7 @@ public final class CursorQueryTask implements Callable {
             String assignedDriverId = cursor.isNull(assignedDriverIdIndex) ? null : cursor.getString(assignedDriverIdIndex);
             String assignedDate = cursor.isNull(assignedDateIndex) ? null : cursor.getString(assignedDateIndex);
             String statusValue = cursor.getString(statusIndex);
-            NullChecksKt.checkNotNullParameter(statusValue, "value");
+            Intrinsics.checkNotNullParameter(statusValue, "value");
             vehicleEntity = new VehicleEntity(id, numberPlate, make, model, ownerCompany, assignedDriverId, assignedDate, VehicleStatus.valueOf(statusValue), cursor.getInt(serviceIntervalIndex), cursor.getInt(dueSoonThresholdIndex), cursor.getInt(lastServiceMileageIndex), cursor.getInt(currentMileageIndex));
           }
           cursor.close();
@@ -1099,7 +1098,7 @@ public final class CursorQueryTask implements Callable {
             String reason = cursor.getString(reasonIndex);
             String requestedAt = cursor.getString(requestedAtIndex);
             String statusValue = cursor.getString(statusIndex);
-            NullChecksKt.checkNotNullParameter(statusValue, "value");
+            Intrinsics.checkNotNullParameter(statusValue, "value");
             ImmobilizationStatus status = ImmobilizationStatus.valueOf(statusValue);
             double validationSpeedKph = cursor.getDouble(validationSpeedIndex);
             // validationPassed uses the nonzero-is-true rule, and validationSpeedKph is read as a
@@ -1108,7 +1107,7 @@ public final class CursorQueryTask implements Callable {
             // notificationStatus must hold a valid NotificationStatus name. vendorReference alone
             // is allowed to be NULL.
             String notificationStatusValue = cursor.getString(notificationStatusIndex);
-            NullChecksKt.checkNotNullParameter(notificationStatusValue, "value");
+            Intrinsics.checkNotNullParameter(notificationStatusValue, "value");
             requests.add(
                 new ImmobilizationRequestEntity(
                     id,

@@ -1,5 +1,7 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdminActionState {
    public final String error;
    public final boolean loading;
@@ -24,7 +26,7 @@ public final class AdminActionState {
             if (other instanceof AdminActionState) {
                AdminActionState state = (AdminActionState) other;
                // Two states are equal only when loading, message and error all match.
-               if (this.loading == state.loading && b9.k_2.a(this.message, state.message) && b9.k_2.a(this.error, state.error)) {
+               if (this.loading == state.loading && Intrinsics.areEqual(this.message, state.message) && Intrinsics.areEqual(this.error, state.error)) {
                   break matched;
                }
             }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.FleetComponents;
@@ -102,7 +103,7 @@ public final class ComposableContent implements a9.n_2 {
                s1.h_2 setCompositeKeyHash = s1.j_2.g;
                // The composite key hash is written only when composer.O is set or the stored value
                // differs from compositeKeyHash.
-               if(composer.O || !b9.k_2.a(composer.G(), compositeKeyHash)) {
+               if(composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                   f1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
@@ -152,7 +153,7 @@ public final class ComposableContent implements a9.n_2 {
                i0.d_2.P(s1.j_2.f, composer, measurePolicy);
                i0.d_2.P(s1.j_2.e, composer, localMap);
                s1.h_2 setCompositeKeyHash = s1.j_2.g;
-               if(composer.O || !b9.k_2.a(composer.G(), compositeKeyHash)) {
+               if(composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                   f1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 

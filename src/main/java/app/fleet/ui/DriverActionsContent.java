@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.FleetComponents;
 import app.ui.StatusLevel;
 import f0.i4_2;
@@ -71,7 +72,7 @@ public final class DriverActionsContent implements a9.n_2 {
                     i0.d_2.P(s1.j_2.f, afterRestoreBoolean, mutableStateEntryInMapOrEmpty);
                     i0.d_2.P(s1.j_2.e, afterRestoreBoolean, elevationState);
                     s1.h_2 deactivate = s1.j_2.g;
-                    if (afterRestoreBoolean.O || !b9.k_2.a(afterRestoreBoolean.G(), localImplicitRoot)) {
+                    if (afterRestoreBoolean.O || !Intrinsics.areEqual(afterRestoreBoolean.G(), localImplicitRoot)) {
                         f1_2.p(localImplicitRoot, afterRestoreBoolean, localImplicitRoot, deactivate);
                     }
                     i0.d_2.P(s1.j_2.d, afterRestoreBoolean, localTemplate);

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.FleetComponents;
 import app.ui.StatusLevel;
 import f0.i4_2;
@@ -91,7 +92,7 @@ public final class DriverDetailsContent implements a9.n_2 {
             i0.d_2.P(s1.j_2.f, composer, columnMeasureBlocks);
             i0.d_2.P(s1.j_2.e, composer, context);
             s1.h_2 compositeKeySetter = s1.j_2.g;
-            if (composer.O || !b9.k_2.a(composer.G(), key1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key1)) {
                 f1_2.p(key1, composer, key1, compositeKeySetter);
             }
             i0.d_2.P(s1.j_2.d, composer, modifier);

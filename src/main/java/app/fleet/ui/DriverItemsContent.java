@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.FleetComponents;
 import fleet.model.AuditLogEntry;
 import fleet.model.ImmobilizationRequest;
@@ -93,7 +94,7 @@ public final class DriverItemsContent extends b9.m_2 implements a9.p_2 {
             while (iterator.hasNext()) {
                 Object snapshot2 = iterator.next();
                 String snapshotVehicleId = ((VehicleTelemetrySnapshot) snapshot2).vehicleId;
-                if (b9.k_2.a(snapshotVehicleId, vehicle.vehicleId)) {
+                if (Intrinsics.areEqual(snapshotVehicleId, vehicle.vehicleId)) {
                     snapshot = snapshot2;
                     break;
                 }
@@ -105,7 +106,7 @@ public final class DriverItemsContent extends b9.m_2 implements a9.p_2 {
             while (iterator2.hasNext()) {
                 Object candidate = iterator2.next();
                 String snapshotVehicleId = ((TelematicsDeviceMapping) candidate).vehicleId;
-                if (b9.k_2.a(snapshotVehicleId, vehicle.vehicleId)) {
+                if (Intrinsics.areEqual(snapshotVehicleId, vehicle.vehicleId)) {
                     matchingItem = candidate;
                     break;
                 }
@@ -117,7 +118,7 @@ public final class DriverItemsContent extends b9.m_2 implements a9.p_2 {
             while (iterator3.hasNext()) {
                 Object entry = iterator3.next();
                 String entryVehicleId = ((PaymentDefaultStatus) entry).vehicleId;
-                if (b9.k_2.a(entryVehicleId, vehicle.vehicleId)) {
+                if (Intrinsics.areEqual(entryVehicleId, vehicle.vehicleId)) {
                     assignedDriver = entry;
                     break;
                 }
@@ -129,7 +130,7 @@ public final class DriverItemsContent extends b9.m_2 implements a9.p_2 {
             while (iterator4.hasNext()) {
                 Object entry = iterator4.next();
                 String entryVehicleId = ((VehicleStatusSync) entry).vehicleId;
-                if (b9.k_2.a(entryVehicleId, vehicle.vehicleId)) {
+                if (Intrinsics.areEqual(entryVehicleId, vehicle.vehicleId)) {
                     vehicleMatch = entry;
                     break;
                 }
@@ -140,7 +141,7 @@ public final class DriverItemsContent extends b9.m_2 implements a9.p_2 {
             while (iterator5.hasNext()) {
                 Object immobilization = iterator5.next();
                 String immobilizationVehicleId = ((ImmobilizationRequest) immobilization).vehicleId;
-                if (b9.k_2.a(immobilizationVehicleId, vehicle.vehicleId)) {
+                if (Intrinsics.areEqual(immobilizationVehicleId, vehicle.vehicleId)) {
                     defaultMatch = immobilization;
                     break;
                 }
@@ -152,7 +153,7 @@ public final class DriverItemsContent extends b9.m_2 implements a9.p_2 {
             while (iterator6.hasNext()) {
                 Object entry = iterator6.next();
                 String entryVehicleId = ((AuditLogEntry) entry).vehicleId;
-                if (b9.k_2.a(entryVehicleId, vehicle.vehicleId)) {
+                if (Intrinsics.areEqual(entryVehicleId, vehicle.vehicleId)) {
                     adminAction = entry;
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import f0.g2_2;
@@ -74,7 +75,7 @@ public final class FleetContentBlock implements a9.o_2 {
                 s.a_2 lazyItemScope = (s.a_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                b9.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped through composer.L() only when bits 0 and 4 of changed equal
                 // exactly 16 and composer.x() is true. For example, 16 may skip, while 17 or 0
                 // always draw.
@@ -99,7 +100,7 @@ public final class FleetContentBlock implements a9.o_2 {
                     i0.d_2.P(s1.j_2.f, composer, measurePolicy);
                     i0.d_2.P(s1.j_2.e, composer, localMap);
                     s1.h_2 setCompositeKeyHash = s1.j_2.g;
-                    if (composer.O || !b9.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         f1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.d_2.P(s1.j_2.d, composer, materialized);
@@ -176,7 +177,7 @@ public final class FleetContentBlock implements a9.o_2 {
                 i0.p_2 composer2 = (i0.p_2) composerArg;
                 int intValue2 = ((Number) changed).intValue();
                 List list = (List) stateObj;
-                b9.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // The list drives both card slots; the second slot also needs ReportTableData
                     // to label each value.
@@ -189,7 +190,7 @@ public final class FleetContentBlock implements a9.o_2 {
                 s.a_2 lazyItemScope2 = (s.a_2) receiver;
                 i0.p_2 composer3 = (i0.p_2) composerArg;
                 int intValue3 = ((Number) changed).intValue();
-                b9.k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     r.b_2 columnMeasurePolicy2 = r.j_2.a;
                     r.g_2 columnArrangement2 = new r.g_2(10);
@@ -211,7 +212,7 @@ public final class FleetContentBlock implements a9.o_2 {
                     i0.d_2.P(s1.j_2.f, composer3, rowPolicy);
                     i0.d_2.P(s1.j_2.e, composer3, localMap2);
                     s1.h_2 setCompositeKeyHash2 = s1.j_2.g;
-                    if (composer3.O || !b9.k_2.a(composer3.G(), compositeKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compositeKeyHash2)) {
                         f1_2.p(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     i0.d_2.P(s1.j_2.d, composer3, materialized2);
@@ -238,7 +239,7 @@ public final class FleetContentBlock implements a9.o_2 {
                 r.n0_2 rowScope = (r.n0_2) receiver;
                 i0.p_2 composer4 = (i0.p_2) composerArg;
                 int intValue4 = ((Number) changed).intValue();
-                b9.k_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When bits 1 and 2 of changed are both clear, one of them is filled from
                 // composer4.f(rowScope): 4 if it reports true, else 2. Bits 1 to 3 are later
                 // forwarded as (intValue4 & 14).
@@ -324,7 +325,7 @@ public final class FleetContentBlock implements a9.o_2 {
                 r.t_2 cardScope2 = (r.t_2) receiver;
                 i0.p_2 composer5 = (i0.p_2) composerArg;
                 int intValue5 = ((Number) changed).intValue();
-                b9.k_2.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     u0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 18);
                     r.b_2 columnMeasurePolicy3 = r.j_2.a;
@@ -346,7 +347,7 @@ public final class FleetContentBlock implements a9.o_2 {
                     i0.d_2.P(s1.j_2.f, composer5, measurePolicy3);
                     i0.d_2.P(s1.j_2.e, composer5, localMap3);
                     s1.h_2 setCompositeKeyHash3 = s1.j_2.g;
-                    if (composer5.O || !b9.k_2.a(composer5.G(), compositeKeyHash3)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), compositeKeyHash3)) {
                         f1_2.p(compositeKeyHash3, composer5, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     i0.d_2.P(s1.j_2.d, composer5, materialized3);
@@ -369,7 +370,7 @@ public final class FleetContentBlock implements a9.o_2 {
                 s.a_2 lazyItemScope3 = (s.a_2) receiver;
                 i0.p_2 composer6 = (i0.p_2) composerArg;
                 int intValue6 = ((Number) changed).intValue();
-                b9.k_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     Vehicle vehicle = (Vehicle) stateObj;
                     DriverDashboard driverDashboard = (DriverDashboard) targetObj;

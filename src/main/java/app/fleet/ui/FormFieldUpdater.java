@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth4.RegistrationFormState;
 
 import java.util.Iterator;
@@ -28,7 +29,7 @@ public final class FormFieldUpdater implements a9.k_2 {
         switch (selector) {
             case 0:
                 String label = (String) p1;
-                b9.k_2.f(label, "label");
+                Intrinsics.checkNotNullParameter(label, "label");
                 // Linear search for the first PaymentFilter whose label equals the text exactly.
                 // If labels repeat, the earliest entry wins. An unknown label throws
                 // NoSuchElementException and leaves the state untouched.
@@ -44,37 +45,37 @@ public final class FormFieldUpdater implements a9.k_2 {
                 break;
             case 1:
                 String name = (String) p1;
-                b9.k_2.f(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 state.setValue(name);
                 break;
             case 2:
                 String email = (String) p1;
-                b9.k_2.f(email, "it");
+                Intrinsics.checkNotNullParameter(email, "it");
                 state.setValue(email);
                 break;
             case 3:
                 String phone = (String) p1;
-                b9.k_2.f(phone, "it");
+                Intrinsics.checkNotNullParameter(phone, "it");
                 state.setValue(phone);
                 break;
             case 4:
                 String nid = (String) p1;
-                b9.k_2.f(nid, "it");
+                Intrinsics.checkNotNullParameter(nid, "it");
                 state.setValue(nid);
                 break;
             case 5:
                 String password = (String) p1;
-                b9.k_2.f(password, "it");
+                Intrinsics.checkNotNullParameter(password, "it");
                 state.setValue(password);
                 break;
             case 6:
                 String confirmPassword = (String) p1;
-                b9.k_2.f(confirmPassword, "it");
+                Intrinsics.checkNotNullParameter(confirmPassword, "it");
                 state.setValue(confirmPassword);
                 break;
             case 7:
                 String plate = (String) p1;
-                b9.k_2.f(plate, "it");
+                Intrinsics.checkNotNullParameter(plate, "it");
                 i0.z0_2 state1 = this.state;
                 // Each mask in cases 7 to 16 has exactly one bit cleared, at the position of the
                 // one non-null argument. 991 is 1023 minus 32, which clears bit 5 for the sixth
@@ -83,36 +84,36 @@ public final class FormFieldUpdater implements a9.k_2 {
                 break;
             case 8:
                 String make = (String) p1;
-                b9.k_2.f(make, "it");
+                Intrinsics.checkNotNullParameter(make, "it");
                 i0.z0_2 state2 = this.state;
                 RegistrationFormState old2 = (RegistrationFormState) state2.getValue();
                 // Locale.ROOT makes upper-casing give the same result on every device locale, so
                 // letters with locale-specific case rules stay consistent.
                 String value = make.toUpperCase(Locale.ROOT);
-                b9.k_2.e(value, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "toUpperCase(...)");
                 state2.setValue(RegistrationFormState.copy(old2, null, null, null, null, null, null, value, null, null, null, 959));
                 break;
             case 9:
                 String model = (String) p1;
-                b9.k_2.f(model, "it");
+                Intrinsics.checkNotNullParameter(model, "it");
                 i0.z0_2 state3 = this.state;
                 state3.setValue(RegistrationFormState.copy((RegistrationFormState) state3.getValue(), null, null, null, null, null, null, null, model, null, null, 895));
                 break;
             case 10:
                 String color = (String) p1;
-                b9.k_2.f(color, "it");
+                Intrinsics.checkNotNullParameter(color, "it");
                 i0.z0_2 state4 = this.state;
                 state4.setValue(RegistrationFormState.copy((RegistrationFormState) state4.getValue(), null, null, null, null, null, null, null, null, color, null, 767));
                 break;
             case 11:
                 String seats = (String) p1;
-                b9.k_2.f(seats, "it");
+                Intrinsics.checkNotNullParameter(seats, "it");
                 i0.z0_2 state5 = this.state;
                 state5.setValue(RegistrationFormState.copy((RegistrationFormState) state5.getValue(), null, null, null, null, null, null, null, null, null, seats, 511));
                 break;
             case 12:
                 String amount = (String) p1;
-                b9.k_2.f(amount, "it");
+                Intrinsics.checkNotNullParameter(amount, "it");
                 i0.z0_2 state6 = this.state;
                 // Cases 12 and 13 both carry an amount-named string but write different slots:
                 // mask 1022 clears bit 0 and 1021 clears bit 1.
@@ -120,70 +121,70 @@ public final class FormFieldUpdater implements a9.k_2 {
                 break;
             case 13:
                 String amount2 = (String) p1;
-                b9.k_2.f(amount2, "it");
+                Intrinsics.checkNotNullParameter(amount2, "it");
                 i0.z0_2 state7 = this.state;
                 state7.setValue(RegistrationFormState.copy((RegistrationFormState) state7.getValue(), null, amount2, null, null, null, null, null, null, null, null, 1021));
                 break;
             case 14:
                 String driver = (String) p1;
-                b9.k_2.f(driver, "it");
+                Intrinsics.checkNotNullParameter(driver, "it");
                 i0.z0_2 state8 = this.state;
                 state8.setValue(RegistrationFormState.copy((RegistrationFormState) state8.getValue(), null, null, driver, null, null, null, null, null, null, null, 1019));
                 break;
             case 15:
                 String provider = (String) p1;
-                b9.k_2.f(provider, "it");
+                Intrinsics.checkNotNullParameter(provider, "it");
                 i0.z0_2 state9 = this.state;
                 state9.setValue(RegistrationFormState.copy((RegistrationFormState) state9.getValue(), null, null, null, provider, null, null, null, null, null, null, 1015));
                 break;
             case 16:
                 String phone2 = (String) p1;
-                b9.k_2.f(phone2, "it");
+                Intrinsics.checkNotNullParameter(phone2, "it");
                 i0.z0_2 state10 = this.state;
                 state10.setValue(RegistrationFormState.copy((RegistrationFormState) state10.getValue(), null, null, null, null, phone2, null, null, null, null, null, 1007));
                 break;
             case 17:
                 String search = (String) p1;
-                b9.k_2.f(search, "it");
+                Intrinsics.checkNotNullParameter(search, "it");
                 state.setValue(search);
                 break;
             case 18:
                 String master = (String) p1;
-                b9.k_2.f(master, "it");
+                Intrinsics.checkNotNullParameter(master, "it");
                 state.setValue(master);
                 break;
             case 19:
                 String detail = (String) p1;
-                b9.k_2.f(detail, "it");
+                Intrinsics.checkNotNullParameter(detail, "it");
                 state.setValue(detail);
                 break;
             case 20:
                 String amount3 = (String) p1;
-                b9.k_2.f(amount3, "it");
+                Intrinsics.checkNotNullParameter(amount3, "it");
                 state.setValue(amount3);
                 break;
             case 21:
                 String text = (String) p1;
-                b9.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Same locale-independent upper-casing as case 8, applied to a plain state value
                 // instead of a form copy.
                 String upperCase = text.toUpperCase(Locale.ROOT);
-                b9.k_2.e(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 state.setValue(upperCase);
                 break;
             case 22:
                 String color2 = (String) p1;
-                b9.k_2.f(color2, "it");
+                Intrinsics.checkNotNullParameter(color2, "it");
                 state.setValue(color2);
                 break;
             case 23:
                 String text2 = (String) p1;
-                b9.k_2.f(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 state.setValue(text2);
                 break;
             default:
                 String input = (String) p1;
-                b9.k_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import fleet.model.Payment;
@@ -47,7 +48,7 @@ class ListItemContent implements a9.o_2 {
                 s.a_2 itemScope = (s.a_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                b9.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Drawing is skipped only when (changed & 0x11) equals 16 and composer.x() is
                 // true. For example, changed = 16 skips, and changed = 17 draws.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -74,7 +75,7 @@ class ListItemContent implements a9.o_2 {
                     s1.h_2 setKeyHash = s1.j_2.g;
                     // The key hash is written on first insertion, or when the stored value differs
                     // from composer.P.
-                    if (composer.O || !b9.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         f1_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     i0.d_2.P(s1.j_2.d, composer, rowModifier);
@@ -88,7 +89,7 @@ class ListItemContent implements a9.o_2 {
                         // Count vehicles that have passed the 5000km service interval
                         while (iterator.hasNext()) {
                             Vehicle vehicle = (Vehicle) iterator.next();
-                            b9.k_2.f(vehicle, "vehicle");
+                            Intrinsics.checkNotNullParameter(vehicle, "vehicle");
                             // A last-service reading above the current mileage would go negative,
                             // so it is clamped to 0 and counts as GOOD. For example, 12000 − 6800
                             // = 5200 is OVERDUE, 4600 is DUE_SOON, and 4400 is GOOD.
@@ -118,7 +119,7 @@ class ListItemContent implements a9.o_2 {
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Payment payment = (Payment) data;
-                b9.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -134,7 +135,7 @@ class ListItemContent implements a9.o_2 {
                 s.a_2 itemScope = (s.a_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                b9.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -148,7 +149,7 @@ class ListItemContent implements a9.o_2 {
                 r.h0_2 paddingValues = (r.h0_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                b9.k_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 1 and 2 of changed are clear, 4 is added if composer.f(paddingValues)
                 // is true, else 2. Drawing is skipped only if the result masked with 0x13 is 18.
                 // For example, changed = 16 with f false gives 18 and skips, while f true gives 20

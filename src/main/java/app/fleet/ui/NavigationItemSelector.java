@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import fleet.model.ReportTableData;
 
 import java.util.List;
@@ -49,7 +50,7 @@ public final class NavigationItemSelector implements a9.k_2 {
             default:
                 ReportTableData data = (ReportTableData) callback;
                 s.e_2 $this$LazyColumn = (s.e_2) p1;
-                b9.k_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // Only the first 50 rows are shown
                 List visibleRows = o8.q_2.T0(data.rows, 50);
                 // The item count comes from the capped list, so the count and the rows handed to

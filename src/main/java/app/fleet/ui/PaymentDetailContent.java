@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import f0.i4_2;
 
 import app.ui.FleetComponents;
@@ -59,7 +60,7 @@ public final class PaymentDetailContent implements a9.n_2 {
                     i0.d_2.P(s1.j_2.f, composer3, columnHorizontal);
                     i0.d_2.P(s1.j_2.e, composer3, columnCompositionLocalMap);
                     s1.h_2 columnSetCompositeKeyHash = s1.j_2.g;
-                    if (composer3.O || !b9.k_2.a(composer3.G(), columnCompositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), columnCompositeKeyHash)) {
                         f1_2.p(columnCompositeKeyHash, composer3, columnCompositeKeyHash, columnSetCompositeKeyHash);
                     }
                     i0.d_2.P(s1.j_2.d, composer3, columnModifier);
@@ -69,7 +70,7 @@ public final class PaymentDetailContent implements a9.n_2 {
                     // Only the calendar date of createdAt is shown. LocalDate.toString gives the
                     // ISO yyyy-MM-dd form.
                     String dateText = p.createdAt.toLocalDate().toString();
-                    b9.k_2.e(dateText, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
                     i4_2.b(dateText, null, ((f0.w0_2) composer3.k(q2_2Var)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 131066);
                     String reference = p.transactionReference;
                     // A null transaction reference shows as "No ref". The till number is fixed

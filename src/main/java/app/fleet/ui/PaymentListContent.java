@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.FleetComponents;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public final class PaymentListContent implements a9.o_2 {
                 s.a_2 $this$item = (s.a_2) scope;
                 i0.p_2 composer2 = (i0.p_2) composer;
                 int changed = ((Number) flags).intValue();
-                b9.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -50,7 +51,7 @@ public final class PaymentListContent implements a9.o_2 {
                 s.a_2 $this$item2 = (s.a_2) scope;
                 i0.p_2 composer3 = (i0.p_2) composer;
                 int changed2 = ((Number) flags).intValue();
-                b9.k_2.f($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((changed2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

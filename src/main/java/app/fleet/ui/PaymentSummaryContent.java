@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.FleetComponents;
@@ -34,7 +35,7 @@ public final class PaymentSummaryContent implements a9.o_2 {
                 s.a_2 $this$item = (s.a_2) scope;
                 i0.p_2 composer2 = (i0.p_2) composer;
                 int changed = ((Number) flags).intValue();
-                b9.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -56,7 +57,7 @@ public final class PaymentSummaryContent implements a9.o_2 {
                     i0.d_2.P(s1.j_2.f, composer2, rowVertical);
                     i0.d_2.P(s1.j_2.e, composer2, rowCompositionLocalMap);
                     s1.h_2 rowSetCompositeKeyHash = s1.j_2.g;
-                    if (composer2.O || !b9.k_2.a(composer2.G(), rowCompositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowCompositeKeyHash)) {
                         f1_2.p(rowCompositeKeyHash, composer2, rowCompositeKeyHash, rowSetCompositeKeyHash);
                     }
                     i0.d_2.P(s1.j_2.d, composer2, rowModifier);
@@ -109,7 +110,7 @@ public final class PaymentSummaryContent implements a9.o_2 {
                 u0.o_2 modifier = (u0.o_2) scope;
                 i0.p_2 composer3 = (i0.p_2) composer;
                 int changed2 = ((Number) flags).intValue();
-                b9.k_2.f(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer3.f(modifier) ? 4 : 2;
                 }

@@ -1,5 +1,7 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends the stored pending action to the view model. Kind 0 builds PendingActionJob with mode 1,
  * and any other kind uses mode 0.
@@ -22,7 +24,7 @@ public final class PendingActionHandler implements a9.a_2 {
                 // The action is read before the state is set to null, so the job gets the stored
                 // string and not the cleared value.
                 String action = (String) this.pendingAction.getValue();
-                b9.k_2.c(action);
+                Intrinsics.checkNotNull(action);
                 FleetViewModel fleetViewModel = this.viewModel;
                 fleetViewModel.getClass();
                 sb.f0_2.v(androidx.lifecycle.q0_2.i(fleetViewModel), null, 0, new PendingActionJob(fleetViewModel, action, null, 1), 3);
@@ -32,7 +34,7 @@ public final class PendingActionHandler implements a9.a_2 {
                 break;
             default:
                 String action2 = (String) this.pendingAction.getValue();
-                b9.k_2.c(action2);
+                Intrinsics.checkNotNull(action2);
                 FleetViewModel fleetViewModel2 = this.viewModel;
                 fleetViewModel2.getClass();
                 sb.f0_2.v(androidx.lifecycle.q0_2.i(fleetViewModel2), null, 0, new PendingActionJob(fleetViewModel2, action2, null, 0), 3);

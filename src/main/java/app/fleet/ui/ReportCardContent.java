@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import f0.w1_2;
 
 import app.ui.StatusLevel;
@@ -34,7 +35,7 @@ public final class ReportCardContent implements a9.o_2 {
                 a9.a_2 onClick = (a9.a_2) this.onAction;
                 a9.k_2 onSelect = (a9.k_2) this.label;
                 AdminDashboard summary = (AdminDashboard) this.data;
-                b9.k_2.f(contentPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "innerPadding");
                 int $dirty = i2;
                 // Bit 4 or bit 2 is added only when the caller left the padding bits (mask 6)
                 // empty. Bits the caller already set are kept as they are.
@@ -71,7 +72,7 @@ public final class ReportCardContent implements a9.o_2 {
                 r.t_2 cardScope = (r.t_2) obj;
                 i0.p_2 content2 = (i0.p_2) obj2;
                 int i4 = ((Number) obj3).intValue();
-                b9.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mask 17 with a result of 16 means bit 16 is set and bit 1 is clear. Any other
                 // value always draws the card.
                 if ((i4 & 17) == 16 && content2.x()) {

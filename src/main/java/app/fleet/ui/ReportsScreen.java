@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -58,7 +59,7 @@ public final class ReportsScreen implements a9.o_2 {
         i0.p_2 content = (i0.p_2) obj2;
         int i = ((Number) obj3).intValue();
         u0.f_2 verticalAlignment = u0.b_2.p;
-        b9.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // When content.O holds, this stores the writer depth negated. Otherwise it stores the
         // reader position. The early exit below uses the sign to decide which side to unwind.
         int savedGroupPosition = content.O ? -content.H.v : content.F.i;
@@ -93,7 +94,7 @@ public final class ReportsScreen implements a9.o_2 {
         s1.h_2 setCompositeKeyHash = s1.j_2.g;
         // The key hash is written only when content.O holds or the stored value differs from
         // compositeKeyHash.
-        if (content.O || !b9.k_2.a(content.G(), compositeKeyHash)) {
+        if (content.O || !Intrinsics.areEqual(content.G(), compositeKeyHash)) {
             f1_2.p(compositeKeyHash, content, compositeKeyHash, setCompositeKeyHash);
         }
         s1.h_2 setModifier = s1.j_2.d;
@@ -157,7 +158,7 @@ public final class ReportsScreen implements a9.o_2 {
         }
         i0.d_2.P(setMeasurePolicy, content, rowPolicy);
         i0.d_2.P(setLocalMap, content, rowLocalMap);
-        if (content.O || !b9.k_2.a(content.G(), rowKeyHash)) {
+        if (content.O || !Intrinsics.areEqual(content.G(), rowKeyHash)) {
             f1_2.p(rowKeyHash, content, rowKeyHash, setCompositeKeyHash);
         }
         i0.d_2.P(setModifier, content, rowModifier);
@@ -238,7 +239,7 @@ public final class ReportsScreen implements a9.o_2 {
                 i0.d_2.P(s1.j_2.f, content, metricPolicy);
                 i0.d_2.P(s1.j_2.e, content, metricLocalMap);
                 s1.h_2 setMetricKeyHash = s1.j_2.g;
-                if (content.O || !b9.k_2.a(content.G(), metricKeyHash)) {
+                if (content.O || !Intrinsics.areEqual(content.G(), metricKeyHash)) {
                     f1_2.p(metricKeyHash, content, metricKeyHash, setMetricKeyHash);
                 }
                 i0.d_2.P(s1.j_2.d, content, metricRowModifier);
@@ -372,7 +373,7 @@ public final class ReportsScreen implements a9.o_2 {
             i0.d_2.P(s1.j_2.f, content, buttonPolicy);
             i0.d_2.P(s1.j_2.e, content, buttonLocalMap);
             s1.h_2 setButtonKeyHash = s1.j_2.g;
-            if (content.O || !b9.k_2.a(content.G(), buttonKeyHash)) {
+            if (content.O || !Intrinsics.areEqual(content.G(), buttonKeyHash)) {
                 f1_2.p(buttonKeyHash, content, buttonKeyHash, setButtonKeyHash);
             }
             i0.d_2.P(s1.j_2.d, content, buttonRowModifier);

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import f0.i4_2;
@@ -126,7 +127,7 @@ public final class ScreenContent implements a9.o_2 {
                 u0.o_2 modifier = (u0.o_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b9.k_2.f(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // If neither the 2 nor the 4 bit is set, the check result is folded in: 4 when the
                 // call returns true, 2 otherwise. Negating the condition and swapping 2 and 4 is
                 // the same choice as in the other cases.
@@ -170,7 +171,7 @@ public final class ScreenContent implements a9.o_2 {
                 r.t_2 cardScope = (r.t_2) obj;
                 i0.p_2 composer2 = (i0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                b9.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 17 is binary 10001, so this holds only when the 16 bit is set and the 1 bit is
                 // clear. For example, flags of 16 or 18 qualify, while 17 does not.
                 if ((intValue2 & 17) == 16 && composer2.x()) {
@@ -200,7 +201,7 @@ public final class ScreenContent implements a9.o_2 {
                     s1.h_2 setCompositeKey = s1.j_2.g;
                     // The composite key is stored again on first insertion, or when the stored
                     // value differs from the current key.
-                    if (composer2.O || !b9.k_2.a(composer2.G(), compositeKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey)) {
                         f1_2.p(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     i0.d_2.P(s1.j_2.d, composer2, materializedModifier);
@@ -286,7 +287,7 @@ public final class ScreenContent implements a9.o_2 {
                 r.t_2 cardScope2 = (r.t_2) obj;
                 i0.p_2 composer3 = (i0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                b9.k_2.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -316,7 +317,7 @@ public final class ScreenContent implements a9.o_2 {
                     s1.h_2 setLocalMap = s1.j_2.e;
                     i0.d_2.P(setLocalMap, composer3, localMap2);
                     s1.h_2 setCompositeKey2 = s1.j_2.g;
-                    if (composer3.O || !b9.k_2.a(composer3.G(), compositeKey2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compositeKey2)) {
                         f1_2.p(compositeKey2, composer3, compositeKey2, setCompositeKey2);
                     }
                     s1.h_2 setModifier = s1.j_2.d;
@@ -339,7 +340,7 @@ public final class ScreenContent implements a9.o_2 {
                     }
                     i0.d_2.P(setMeasurePolicy, composer3, rowPolicy);
                     i0.d_2.P(setLocalMap, composer3, localMap3);
-                    if (composer3.O || !b9.k_2.a(composer3.G(), compositeKey3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compositeKey3)) {
                         f1_2.p(compositeKey3, composer3, compositeKey3, setCompositeKey2);
                     }
                     i0.d_2.P(setModifier, composer3, materializedRowModifier);
@@ -535,7 +536,7 @@ public final class ScreenContent implements a9.o_2 {
                 u0.o_2 modifier2 = (u0.o_2) obj;
                 i0.p_2 composer4 = (i0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                b9.k_2.f(modifier2, "modifier");
+                Intrinsics.checkNotNullParameter(modifier2, "modifier");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.f(modifier2) ? 4 : 2;
                 }
@@ -564,7 +565,7 @@ public final class ScreenContent implements a9.o_2 {
                     i0.d_2.P(s1.j_2.f, composer4, columnPolicy4);
                     i0.d_2.P(s1.j_2.e, composer4, localMap4);
                     s1.h_2 setCompositeKey4 = s1.j_2.g;
-                    if (composer4.O || !b9.k_2.a(composer4.G(), compositeKey4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), compositeKey4)) {
                         f1_2.p(compositeKey4, composer4, compositeKey4, setCompositeKey4);
                     }
                     i0.d_2.P(s1.j_2.d, composer4, materializedModifier4);
@@ -655,7 +656,7 @@ public final class ScreenContent implements a9.o_2 {
                 u0.o_2 modifier3 = (u0.o_2) obj;
                 i0.p_2 composer5 = (i0.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                b9.k_2.f(modifier3, "modifier");
+                Intrinsics.checkNotNullParameter(modifier3, "modifier");
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer5.f(modifier3) ? 4 : 2;
                 }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth4.AuthViewModel;
 import app.driver.DriverDashboardItems;
 import app.driver.HistoryRowContent;
@@ -44,7 +45,7 @@ class ScreenContent2 implements a9.k_2 {
                 p2 stateB = (p2) this.stateB;
                 FleetViewModel telemetryState = (FleetViewModel) this.stateC;
                 s.e_2 lazyColumn = (s.e_2) p1;
-                b9.k_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 s.e_2.a(lazyColumn, ComposableSingletons.maintenanceItem);
                 ListItemContent summaryContent = new ListItemContent(vehicles, 0);
                 s.e_2.a(lazyColumn, new q0.a_2(857744358, summaryContent, true));
@@ -86,7 +87,7 @@ class ScreenContent2 implements a9.k_2 {
                 p2 stateB = (p2) this.stateB;
                 p2 stateC = (p2) this.stateC;
                 s.e_2 lazyColumn = (s.e_2) p1;
-                b9.k_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 StatusItemContent statusItemContent = new StatusItemContent(label, 8);
                 s.e_2.a(lazyColumn, new q0.a_2(-327490647, statusItemContent, true));
                 s.e_2.a(lazyColumn, app.driver.ComposableSingletons.tabsLambda);
@@ -162,7 +163,7 @@ class ScreenContent2 implements a9.k_2 {
                 app.sync.ViewSelection sharedState = (app.sync.ViewSelection) this.label;
                 FleetViewModel telemetryState = (FleetViewModel) this.stateC;
                 x3.v_2 navGraph = (x3.v_2) p1;
-                b9.k_2.f(navGraph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 // Each route string must match the name used when navigating. Renaming one here
                 // without renaming it at the navigate call leaves that destination unregistered.
                 v9.b_2.b(navGraph, "login", new q0.a_2(802554432, new ButtonBarContent(authViewModel, navController, 0), true));

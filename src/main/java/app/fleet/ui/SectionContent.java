@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import f0.i4_2;
 import f0.j4_2;
 import f0.k4_2;
@@ -74,7 +75,7 @@ public final class SectionContent implements a9.n_2 {
                     i0.d_2.P(s1.j_2.f, composer, measurePolicy);
                     i0.d_2.P(s1.j_2.e, composer, localMap);
                     s1.h_2 setCompositeKeyHash = s1.j_2.g;
-                    if (composer.O || !b9.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         f1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.d_2.P(s1.j_2.d, composer, materialized);

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.FleetComponents;
 import app.ui.StatusLevel;
 import fleet.model.ServiceStatus;
@@ -50,7 +51,7 @@ public final class ServiceStatusCard implements a9.n_2 {
          i0.d_2.P(s1.j_2.f, composer, measurePolicy);
          i0.d_2.P(s1.j_2.e, composer, localMap);
          s1.h_2 setCompoundHash = s1.j_2.g;
-         if (composer.O || !b9.k_2.a(composer.G(), compoundKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
             f1_2.p(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
          }
 
