@@ -1,5 +1,7 @@
 package f0;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged lambda class of Compose under the name the code uses: kind 19 shows a back stack entry's
  * destination content (the entry and its AnimatedContentScope); kind 7 is a drag callback, which no pointer event calls.
@@ -21,6 +23,6 @@ public final class b0_2 implements a9.n_2 {
          x3.h_2 entry = (x3.h_2) first;
          ((q0.a_2) entry.getDestination().getContent()).h(second, entry, composer, 0);
       }
-      return n8.r_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package x;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose's text-selection drag detectors (a suspend block of the coroutine scope, kinds 1 and 2). The
  * stand-in has no pointer events, so there is no drag to wait for and the block ends at once.
@@ -10,6 +12,6 @@ public final class b0_2 implements a9.n_2 {
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return n8.r_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.auth3;
 
-import n8.r_2;
+import kotlin.Unit;
 import q4.j_2;
 import r8.d_2;
 import s8.a_2;
@@ -27,7 +27,7 @@ public final class IndexedStep implements h_2 {
     /**
      * Each call builds a fresh EntityMapper, so no state is carried between separate collections.
      * A suspension marker from the delegate is returned as it is. Any other result is replaced by
-     * r_2.a, so the caller never sees the delegate's own value.
+     * Unit.INSTANCE, so the caller never sees the delegate's own value.
      */
     @Override
     public final Object a(i_2 collector, d_2 continuation) {
@@ -35,62 +35,62 @@ public final class IndexedStep implements h_2 {
             case 0: {
                 EntityMapper entityMapper = new EntityMapper(collector, 0);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : r_2.a;
+                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             case 1: {
                 EntityMapper entityMapper = new EntityMapper(collector, 1);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : r_2.a;
+                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             case 2: {
                 EntityMapper entityMapper = new EntityMapper(collector, 2);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : r_2.a;
+                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             case 3: {
                 EntityMapper entityMapper = new EntityMapper(collector, 3);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : r_2.a;
+                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             case 4: {
                 EntityMapper entityMapper = new EntityMapper(collector, 4);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : r_2.a;
+                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             case 5: {
                 EntityMapper entityMapper = new EntityMapper(collector, 5);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : r_2.a;
+                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             case 6: {
                 EntityMapper entityMapper = new EntityMapper(collector, 6);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : r_2.a;
+                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             case 7: {
                 EntityMapper entityMapper = new EntityMapper(collector, 7);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : r_2.a;
+                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             case 8: {
                 EntityMapper entityMapper = new EntityMapper(collector, 8);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : r_2.a;
+                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             case 9: {
                 EntityMapper entityMapper = new EntityMapper(collector, 9);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : r_2.a;
+                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             case 10: {
                 EntityMapper entityMapper = new EntityMapper(collector, 10);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : r_2.a;
+                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             case 11: {
                 EntityMapper entityMapper = new EntityMapper(collector, 11);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : r_2.a;
+                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
         }
         // Fallback for every index outside 0 to 11. For example, index 12, 40 or -1 all map with
@@ -100,6 +100,6 @@ public final class IndexedStep implements h_2 {
         if (object == a_2.COROUTINE_SUSPENDED) {
             return object;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.sync.ComposeLayoutNode;
 
 import screens.Screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of two auth screens, chosen by kind, with the stored view model and action.

@@ -9,7 +9,7 @@ import app.sync.ViewSelection;
 
 import functions.ClickAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopes;
 

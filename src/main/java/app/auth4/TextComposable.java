@@ -6,7 +6,7 @@ import app.sync.ComposeLayoutNode;
 
 import screens.Screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class TextComposable implements ComposeFunction2 {
     public final String label;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import app.fleet.ui.ListItemContent;
 
 import java.util.List;
@@ -25,6 +26,6 @@ public final class ItemContentLambda extends b9.m_2 implements a9.p_2 {
         content.Q(1683372201);
         f0.l3_2.c(null, null, null, null, q0.f_2.b(1683375190, new ListItemContent(payment, 1), content), content, 196608, 15);
         content.p(false);
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 
@@ -30,7 +30,7 @@ public final class ComposableLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ComposeHandle composer = (ComposeHandle) obj;
@@ -56,7 +56,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                 ComposeHandle composer3 = (ComposeHandle) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     ComposedLambda zeroLambda = ComposableSingletons.ZERO_LAMBDA;
-                    // Every kind returns UnitResult.INSTANCE, whether it drew or skipped.
+                    // Every kind returns Unit.INSTANCE, whether it drew or skipped.
                     PreviewHost.show(ComposableSingletons.ONE_LAMBDA, 6, composer3);
                 } else {
                     composer3.skipCurrentGroup();

@@ -11,7 +11,7 @@ import app.sync.p_2;
 import app.work.CoroutineUtils;
 import app.ui.FleetComponents;
 import app.ui.StatusLevel;
-import n8.r_2;
+import kotlin.Unit;
 import q0.f_2;
 import s.a_2;
 
@@ -170,7 +170,7 @@ public final class DriverDashboardItems implements a9.o_2 {
                     break;
                 }
             case 7:
-                r_2 unit = r_2.a;
+                Unit unit = Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -242,6 +242,6 @@ public final class DriverDashboardItems implements a9.o_2 {
                 }
         }
         // Every variant returns the same value whatever it rendered.
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.Unit;
 import app.ui.StatusLevel;
 import app.work.CoroutineUtils;
 
@@ -62,7 +63,7 @@ public final class HistoryRowContent extends b9.m_2 implements a9.p_2 {
                         CoroutineUtils.historyRow(statusText, localDate + " \u2022 " + reason, CoroutineUtils.statusLevelOf(warningEvent.level.name()), composer, 0, 0);
                         composer.p(false);
                     }
-                    return n8.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,7 +93,7 @@ public final class HistoryRowContent extends b9.m_2 implements a9.p_2 {
                         CoroutineUtils.historyRow(title, "Opening " + openingReading + " / Closing " + String.valueOf(closingReading == null ? "-" : closingReading), null, composer, 0, 4);
                         composer.p(false);
                     }
-                    return n8.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -129,7 +130,7 @@ public final class HistoryRowContent extends b9.m_2 implements a9.p_2 {
                                 status == PaymentStatus.SUCCESS ? StatusLevel.Good : StatusLevel.Warning, composer, 0, 0);
                         composer.p(false);
                     }
-                    return n8.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.Unit;
 import androidx.lifecycle.q0_2;
 
 import app.coroutine.SuspendTask;
@@ -64,6 +65,6 @@ public final class SaveVehicleAction implements a9.a_2 {
             f0_2.v(q0_2.i(vehicleViewModel), null, 0, new SuspendTask(13, vehicleViewModel, vehicle2), 3);
         }
 
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.fleet.ui.AdminFormContent;
@@ -186,6 +187,6 @@ public final class VehicleFormContent implements a9.o_2 {
             composer1.p(true);
         }
 
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

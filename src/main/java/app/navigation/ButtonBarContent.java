@@ -13,7 +13,7 @@ import screens.Screens;
 
 import animation.FleetScreenState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.ListEntry;
 import navigation.NavController;

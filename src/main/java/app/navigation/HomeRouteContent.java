@@ -15,7 +15,7 @@ import screens.Screens;
 
 import animation.FleetScreenState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 

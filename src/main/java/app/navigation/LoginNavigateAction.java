@@ -10,7 +10,7 @@ import app.driver.VehicleViewModel;
 
 import functions.ClickAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopes;
 

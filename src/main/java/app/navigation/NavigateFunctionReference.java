@@ -12,7 +12,7 @@ import app.dispatch.Strings;
 
 import handlers.ActionHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.DispatchLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavigateBuilder;

@@ -10,7 +10,7 @@ import app.fleet.ui.FleetViewModel;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 

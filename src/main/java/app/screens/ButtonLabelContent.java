@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import f0.i4_2;
 import f0.l4_2;
@@ -29,6 +30,6 @@ public final class ButtonLabelContent implements a9.o_2 {
             long color = this.kind == 6 ? b1.v_2.c : b1.v_2.g;
             i4_2.b(this.label, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, ((l4_2) composer.k(m4_2.a)).m, composer, 0, 65530);
         }
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import f0.i4_2;
 import f0.l4_2;
@@ -35,6 +36,6 @@ public final class CardTitleContent implements a9.o_2 {
             composer.p(false);
             this.content.invoke(composer, 0);
         }
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

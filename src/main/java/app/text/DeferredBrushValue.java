@@ -1,7 +1,7 @@
 package app.text;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of FleetComponents.ActionBar: calls it again with the captured arguments.
  */
@@ -22,6 +24,6 @@ public final class ActionBarLambdaHolder implements a9.n_2 {
         ((Integer) p2).intValue();
         int updatedChanged = i0.d_2.S(this.changed | 1);
         FleetComponents.ActionBar(this.title, this.onClick, this.actions, composer, updatedChanged);
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

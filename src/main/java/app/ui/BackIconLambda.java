@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import b1.s0_2;
 
 import f0.n1_2;
@@ -47,6 +48,6 @@ public final class BackIconLambda implements a9.n_2 {
             // "Back" is passed as the second argument, and every call draws the one cached vector.
             n1_2.a(icon, "Back", null, 0L, composer, 48, 12);
         }
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

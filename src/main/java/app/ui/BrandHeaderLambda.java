@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of FleetComponents.BrandHeader: calls it again with the captured arguments.
  */
@@ -24,6 +26,6 @@ public final class BrandHeaderLambda implements a9.n_2 {
         ((Integer) p2).intValue();
         int updatedChanged = i0.d_2.S(this.changed | 1);
         FleetComponents.BrandHeader(this.title, this.subtitle, this.modifier, composer, updatedChanged);
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -157,6 +158,6 @@ public final class CardLambda implements a9.o_2 {
             composer.p(false);
             composer.p(true);
         }
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of FleetComponents.ClickableCard: calls it again with the captured arguments.
  */
@@ -26,6 +28,6 @@ public final class ClickableCardLambda implements a9.n_2 {
         ((Integer) p2).intValue();
         int updatedChanged = i0.d_2.S(this.changed | 1);
         FleetComponents.ClickableCard(this.title, this.icon, this.onClick, this.modifier, this.subtitle, composer, updatedChanged);
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of FleetComponents.OptionList (kind 0) and ContentCard (kind 1): calls it again with the captured arguments.
  */
@@ -30,6 +32,6 @@ public final class DialogContent implements a9.n_2 {
         } else {
             FleetComponents.ContentCard((u0.o_2) this.first, (String) this.second, (q0.a_2) this.third, composer, updatedChanged, this.defaults);
         }
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
@@ -32,7 +33,7 @@ public final class DispatchLambda implements a9.k_2 {
     @Override
     public final Object invoke(Object p) {
         int kind = this.kind;
-        n8.r_2 unit = n8.r_2.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 4 have their own cases. Any other value, including negatives, falls to
         // default, which expects p to be a List.
         switch (kind) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class IndexedCallLambda implements a9.a_2 {
     public final a9.k_2 block;
     public final int value;
@@ -14,6 +16,6 @@ public final class IndexedCallLambda implements a9.a_2 {
         // Boxes the captured int, so every call hands block the same Integer value.
         Integer boxedValue = this.value;
         this.block.invoke(boxedValue);
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of FleetComponents.LabeledInput: calls it again with the captured arguments.
  */
@@ -28,6 +30,6 @@ public final class LabeledInputLambda implements a9.n_2 {
         ((Integer) p2).intValue();
         int updatedChanged = i0.d_2.S(this.changed | 1);
         FleetComponents.LabeledInput(this.label, this.value, this.modifier, this.tint, this.icon, this.detail, composer, updatedChanged);
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 
@@ -36,7 +37,7 @@ public final class ListItemLambda implements a9.n_2 {
     @Override
     public final Object invoke(Object p, Object p2) {
         int kind = this.kind;
-        n8.r_2 unit = n8.r_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 i0.p_2 composer = (i0.p_2) p;

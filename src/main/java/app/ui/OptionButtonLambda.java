@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of FleetComponents.OptionButton: calls it again with the captured arguments.
  */
@@ -31,6 +33,6 @@ public final class OptionButtonLambda implements a9.n_2 {
         int updatedChanged = i0.d_2.S(this.changed | 1);
         FleetComponents.OptionButton(this.label, this.onClick, this.modifier, this.testTag, this.description, this.enabled, composer, updatedChanged,
                 this.defaults);
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of FleetComponents.InfoSection (kind 0) and KeyValueRow (kind 1): calls it again with the captured arguments.
  */
@@ -28,6 +30,6 @@ public final class ParameterizedLambda implements a9.n_2 {
         } else {
             FleetComponents.KeyValueRow(this.first, this.second, this.modifier, composer, updatedChanged);
         }
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

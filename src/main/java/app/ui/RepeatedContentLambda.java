@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls DragHandle again with the captured arguments. The int passed as p2 is only cast; its value
  * is not read.
@@ -25,6 +27,6 @@ public final class RepeatedContentLambda implements a9.n_2 {
         // i0.d_2.S.
         int updatedChanged = i0.d_2.S(this.changed | 1);
         FleetComponents.DragHandle(this.modifier, this.enabled, composer, updatedChanged, this.defaults);
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

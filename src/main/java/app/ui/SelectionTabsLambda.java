@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of FleetComponents.SelectionTabs (kind 1) and CaptionRow (kind 0): calls it again with the captured arguments.
  */
@@ -26,6 +28,6 @@ public final class SelectionTabsLambda implements a9.n_2 {
         } else {
             FleetComponents.CaptionRow((String) this.first, (String) this.second, composer, updatedChanged);
         }
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of FleetComponents.StatusLabel: calls it again with the captured arguments.
  */
@@ -20,6 +22,6 @@ public final class StatusLabelLambda implements a9.n_2 {
         ((Integer) p2).intValue();
         int updatedChanged = i0.d_2.S(this.changed | 1);
         FleetComponents.StatusLabel(this.label, this.tone, composer, updatedChanged);
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

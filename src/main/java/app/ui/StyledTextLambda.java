@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import b2.k0_2;
 
 import f0.i4_2;
@@ -26,6 +27,6 @@ public final class StyledTextLambda implements a9.n_2 {
             // typography field n. The mask is 65530 because both color and style are supplied.
             i4_2.b(this.text, null, this.color, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 65530);
         }
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

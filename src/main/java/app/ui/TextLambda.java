@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import b2.k0_2;
 
 import f0.i4_2;
@@ -35,7 +36,7 @@ public final class TextLambda implements a9.n_2 {
                     // weight and by 65536 with a style. For example, 131070 − 4 = 131066.
                     i4_2.b(this.text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 65530);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i0.p_2 composer = (i0.p_2) p;
@@ -44,7 +45,7 @@ public final class TextLambda implements a9.n_2 {
                 } else {
                     i4_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i0.p_2 composer = (i0.p_2) p;
@@ -59,7 +60,7 @@ public final class TextLambda implements a9.n_2 {
                                 131066);
                     }
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i0.p_2 composer = (i0.p_2) p;
@@ -71,7 +72,7 @@ public final class TextLambda implements a9.n_2 {
                     // changed flags instead of 0.
                     i4_2.b(this.text, null, 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 131038);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i0.p_2 composer = (i0.p_2) p;
@@ -81,7 +82,7 @@ public final class TextLambda implements a9.n_2 {
                     long color = ((w0_2) composer.k(y0_2.a)).s;
                     i4_2.b(this.text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131066);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import f0.i4_2;
 import f0.n1_2;
 
@@ -27,7 +28,7 @@ public final class TextOrIconLambda implements a9.n_2 {
                     n8.j_2 content = this.content;
                     n1_2.a((h1.e_2) content.b, (String) content.a, null, 0L, composer, 0, 12);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i0.p_2 composer = (i0.p_2) p;
@@ -36,7 +37,7 @@ public final class TextOrIconLambda implements a9.n_2 {
                 } else {
                     i4_2.b((String) this.content.a, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

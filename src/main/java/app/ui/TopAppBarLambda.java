@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.n0_2;
 
@@ -15,6 +16,6 @@ public final class TopAppBarLambda implements a9.o_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         }
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of FleetComponents.ValidatedTextField: calls it again with the captured arguments.
  */
@@ -41,6 +43,6 @@ public final class ValidatedTextFieldLambda implements a9.n_2 {
         int updatedChanged = i0.d_2.S(this.changed | 1);
         FleetComponents.ValidatedTextField(this.label, this.value, this.onChange, this.modifier, this.testTag, this.description, this.enabled, this.error,
                 this.keyboardType, this.imeAction, this.visualTransformation, composer, updatedChanged, this.defaults);
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

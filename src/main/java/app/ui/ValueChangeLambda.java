@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Semantics block of a button (kind 0) or a text field (kind 1): gives the node its content description.
  */
@@ -16,6 +18,6 @@ public final class ValueChangeLambda implements a9.k_2 {
     public final Object invoke(Object p) {
         z1.SemanticsPropertyReceiver semantics = (z1.SemanticsPropertyReceiver) p;
         semantics.setContentDescription(this.description);
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

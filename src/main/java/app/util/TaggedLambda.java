@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipDescription;
 import android.graphics.Typeface;
@@ -92,7 +93,7 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
          case 0:
             ((CancellationSignal)primary).cancel();
             ((a2_2)secondary).cancel((CancellationException)null);
-            return n8.r_2.a;
+            return Unit.INSTANCE;
          case 1: {
             m1.u_2 change = (m1.u_2)input;
             t0_2 manager = (t0_2)primary;
@@ -113,7 +114,7 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
                change.a();
             }
 
-            return n8.r_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             o.e_2 menu = (o.e_2)input;
@@ -151,14 +152,14 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
             // 5-character text, a value of 5 removes the item.
             boolean canSelectAll = j0_2.c(fieldState.j().b) != fieldState.j().a.a.length();
             o.e_2.b(menu, new x.k_2(4), canSelectAll, new y0_2(actions, fieldState, 3));
-            return n8.r_2.a;
+            return Unit.INSTANCE;
          }
          case 3:
             o0_2.h((o0_2)input, (p0_2)primary, ((b1.p_2)secondary).t);
-            return n8.r_2.a;
+            return Unit.INSTANCE;
          case 4:
             o0_2.h((o0_2)input, (p0_2)primary, ((r0_2)secondary).D);
-            return n8.r_2.a;
+            return Unit.INSTANCE;
          case 5: {
             pa.f_2 accessorName = (pa.f_2)input;
             da.p_2 memberScope = (da.p_2)secondary;
@@ -432,7 +433,7 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
                drawScope.a();
             }
 
-            return n8.r_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             s0_2 next = (s0_2)input;
@@ -441,11 +442,11 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
             // The pair keeps the earlier value first and the incoming value second.
             r.w_2 pair = new r.w_2(previous, next);
             holder.a.setValue(pair);
-            return n8.r_2.a;
+            return Unit.INSTANCE;
          }
          case 11:
             b1.l0_2.l((d1.d_2)input, (b1.j0_2)primary, ((b1.v_2)((f4_2)secondary).a.get()).a);
-            return n8.r_2.a;
+            return Unit.INSTANCE;
          case 12: {
             y0.c_2 cacheScope = (y0.c_2)input;
             b1.j0_2 outline = ((b1.q0_2)primary).g(cacheScope.a.c(), cacheScope.a.getLayoutDirection(), cacheScope);
@@ -502,7 +503,7 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
                }
             }
 
-            return n8.r_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             int index = ((Number)input).intValue();
@@ -588,7 +589,7 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
                }
             }
 
-            return n8.r_2.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             m_2 waiters = (m_2)primary;
@@ -598,7 +599,7 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
                ((ArrayList)waiters.c).remove(continuation);
             }
 
-            return n8.r_2.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             Throwable cause = (Throwable)input;
@@ -631,7 +632,7 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
                stateFlow.j(null, shutDown);
             }
 
-            return n8.r_2.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             ((i0.u_2)primary).w(input);
@@ -640,7 +641,7 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
                callback.a(input);
             }
 
-            return n8.r_2.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             o0_2 placementScope = (o0_2)input;
@@ -652,7 +653,7 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
             long origin = l6.a_2.b(0, 0);
             o0_2.a(placementScope, placeable);
             placeable.i0(n2.h_2.c(origin, placeable.e), alpha, null);
-            return n8.r_2.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             m.h1_2 segment = (m.h1_2)input;
@@ -727,14 +728,14 @@ public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
             }
 
             ((w6.a_2)secondary).cancel(false);
-            return n8.r_2.a;
+            return Unit.INSTANCE;
          }
          // Any tag outside 0 to 28 draws the content first, then draws over it.
          default: {
             f0_2 drawScope = (f0_2)input;
             drawScope.a();
             d1.d_2.w(drawScope, ((b1.g0_2)primary).a, (b1.q_2)secondary, 0.0F, null, 60);
-            return n8.r_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

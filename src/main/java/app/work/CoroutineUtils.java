@@ -1,5 +1,6 @@
 package app.work;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -106,7 +107,7 @@ public final class CoroutineUtils {
                 FleetComponents.ToneMessage("Vehicle issue", state.error, StatusLevel.Danger, null, c, 6);
             }
             c.p(false);
-            return n8.r_2.a;
+            return Unit.INSTANCE;
         };
         FleetComponents.ActionBar("Vehicle registration", back, q0.f_2.b(-1421891846, body, composer), composer, 0);
         app.sync.q1_2 scope = composer.r();
@@ -165,7 +166,7 @@ public final class CoroutineUtils {
         if (scope != null) {
             scope.d = (scopeComposer, scopeChanged) -> {
                 titledScreen(title, viewModel, onBack, (i0.p_2) scopeComposer, changed);
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

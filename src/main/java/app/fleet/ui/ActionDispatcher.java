@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -66,7 +67,7 @@ public final class ActionDispatcher extends b9.m_2 implements a9.k_2 {
                 for (int handlerIndex = 0; handlerIndex < handlerCount; handlerIndex++) {
                     ((a9.k_2) handlers.get(handlerIndex)).invoke(index);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
         }
         return null;

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import app.coroutine.SuspendTask;
 import fleet.model.Vehicle;
 
@@ -38,10 +39,10 @@ public final class ActionLambda implements a9.a_2 {
          FleetViewModel viewModel = (FleetViewModel) this.target;
          Vehicle vehicle = (Vehicle) this.payload;
          sb.f0_2.v(androidx.lifecycle.q0_2.i(viewModel), null, 0, new SuspendTask(5, viewModel, vehicle), 3);
-         return n8.r_2.a;
+         return Unit.INSTANCE;
       case 1:
          ((i0.z0_2) this.target).setValue((Vehicle) this.payload);
-         return n8.r_2.a;
+         return Unit.INSTANCE;
       case 2:
          gb.k0_2 defaultAttributes = gb.k0_2.c;
          gb.o0_2 typeConstructor = ((t9.h_2) this.payload).B();

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import fleet.model.DriverWeeklyPaymentStatus;
 
 public final class AssignValueAction implements a9.a_2 {
@@ -21,12 +22,12 @@ public final class AssignValueAction implements a9.a_2 {
             case 0: {
                 String driverId = driverStatus.driverId;
                 targetState.setValue(driverId);
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String driverId = driverStatus.driverId;
                 targetState.setValue(driverId);
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

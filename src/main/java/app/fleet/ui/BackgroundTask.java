@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -27,7 +28,7 @@ public final class BackgroundTask implements a9.a_2 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      n8.r_2 unit = n8.r_2.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch(kind) {
          case 0:

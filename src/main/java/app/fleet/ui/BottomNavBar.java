@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import app.ui.FleetComponents;
 import h1.e_2;
 
@@ -52,7 +53,7 @@ public final class BottomNavBar implements a9.n_2 {
                     composer2.p(false);
                     FleetComponents.SelectionTabs(items, navigateAction, composer2, 48);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.p_2 composer3 = (i0.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
@@ -80,7 +81,7 @@ public final class BottomNavBar implements a9.n_2 {
                     composer3.p(false);
                     FleetComponents.SelectionTabs(items2, navigateAction2, composer3, 48);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

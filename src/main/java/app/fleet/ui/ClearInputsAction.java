@@ -1,5 +1,7 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
+
 public final class ClearInputsAction implements a9.a_2 {
    public final int variant;
    public final i0.z0_2 searchText;
@@ -23,11 +25,11 @@ public final class ClearInputsAction implements a9.a_2 {
       case 0:
          this.selectedDriver.setValue(null);
          this.searchText.setValue("");
-         return n8.r_2.a;
+         return Unit.INSTANCE;
       default:
          this.selectedDriver.setValue(null);
          this.searchText.setValue("");
-         return n8.r_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

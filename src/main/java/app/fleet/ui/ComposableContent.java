@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -37,7 +38,7 @@ public final class ComposableContent implements a9.n_2 {
       int changed = ((Number)object1).intValue();
       u0.l_2 modifier = u0.l_2.a;
       i0.t0_2 empty = i0.l_2.a;
-      n8.r_2 unit = n8.r_2.a;
+      Unit unit = Unit.INSTANCE;
       i0.z0_2 state = this.state;
       switch(this.kind) {
          case 0:

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import app.admin.AdminScreens;
 
 public final class ComposableDispatcher implements a9.n_2 {
@@ -38,6 +39,6 @@ public final class ComposableDispatcher implements a9.n_2 {
          AdminScreens.ReportsScreen(this.viewModel, this.onAction, composer, i0.d_2.S(1));
       }
 
-      return n8.r_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import layouts.Scaffolds;
 
 /**
@@ -33,6 +34,6 @@ public final class ComposableWrapper implements a9.n_2 {
                 Scaffolds.AdminScaffold(viewModel, onAction, onDismiss, c, changedFlag2);
                 break;
         }
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import fleet.model.DriverDashboard;
@@ -99,6 +100,6 @@ public final class DetailListBuilder implements a9.k_2 {
          }
       }
 
-      return n8.r_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import app.ui.FleetComponents;
 
 import f0.i4_2;
@@ -36,7 +37,7 @@ class DialogContent implements a9.n_2 {
                 } else {
                     i4_2.b("Confirm immobilization request", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i0.p_2 composer = (i0.p_2) p1;
@@ -49,7 +50,7 @@ class DialogContent implements a9.n_2 {
                     FleetComponents.KeyValueRow("Business name", "Sample Fleet Services", null, composer, 54);
                     FleetComponents.KeyValueRow("Collection method", "Buy Goods & Services (Till Number)", null, composer, 54);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i0.p_2 composer = (i0.p_2) p1;
@@ -58,7 +59,7 @@ class DialogContent implements a9.n_2 {
                 } else {
                     i4_2.b("Suspend driver", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i0.p_2 composer = (i0.p_2) p1;
@@ -69,7 +70,7 @@ class DialogContent implements a9.n_2 {
                     // reason it mentions.
                     i4_2.b("This will mark the driver as suspended for weekly payment default. Reason saved automatically: Weekly payment default.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 i0.p_2 composer = (i0.p_2) p1;
@@ -78,7 +79,7 @@ class DialogContent implements a9.n_2 {
                 } else {
                     i4_2.b("Reinstate driver", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i0.p_2 composer = (i0.p_2) p1;
@@ -88,7 +89,7 @@ class DialogContent implements a9.n_2 {
                     // This is also the fallback for any caseIndex above 4.
                     i4_2.b("Reinstate this driver after payment clearance or admin review.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.FleetComponents;
 import app.ui.StatusLevel;
@@ -50,7 +51,7 @@ public final class DriverActionsContent implements a9.n_2 {
                 // runs.
                 if ((viewSelectionMapped & 3) == 2 && afterRestoreBoolean.x()) {
                     afterRestoreBoolean.L();
-                    return n8.r_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     int selectedResId = 6/*0B*/;
                     r.b_2 aligned = r.j_2.a;
@@ -195,9 +196,9 @@ public final class DriverActionsContent implements a9.n_2 {
                             b2.k0_2 renewMode = selectZIndices.l;
                             i4_2.b("No enforcement action required.", null, ((f0.w0_2) afterRestoreBoolean.k(f0.y0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, renewMode, afterRestoreBoolean, 6, 65530/*0XFFFA*/);
                             afterRestoreBoolean.p(false);
-                            return n8.r_2.a;
+                            return Unit.INSTANCE;
                     }
-                    return n8.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
 
@@ -206,7 +207,7 @@ public final class DriverActionsContent implements a9.n_2 {
                 FleetViewModel activatable = ((FleetViewModel) this.context);
                 if ((afterTreeStructure & 3) == 2 && after.x()) {
                     after.L();
-                    return n8.r_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     after.Q(-714303626);
                     // The action is rebuilt only when the view model changes or the slot is empty.
@@ -220,7 +221,7 @@ public final class DriverActionsContent implements a9.n_2 {
                     a9.a_2 onClick = (a9.a_2) composeController;
                     after.p(false);
                     l3_2.f(onClick, null, false, null, null, null, ComposableSingletons.submitRequestButton, after, 805306368);
-                    return n8.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
 

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import app.work.CoroutineUtils;
 import app.sync.p2;
 
@@ -73,7 +74,7 @@ public final class DriverCardContainer implements a9.o_2 {
         // bit 16 is set, bit 1 is clear and composer.x() is true.
         if ((updatedFlags & 19) == 18 && composer.x()) {
             composer.L();
-            return n8.r_2.a;
+            return Unit.INSTANCE;
         } else {
             float contentPadding = 16;
             r.h0_2 padding = new r.h0_2(contentPadding, contentPadding, contentPadding, 16);
@@ -114,7 +115,7 @@ public final class DriverCardContainer implements a9.o_2 {
             composer.p(false);
             // Masking with 14 keeps only bits 1-3 of updatedFlags, so 6 gives 24960|6 = 24966.
             l4.f0_2.c(modifier, null, padding, screenSpec, null, null, false, initCallback, composer, 24960 | (14 & updatedFlags));
-            return n8.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.FleetComponents;
 import app.ui.StatusLevel;
@@ -56,7 +57,7 @@ public final class DriverDetailsContent implements a9.n_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         i0.p_2 composer = (i0.p_2) arg1;
-        n8.r_2 unit = n8.r_2.a;
+        Unit unit = Unit.INSTANCE;
         int intArg2 = ((Number) arg2).intValue();
         // When the low two bits of the flags equal 2 and composer.x() is true, only composer.L()
         // runs and nothing below is emitted.

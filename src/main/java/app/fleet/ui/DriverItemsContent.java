@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.FleetComponents;
 import fleet.model.AuditLogEntry;
@@ -79,7 +80,7 @@ public final class DriverItemsContent extends b9.m_2 implements a9.p_2 {
         // arguments report unchanged, bit 128 is set, bit 1 is clear and composer.x() is true.
         if ((updatedFlags & 147) == 146 && composer.x()) {
             composer.L();
-            return n8.r_2.a;
+            return Unit.INSTANCE;
         } else {
             // Elements of items are cast to Vehicle. index must lie within the list, or get
             // throws.
@@ -178,7 +179,7 @@ public final class DriverItemsContent extends b9.m_2 implements a9.p_2 {
                     1);
             // Closes the group opened by the Q call before the scans.
             composer.p(false);
-            return n8.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -67,7 +68,7 @@ public final class FleetContentBlock implements a9.o_2 {
         int kind = this.kind;
         i0.t0_2 empty = i0.l_2.a;
         u0.l_2 baseModifier = u0.l_2.a;
-        n8.r_2 unit = n8.r_2.a;
+        Unit unit = Unit.INSTANCE;
         Object targetObj = this.navigationTarget;
         Object stateObj = this.vehicleState;
         switch (kind) {

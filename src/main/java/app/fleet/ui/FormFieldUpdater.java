@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth4.RegistrationFormState;
 
@@ -188,6 +189,6 @@ public final class FormFieldUpdater implements a9.k_2 {
                 state.setValue(input);
                 break;
         }
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

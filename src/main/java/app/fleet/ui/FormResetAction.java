@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import app.auth4.AuthViewModel;
 import app.auth4.RegistrationFormState;
 
@@ -50,6 +51,6 @@ public final class FormResetAction implements a9.a_2 {
                 viewModel.validationState.setValue(AuthViewModel.validate((RegistrationFormState) state.getValue()));
                 break;
         }
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

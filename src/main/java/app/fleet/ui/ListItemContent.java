@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -41,7 +42,7 @@ class ListItemContent implements a9.o_2 {
         // The overdue count stays 0 when the vehicle list is empty, so the card then shows "0".
         int overdueCount = 0;
         int unchangedFlag = 2;
-        n8.r_2 unit = n8.r_2.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (caseIndex) {
             case 0: {

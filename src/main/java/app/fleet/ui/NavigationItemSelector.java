@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import fleet.model.ReportTableData;
 
@@ -33,7 +34,7 @@ public final class NavigationItemSelector implements a9.k_2 {
                 } else {
                     onTabSelected.invoke("admin-drivers");
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a9.k_2 onTabSelected2 = (a9.k_2) callback;
                 int index2 = (Integer) p1;
@@ -46,7 +47,7 @@ public final class NavigationItemSelector implements a9.k_2 {
                 } else {
                     onTabSelected2.invoke("payment");
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             default:
                 ReportTableData data = (ReportTableData) callback;
                 s.e_2 $this$LazyColumn = (s.e_2) p1;
@@ -59,7 +60,7 @@ public final class NavigationItemSelector implements a9.k_2 {
                 ActionDispatcher actionDispatcher = new ActionDispatcher(2, visibleRows);
                 ReportSectionItem reportSectionItem = new ReportSectionItem(visibleRows, data);
                 $this$LazyColumn.b(size, actionDispatcher, new q0.a_2(-632812321, reportSectionItem, true));
-                return n8.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import f0.i4_2;
 
@@ -25,7 +26,7 @@ public final class PaymentDetailContent implements a9.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        n8.r_2 unit = n8.r_2.a;
+        Unit unit = Unit.INSTANCE;
         Payment p = payment;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.FleetComponents;
 
@@ -46,7 +47,7 @@ public final class PaymentListContent implements a9.o_2 {
                     composer2.p(false);
                     FleetComponents.OptionList(options, str, onSelect, composer2, 384, 0);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             default:
                 s.a_2 $this$item2 = (s.a_2) scope;
                 i0.p_2 composer3 = (i0.p_2) composer;
@@ -74,7 +75,7 @@ public final class PaymentListContent implements a9.o_2 {
                     }
                     FleetComponents.InfoSection("No matching payments", str2, null, composer3, 6);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -26,7 +27,7 @@ public final class PaymentSummaryContent implements a9.o_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object flags) {
-        n8.r_2 unit = n8.r_2.a;
+        Unit unit = Unit.INSTANCE;
         int pendingCount = this.pendingCount;
         int successCount = this.successCount;
         double total = this.total;

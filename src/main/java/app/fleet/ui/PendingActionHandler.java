@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,6 +42,6 @@ public final class PendingActionHandler implements a9.a_2 {
                 this.pendingAction.setValue(null);
                 break;
         }
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import f0.w1_2;
 
@@ -66,7 +67,7 @@ public final class ReportCardContent implements a9.o_2 {
                     content.p(false);
                     l4.f0_2.c(listModifier, null, listPadding, verticalArrangement, null, null, false, listContent, content, 24960);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.t_2 cardScope = (r.t_2) obj;
@@ -82,7 +83,7 @@ public final class ReportCardContent implements a9.o_2 {
                             q0.f_2.b(-308938702, new TextLambda((String) this.label, 4), content2),
                             q0.f_2.b(2020041840, new AdminFormContent((StatusLevel) this.onAction, 4), content2), null, 0.0F, 0.0F, content2, 199686, 470);
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

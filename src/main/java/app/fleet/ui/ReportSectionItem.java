@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import f0.l3_2;
 
 import java.util.List;
@@ -45,6 +46,6 @@ public final class ReportSectionItem extends b9.m_2 implements a9.p_2 {
         } else {
             content.L();
         }
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import f0.l3_2;
 
 /**
@@ -42,7 +43,7 @@ public final class ReportsActionButton implements a9.n_2 {
                 } else {
                     content.L();
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.p_2 content2 = (i0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !content2.x()) {
@@ -60,7 +61,7 @@ public final class ReportsActionButton implements a9.n_2 {
                 } else {
                     content2.L();
                 }
-                return n8.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -64,7 +65,7 @@ public final class ReportsScreen implements a9.o_2 {
         // reader position. The early exit below uses the sign to decide which side to unwind.
         int savedGroupPosition = content.O ? -content.H.v : content.F.i;
         int $dirty = (i & 6) == 0 ? i | (content.f(modifier) ? 4 : 2) : i;
-        n8.r_2 unit = n8.r_2.a;
+        Unit unit = Unit.INSTANCE;
         // Mask 19 equal to 18 means modifier bit 2 is set and bit 1 is clear. Only then can the
         // whole screen be skipped.
         if (($dirty & 19) == 18 && content.x()) {
@@ -211,7 +212,7 @@ public final class ReportsScreen implements a9.o_2 {
         content.p(false);
         content.Q(597577427);
         ReportTableData report = this.report;
-        n8.r_2 shown;
+        Unit shown;
         // shown stays null only when there is no report. In that case the No report data state is
         // shown further down.
         if (report == null) {

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -118,7 +119,7 @@ public final class ScreenContent implements a9.o_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int selectedScreen = this.screenId;
         u0.l_2 emptyModifier = u0.l_2.a;
-        n8.r_2 unit = n8.r_2.a;
+        Unit unit = Unit.INSTANCE;
         i0.t0_2 composeStateKey = i0.l_2.a;
         switch (selectedScreen) {
             case 0:

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth4.AuthViewModel;
 import app.driver.DriverDashboardItems;
@@ -34,7 +35,7 @@ class ScreenContent2 implements a9.k_2 {
     @Override
     public final Object invoke(
             Object p1) {
-        // Every case returns n8.r_2.a. The result is never taken from the branch taken.
+        // Every case returns Unit.INSTANCE. The result is never taken from the branch taken.
         switch (this.caseIndex) {
             case 0: {
                 // Item order is fixed: header, summary, error, status, list title, empty marker,
@@ -191,7 +192,7 @@ class ScreenContent2 implements a9.k_2 {
                 break;
             }
         }
-        return n8.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import f0.i4_2;
 import f0.j4_2;
@@ -43,7 +44,7 @@ public final class SectionContent implements a9.n_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        n8.r_2 unit = n8.r_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackObj = this.callback;
         Object dataObj = this.sectionData;
 

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import app.compose.ItemContentLambda;
 
 import java.util.ArrayList;
@@ -35,6 +36,6 @@ public final class ServiceListContent implements a9.k_2 {
       // The item count and the keys both come from vehicles, so the list must not change between
       // these calls.
       scope.b(this.vehicles.size(), new ActionDispatcher(2, this.vehicles), new q0.a_2(-632812321, new ItemContentLambda(this.vehicles, 2), true));
-      return n8.r_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.FleetComponents;
 import app.ui.StatusLevel;
@@ -175,6 +176,6 @@ public final class ServiceStatusCard implements a9.n_2 {
          FleetComponents.OptionButton("Mark as Serviced", (a9.a_2) onMarkServiced, null, null, null, false, composer, 6, 60);
       }
 
-      return n8.r_2.a;
+      return Unit.INSTANCE;
    }
 }

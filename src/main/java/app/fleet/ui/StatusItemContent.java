@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import app.ui.FleetComponents;
 import app.ui.StatusLevel;
 
@@ -31,40 +32,40 @@ public final class StatusItemContent implements a9.o_2 {
          switch(this.kind) {
             case 0:
                FleetComponents.ToneMessage("Admin action issue", text, StatusLevel.Danger, null, composer, 390);
-               return n8.r_2.a;
+               return Unit.INSTANCE;
             case 1:
                FleetComponents.ToneMessage("Admin action status", text, StatusLevel.Neutral, null, composer, 390);
-               return n8.r_2.a;
+               return Unit.INSTANCE;
             case 2:
                FleetComponents.ToneMessage("Maintenance issue", text, StatusLevel.Danger, null, composer, 390);
-               return n8.r_2.a;
+               return Unit.INSTANCE;
             case 3:
                FleetComponents.ToneMessage("Maintenance status", text, StatusLevel.Neutral, null, composer, 390);
-               return n8.r_2.a;
+               return Unit.INSTANCE;
             case 4:
                FleetComponents.ToneMessage("Telematics issue", text, StatusLevel.Danger, null, composer, 390);
-               return n8.r_2.a;
+               return Unit.INSTANCE;
             case 5:
                FleetComponents.ToneMessage("Admin action status", text, StatusLevel.Neutral, null, composer, 390);
-               return n8.r_2.a;
+               return Unit.INSTANCE;
             case 6:
                b2.k0_2 textStyle = ((l4_2)composer.k(m4_2.a)).m;
                i4_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 65534);
-               return n8.r_2.a;
+               return Unit.INSTANCE;
             case 7:
                long color = ((f0.w0_2)composer.k(f0.y0_2.a)).q;
                i4_2.b(text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131066);
-               return n8.r_2.a;
+               return Unit.INSTANCE;
             default:
                // The subtitle comes from the first keyword, in the order shown, for which
                // rb.f_2.k0 returns true, so order matters when a title holds several keywords.
                // With no match the generic subtitle is used.
                FleetComponents.SettingsRow(text, rb.f_2.k0(text, "M-Pesa", true) ? "Track payment submissions and callback results." : (rb.f_2.k0(text, "Distance", true) ? "Daily mileage history and route completion." : (rb.f_2.k0(text, "Report", true) ? "Collections, targets, and export-ready summaries." : (rb.f_2.k0(text, "Maintenance", true) ? "Vehicle maintenance overview." : (rb.f_2.k0(text, "Warning", true) ? "Overdue escalation and suspension records." : (rb.f_2.k0(text, "Settings", true) ? "Driver profile and account preferences." : "Fleet operations details."))))), null, null, composer, 0, 12);
-               return n8.r_2.a;
+               return Unit.INSTANCE;
          }
       }
 
       composer.L();
-      return n8.r_2.a;
+      return Unit.INSTANCE;
    }
 }

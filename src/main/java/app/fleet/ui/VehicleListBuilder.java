@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import app.sync.p2;
 
 import java.util.List;
@@ -72,6 +73,6 @@ public final class VehicleListBuilder implements a9.k_2 {
       ActionDispatcher keyProvider = new ActionDispatcher(3, vehicles);
       DriverItemsContent vehicleItemsContent = new DriverItemsContent(vehicles, this.firstItemState, this.secondItemState, this.thirdItemState, this.fourthItemState, this.fifthItemState, this.sixthItemState, this.selectionState);
       lazyListScope.b(size, keyProvider, new q0.a_2(-632812321, vehicleItemsContent, true));
-      return n8.r_2.a;
+      return Unit.INSTANCE;
    }
 }

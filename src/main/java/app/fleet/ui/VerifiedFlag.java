@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Unit;
 import app.auth4.AuthViewModel;
 import fleet.model.Vehicle;
 
@@ -55,6 +56,6 @@ public final class VerifiedFlag implements a9.a_2 {
             sb.f0_2.v(androidx.lifecycle.q0_2.i(authViewModel), null, 0, new b0.x_2(authViewModel, username, password, null, 11), 3);
       }
 
-      return n8.r_2.a;
+      return Unit.INSTANCE;
    }
 }
