@@ -1,5 +1,7 @@
 package f0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Material3's buttons and cards under the name the code uses: b Button, c Card, d the back IconButton
  * (its arrow icon folded in), e OutlinedButton, f TextButton; g cardColors, h cardElevation. Where a call passes
@@ -19,7 +21,7 @@ public final class l3_2 {
    }
 
    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
-   public static void b(a9.a_2 onClick, u0.o_2 modifier, boolean enabled, w.d_2 shape, v_2 colors, z_2 elevation, Object border, Object contentPadding,
+   public static void b(Function0 onClick, u0.o_2 modifier, boolean enabled, w.d_2 shape, v_2 colors, z_2 elevation, Object border, Object contentPadding,
          Object content, i0.p_2 composer, int changed, int defaults) {
       button("Button", onClick, modifier, enabled, content, composer);
    }
@@ -41,13 +43,13 @@ public final class l3_2 {
    }
 
    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
-   public static void e(a9.a_2 onClick, u0.o_2 modifier, boolean enabled, w.d_2 shape, Object colors, n.n_2 border, Object contentPadding, q0.a_2 content,
+   public static void e(Function0 onClick, u0.o_2 modifier, boolean enabled, w.d_2 shape, Object colors, n.n_2 border, Object contentPadding, q0.a_2 content,
          i0.p_2 composer, int changed) {
       button("Button", onClick, modifier, enabled, content, composer);
    }
 
    /** TextButton(onClick, modifier, ..., content) */
-   public static void f(a9.a_2 onClick, Object modifier, boolean folded, Object shape, Object colors, Object border, Object content, i0.p_2 composer,
+   public static void f(Function0 onClick, Object modifier, boolean folded, Object shape, Object colors, Object border, Object content, i0.p_2 composer,
          int changed) {
       button("Button", onClick, modifier, true, content, composer);
    }

@@ -1,5 +1,7 @@
 package h9;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Material icons and Compose's Canvas (R8-merged class) under the name the code uses: W is
  * Icons.Outlined.People, a0 Icons.AutoMirrored.Outlined.Logout, c Canvas, V CallbackToFutureAdapter.getFuture. No
@@ -21,7 +23,7 @@ public final class f0_2 {
    }
 
    /** Canvas(modifier, onDraw) */
-   public static void c(Object modifier, a9.k_2 onDraw, i0.p_2 composer, int changed) {
+   public static void c(Object modifier, Function1 onDraw, i0.p_2 composer, int changed) {
       composer.startNode("Canvas").setModifier(modifier == null ? u0.l_2.a : modifier);
       composer.endNode();
    }

@@ -1,10 +1,14 @@
 package q0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block in a group of its own, with
- * the composer and flags after the block's own arguments (invoke for none, e for one, h for two).
+ * the composer and flags after the block's own arguments.
  */
-public class a_2 implements a9.n_2, a9.o_2, a9.p_2 {
+public class a_2 implements Function2, Function3, Function4 {
    private final int key;
    private Object block;
 
@@ -27,7 +31,7 @@ public class a_2 implements a9.n_2, a9.o_2, a9.p_2 {
    }
 
    @Override
-   public final Object e(Object first, Object composer, Object changed) {
+   public final Object invoke(Object first, Object composer, Object changed) {
       i0.p_2 c = (i0.p_2) composer;
       c.S(key);
       Object result = ((kotlin.jvm.functions.Function3) block).invoke(first, c, changed);
@@ -36,7 +40,7 @@ public class a_2 implements a9.n_2, a9.o_2, a9.p_2 {
    }
 
    @Override
-   public final Object h(Object first, Object second, Object composer, Object changed) {
+   public final Object invoke(Object first, Object second, Object composer, Object changed) {
       i0.p_2 c = (i0.p_2) composer;
       c.S(key);
       Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, c, changed);
@@ -50,7 +54,7 @@ public class a_2 implements a9.n_2, a9.o_2, a9.p_2 {
    }
 
    /** invoke(first, composer, changed) with an int flag. */
-   public final void e(Object first, i0.p_2 composer, int changed) {
-      e(first, (Object) composer, (Object) changed);
+   public final void invoke(Object first, i0.p_2 composer, int changed) {
+      invoke(first, (Object) composer, (Object) changed);
    }
 }

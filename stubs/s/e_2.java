@@ -29,9 +29,9 @@ public final class e_2 {
          for (int index = 0; index < count; index++) {
             composer.startMovableGroup(-1178712342, position++);
             if (indexed) {
-               content.h(a_2.INSTANCE, index, composer, 0);
+               content.invoke(a_2.INSTANCE, index, composer, 0);
             } else {
-               content.e(a_2.INSTANCE, composer, 0);
+               content.invoke(a_2.INSTANCE, composer, 0);
             }
             composer.endMovableGroup();
          }

@@ -35,7 +35,7 @@ public final class NavHostKt {
       if (entry != null) {
          composer.startMovableGroup(-1263531443, entry);
          x3.s_2 destination = navController.getGraph().findDestination(entry.getDestination().m);
-         ((q0.a_2) destination.getContent()).h(contentScope, entry, composer, 0);
+         ((q0.a_2) destination.getContent()).invoke(contentScope, entry, composer, 0);
          composer.endMovableGroup();
       }
       composer.endNode();

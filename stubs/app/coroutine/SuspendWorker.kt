@@ -4,7 +4,7 @@ package app.coroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
-class SuspendWorker(private val block: a9.n_2, private val completer: r2.i_2, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+class SuspendWorker(private val block: Function2<Any?, Any?, Any?>, private val completer: r2.i_2, completion: Continuation<*>?) : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
         try {

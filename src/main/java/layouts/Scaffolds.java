@@ -1,5 +1,7 @@
 package layouts;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.fleet.ui.BottomNavBar;
 import app.fleet.ui.ComposableWrapper;
 import app.fleet.ui.FleetViewModel;
@@ -17,7 +19,7 @@ public final class Scaffolds {
      * The admin dashboard: the fleet summary, the workspace tiles that navigate and the Logout tile, over the bottom bar
      * (Home, Drivers, Payments). ComposableWrapper is its restart lambda.
      */
-    public static final void AdminScaffold(FleetViewModel viewModel, a9.k_2 navigate, a9.a_2 logout, i0.p_2 composer, int changed) {
+    public static final void AdminScaffold(FleetViewModel viewModel, Function1 navigate, Function0 logout, i0.p_2 composer, int changed) {
         composer.S(-402150655);
         Object summary = SnapshotStateKt.collectAsState(viewModel.summary, composer, 0).getValue();
         composer.Q(-402147349);

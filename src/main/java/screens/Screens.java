@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function0;
 import app.auth4.ActionComposable;
 import app.auth4.AuthViewModel;
 import app.auth4.RegistrationFormState;
@@ -10,7 +11,6 @@ import app.ui.FleetComponents;
 
 import fleet.model.DriverRole;
 
-import functions.ClickAction;
 
 import i0.SnapshotStateKt;
 
@@ -24,7 +24,7 @@ public final class Screens {
     }
 
     /** The login screen: identifier and password fields, the view model's auth state, onRegister opens registration. */
-    public static final void ButtonBar(AuthViewModel viewModel, ClickAction onRegister, p_2 composer, int changed) {
+    public static final void ButtonBar(AuthViewModel viewModel, Function0 onRegister, p_2 composer, int changed) {
         composer.S(-1931550311);
         i0.z0_2 identifierState = rememberState(-1931548120, "", composer);
         i0.z0_2 passwordState = rememberState(-1931545016, "", composer);
@@ -41,7 +41,7 @@ public final class Screens {
     }
 
     /** The registration screen: the driver and vehicle form, its validation and the auth state; onBack returns to login. */
-    public static final void ButtonBarSecondary(AuthViewModel viewModel, ClickAction onBack, p_2 composer, int changed) {
+    public static final void ButtonBarSecondary(AuthViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
         composer.S(1409226530);
         i0.z0_2 formState = rememberState(1409229061, new RegistrationFormState("", "", "", "", "", "", "", "", "", ""), composer);
         i0.z0_2 uiState = (i0.z0_2) SnapshotStateKt.collectAsState(viewModel.authUiState, composer, 0);

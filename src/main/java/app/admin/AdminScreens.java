@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -57,7 +58,7 @@ public final class AdminScreens {
     }
 
     /** Weekly-default review: the drivers' weekly standing, with the suspend and reinstate confirm dialogs. */
-    public static final void DriversScreen(FleetViewModel viewModel, a9.a_2 onBack, i0.p_2 composer, int changed) {
+    public static final void DriversScreen(FleetViewModel viewModel, Function0 onBack, i0.p_2 composer, int changed) {
         composer.S(-1517206870);
         Object actionState = SnapshotStateKt.collectAsState(viewModel.uiState, composer, 0);
         Object driversState = SnapshotStateKt.collectAsState(viewModel.syncStatus, composer, 0);
@@ -80,7 +81,7 @@ public final class AdminScreens {
     }
 
     /** Vehicles and telemetry: provider configuration, sync, per-vehicle telemetry, and the immobilization request dialog. */
-    public static final void VehiclesScreen(FleetViewModel viewModel, a9.a_2 onBack, i0.p_2 composer, int changed) {
+    public static final void VehiclesScreen(FleetViewModel viewModel, Function0 onBack, i0.p_2 composer, int changed) {
         composer.S(-1098617227);
         i0.z0_2 selectedVehicle = rememberState(-1098614310, null, composer);
         i0.z0_2 reasonState = rememberState(-1098611894, "", composer);
@@ -100,7 +101,7 @@ public final class AdminScreens {
     }
 
     /** Payment operations: the records of the chosen filter, their count and amount, and the M-Pesa collection details. */
-    public static final void PaymentsScreen(FleetViewModel viewModel, a9.a_2 onBack, i0.p_2 composer, int changed) {
+    public static final void PaymentsScreen(FleetViewModel viewModel, Function0 onBack, i0.p_2 composer, int changed) {
         composer.S(1622403570);
         i0.p2 paymentsState = SnapshotStateKt.collectAsState(viewModel.collections, composer, 0);
         i0.z0_2 filterState = rememberState(1622406781, PaymentFilter.TODAY, composer);
@@ -129,7 +130,7 @@ public final class AdminScreens {
     }
 
     /** Maintenance: each vehicle's distance since its last service, its service status and "Mark as Serviced". */
-    public static final void MaintenanceScreen(FleetViewModel viewModel, a9.a_2 onBack, i0.p_2 composer, int changed) {
+    public static final void MaintenanceScreen(FleetViewModel viewModel, Function0 onBack, i0.p_2 composer, int changed) {
         composer.S(-291783146);
         i0.z0_2 vehiclesState = collect(viewModel.payments, composer);
         ScreenContent body = new ScreenContent((List) vehiclesState.getValue(), collect(viewModel.uiState, composer), vehiclesState, collect(viewModel.balances, composer),
@@ -139,7 +140,7 @@ public final class AdminScreens {
     }
 
     /** Reports and analytics: the report of the chosen timeframe and period, and its export to PDF and Excel. */
-    public static final void ReportsScreen(FleetViewModel viewModel, a9.a_2 onBack, i0.p_2 composer, int changed) {
+    public static final void ReportsScreen(FleetViewModel viewModel, Function0 onBack, i0.p_2 composer, int changed) {
         composer.S(1964337018);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         i0.z0_2 summaryState = collect(viewModel.summary, composer);
@@ -270,7 +271,7 @@ public final class AdminScreens {
         return (i0.z0_2) remembered;
     }
 
-    private static void endScreen(FleetViewModel viewModel, a9.a_2 onBack, int changed, int variant, i0.p_2 composer) {
+    private static void endScreen(FleetViewModel viewModel, Function0 onBack, int changed, int variant, i0.p_2 composer) {
         app.sync.q1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableDispatcher(viewModel, onBack, changed, variant);

@@ -1,9 +1,9 @@
 package app.auth4;
 
-import functions.ClickAction;
 
-import functions.ComposeFunction2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.sync.ComposeLayoutNode;
 
 import screens.Screens;
@@ -13,12 +13,12 @@ import kotlin.Unit;
 /**
  * Renders one of two auth screens, chosen by kind, with the stored view model and action.
  */
-public final class ActionComposable implements ComposeFunction2 {
+public final class ActionComposable implements Function2 {
     public final int kind;
     public final AuthViewModel viewModel;
-    public final ClickAction onAction;
+    public final Function0 onAction;
 
-    public ActionComposable(AuthViewModel viewModel, ClickAction onAction, int changedFlags, int kind) {
+    public ActionComposable(AuthViewModel viewModel, Function0 onAction, int changedFlags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onAction = onAction;

@@ -1,5 +1,6 @@
 package app.auth4;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
@@ -7,7 +8,6 @@ import app.coroutine.SuspendTask;
 
 import app.sync.ViewSelection;
 
-import functions.ClickAction;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import coroutines.CoroutineScopes;
  * Click action that reads the current value from stateHolder and launches a submit task in the
  * view model's scope. Any task still running is cancelled when the view model is cleared.
  */
-public final class SubmitHandler implements ClickAction {
+public final class SubmitHandler implements Function0 {
     public final int kind;
     public final AuthViewModel viewModel;
     public final ViewSelection stateHolder;

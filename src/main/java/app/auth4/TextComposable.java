@@ -1,14 +1,14 @@
 package app.auth4;
 
-import functions.ComposeFunction2;
 
+import kotlin.jvm.functions.Function2;
 import app.sync.ComposeLayoutNode;
 
 import screens.Screens;
 
 import kotlin.Unit;
 
-public final class TextComposable implements ComposeFunction2 {
+public final class TextComposable implements Function2 {
     public final String label;
     public final int changedFlags;
 

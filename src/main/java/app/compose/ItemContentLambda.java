@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import app.fleet.ui.ListItemContent;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * items content of the admin payments list: the payment at index i in a Card whose body is
  * ListItemContent kind 1 (amount, details and status).
  */
-public final class ItemContentLambda extends b9.m_2 implements a9.p_2 {
+public final class ItemContentLambda extends b9.m_2 implements Function4 {
     public final List payments;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class ItemContentLambda extends b9.m_2 implements a9.p_2 {
     }
 
     @Override
-    public final Object h(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         i0.p_2 content = (i0.p_2) composer;
         Object payment = this.payments.get(((Number) index).intValue());
         content.Q(1683372201);

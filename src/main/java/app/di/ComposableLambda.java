@@ -1,8 +1,8 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import functions.ComposeFunction2;
 
 import lambdas.ComposedLambda;
 
@@ -17,7 +17,7 @@ import runtime.ComposeHandle;
 import app.screens.AppScreens;
 
 /** Lambda componible; {@code kind} elige qué contenido se dibuja. */
-public final class ComposableLambda implements ComposeFunction2 {
+public final class ComposableLambda implements Function2 {
     /**
      * One shared instance per kind. Kind 0 draws the app content, kind 1 a surface around
      * ZERO_LAMBDA, and any other kind the preview.

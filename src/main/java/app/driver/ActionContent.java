@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function0;
 import app.work.CoroutineUtils;
 
 import kotlin.Unit;
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionContent implements Function2 {
     public final VehicleViewModel owner;
-    public final a9.a_2 content;
+    public final Function0 content;
     public final int kind;
 
-    public ActionContent(VehicleViewModel owner, a9.a_2 content, int flags, int kind) {
+    public ActionContent(VehicleViewModel owner, Function0 content, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.content = content;

@@ -1,5 +1,7 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.work.CoroutineUtils;
 
 import kotlin.Unit;
@@ -10,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionWithStateContent implements Function2 {
     public final VehicleViewModel owner;
-    public final a9.k_2 navigate;
-    public final a9.a_2 content;
+    public final Function1 navigate;
+    public final Function0 content;
     public final int kind;
 
-    public ActionWithStateContent(VehicleViewModel owner, a9.k_2 navigate, a9.a_2 content, int flags, int kind) {
+    public ActionWithStateContent(VehicleViewModel owner, Function1 navigate, Function0 content, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.navigate = navigate;

@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import fleet.model.DriverDashboard;
 import fleet.model.EnforcementWorkflowStatus;
@@ -19,7 +20,7 @@ import s.a_2;
  * Renders one dashboard section, picked by variant; 0 to 7 have their own branches and any other
  * value falls through to the maintenance banner in the default branch.
  */
-public final class DriverDashboardItems implements a9.o_2 {
+public final class DriverDashboardItems implements Function3 {
     public final int variant;
     public final DriverDashboard dashboard;
 
@@ -29,7 +30,7 @@ public final class DriverDashboardItems implements a9.o_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a_2 itemScope = (a_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -93,7 +93,7 @@ public final class DriverHomeContent implements Function3 {
                     Function1 navigateAction = (Function1) this.onNavigate;
                     DriverDashboard dashboard = (DriverDashboard) this.driver;
                     Context context = (Context) this.context;
-                    a9.a_2 logoutAction = (a9.a_2) this.onLogout;
+                    Function0 logoutAction = (Function0) this.onLogout;
                     r.s_2 columnMeasurePolicy2 = r.r_2.a(columnArrangement, composer, 6);
                     int compositeKeyHash = composer.P;
                     l1_2 compositionLocals = composer.m();
@@ -131,7 +131,7 @@ public final class DriverHomeContent implements Function3 {
                         payRemembered = new NavigationAction(5, navigateAction);
                         composer.a0(payRemembered);
                     }
-                    a9.a_2 payAction = (a9.a_2) payRemembered;
+                    Function0 payAction = (Function0) payRemembered;
                     composer.p(false);
                     FleetComponents.ClickableCard("Pay with M-Pesa", payIcon, payAction, null, "Clear today's target or overdue balance", composer, 24582);
                     // Pay with M-Pesa and Logout always show. SUSPENDED adds only Warnings and
@@ -149,7 +149,7 @@ public final class DriverHomeContent implements Function3 {
                             remembered = new NavigationAction(7, navigateAction);
                             composer.a0(remembered);
                         }
-                        a9.a_2 clickAction2 = (a9.a_2) remembered;
+                        Function0 clickAction2 = (Function0) remembered;
                         composer.p(false);
                         FleetComponents.ClickableCard("Warnings & suspension", icon, clickAction2, null, "Suspension details and payment required status", composer, 24582);
                         h1.e_2 icon2 = u4.e_2.t();
@@ -160,7 +160,7 @@ public final class DriverHomeContent implements Function3 {
                             remembered2 = new NavigationAction(8, navigateAction);
                             composer.a0(remembered2);
                         }
-                        a9.a_2 clickAction3 = (a9.a_2) remembered2;
+                        Function0 clickAction3 = (Function0) remembered2;
                         composer.p(false);
                         FleetComponents.ClickableCard("Reports", icon2, clickAction3, null, "View account records while suspended", composer, 24582);
                         composer.p(false);
@@ -210,7 +210,7 @@ public final class DriverHomeContent implements Function3 {
                             remembered3 = new NavigationAction(9, navigateAction);
                             composer.a0(remembered3);
                         }
-                        a9.a_2 clickAction4 = (a9.a_2) remembered3;
+                        Function0 clickAction4 = (Function0) remembered3;
                         composer.p(false);
                         FleetComponents.ClickableCard("Driver profile", icon3, clickAction4, null, "Account details, contact info, and warnings", composer, 24582);
                         h1.e_2 icon4 = d9.a_2.C();
@@ -221,7 +221,7 @@ public final class DriverHomeContent implements Function3 {
                             remembered4 = new NavigationAction(10, navigateAction);
                             composer.a0(remembered4);
                         }
-                        a9.a_2 clickAction5 = (a9.a_2) remembered4;
+                        Function0 clickAction5 = (Function0) remembered4;
                         composer.p(false);
                         FleetComponents.ClickableCard("Vehicle registration", icon4, clickAction5, null, "Plate details and assigned taxi info", composer, 24582);
                         // Speed icon, built once and cached
@@ -266,7 +266,7 @@ public final class DriverHomeContent implements Function3 {
                             remembered5 = new NavigationAction(11, navigateAction);
                             composer.a0(remembered5);
                         }
-                        a9.a_2 clickAction6 = (a9.a_2) remembered5;
+                        Function0 clickAction6 = (Function0) remembered5;
                         composer.p(false);
                         FleetComponents.ClickableCard("Daily distance tracking", icon5, clickAction6, null, "Capture opening and closing mileage", composer, 24582);
                         h1.e_2 icon6 = l6.a_2.u();
@@ -277,7 +277,7 @@ public final class DriverHomeContent implements Function3 {
                             remembered6 = new NavigationAction(12, navigateAction);
                             composer.a0(remembered6);
                         }
-                        a9.a_2 clickAction7 = (a9.a_2) remembered6;
+                        Function0 clickAction7 = (Function0) remembered6;
                         composer.p(false);
                         FleetComponents.ClickableCard("Distance history", icon6, clickAction7, null, "Review recorded daily runs", composer, 24582);
                         h1.e_2 icon7 = a.a_2.O();
@@ -288,7 +288,7 @@ public final class DriverHomeContent implements Function3 {
                             remembered7 = new NavigationAction(13, navigateAction);
                             composer.a0(remembered7);
                         }
-                        a9.a_2 clickAction8 = (a9.a_2) remembered7;
+                        Function0 clickAction8 = (Function0) remembered7;
                         composer.p(false);
                         FleetComponents.ClickableCard("Maintenance", icon7, clickAction8, null, "Vehicle maintenance workspace", composer, 24582);
                         h1.e_2 icon8 = u4.e_2.t();
@@ -299,7 +299,7 @@ public final class DriverHomeContent implements Function3 {
                             remembered8 = new NavigationAction(14, navigateAction);
                             composer.a0(remembered8);
                         }
-                        a9.a_2 clickAction9 = (a9.a_2) remembered8;
+                        Function0 clickAction9 = (Function0) remembered8;
                         composer.p(false);
                         FleetComponents.ClickableCard("Reports", icon8, clickAction9, null, "Collections and performance summaries", composer, 24582);
                         h1.e_2 icon9 = u4.e_2.C();
@@ -310,7 +310,7 @@ public final class DriverHomeContent implements Function3 {
                             remembered9 = new NavigationAction(6, navigateAction);
                             composer.a0(remembered9);
                         }
-                        a9.a_2 clickAction10 = (a9.a_2) remembered9;
+                        Function0 clickAction10 = (Function0) remembered9;
                         composer.p(false);
                         FleetComponents.ClickableCard("Warnings & suspension", icon9, clickAction10, null, "Compliance and overdue status", composer, 24582);
                         h1.e_2 icon10 = u_2.y();
@@ -323,7 +323,7 @@ public final class DriverHomeContent implements Function3 {
                             remembered10 = new BackgroundTask(context, 3);
                             composer.a0(remembered10);
                         }
-                        a9.a_2 clickAction11 = (a9.a_2) remembered10;
+                        Function0 clickAction11 = (Function0) remembered10;
                         composer.p(false);
                         FleetComponents.ClickableCard("Test payment reminder", icon10, clickAction11, null, "Preview the notification channel behavior", composer, 24582);
                         composer.p(false);

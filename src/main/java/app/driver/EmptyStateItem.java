@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function3;
 import app.ui.FleetComponents;
 import app.ui.StatusLevel;
 
@@ -18,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * One class serves six fixed list items. index picks the content, and any value other than 0 to 4
  * draws the production note.
  */
-public final class EmptyStateItem implements a9.o_2 {
+public final class EmptyStateItem implements Function3 {
     /**
      * These shared instances are the ones ComposableSingletons wraps, one per index.
      */
@@ -35,7 +36,7 @@ public final class EmptyStateItem implements a9.o_2 {
     }
 
     @Override
-    public Object e(Object p1n, Object p2n, Object p3n) {
+    public Object invoke(Object p1n, Object p2n, Object p3n) {
         i0.p_2 composer;
         int changed;
         // Every branch casts the three arguments the same way: item scope, composer, changed

@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import app.ui.StatusLevel;
 import app.work.CoroutineUtils;
@@ -17,7 +18,7 @@ import java.util.List;
  * warnings, 1 odometer entries, any other value payments. A list of the wrong type fails the cast
  * in the matching branch.
  */
-public final class HistoryRowContent extends b9.m_2 implements a9.p_2 {
+public final class HistoryRowContent extends b9.m_2 implements Function4 {
 
     public final int index;
     public final List items;
@@ -29,7 +30,7 @@ public final class HistoryRowContent extends b9.m_2 implements a9.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
                 {

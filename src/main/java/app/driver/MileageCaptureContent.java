@@ -87,7 +87,7 @@ public final class MileageCaptureContent implements Function3 {
                 remembered = new FormFieldUpdater(this.openingState, 17);
                 composer.a0(remembered);
             }
-            a9.k_2 openingUpdater = (a9.k_2) remembered;
+            Function1 openingUpdater = (Function1) remembered;
             composer.p(false);
             FleetComponents.ValidatedTextField("Opening reading", str, openingUpdater, null, null, null, false, null, 3, 0, null, composer, 100663302, 1784);
             z0_2 viewSelection2 = this.closingState;
@@ -99,7 +99,7 @@ public final class MileageCaptureContent implements Function3 {
                 remembered2 = new FormFieldUpdater(this.closingState, 18);
                 composer.a0(remembered2);
             }
-            a9.k_2 closingUpdater = (a9.k_2) remembered2;
+            Function1 closingUpdater = (Function1) remembered2;
             composer.p(false);
             FleetComponents.ValidatedTextField("Closing reading", str2, closingUpdater, null, null, null, false, null, 3, 7, null, composer, 905969670, 1272);
             p2 state = this.feedbackState;
@@ -127,7 +127,7 @@ public final class MileageCaptureContent implements Function3 {
                 remembered3 = new SubmitReadingsAction(this.viewModel, this.openingState, this.closingState, 0);
                 composer.a0(remembered3);
             }
-            a9.a_2 submitAction = (a9.a_2) remembered3;
+            Function0 submitAction = (Function0) remembered3;
             composer.p(false);
             FleetComponents.OptionButton("Save readings", submitAction, null, null, null, false, composer, 6, 60);
             composer.p(true);

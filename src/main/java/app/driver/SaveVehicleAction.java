@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.lifecycle.q0_2;
 
@@ -20,7 +21,7 @@ import sb.f0_2;
  * Save handler for the vehicle form. It builds a Vehicle from the four field states and hands it
  * to the view model. It does nothing when vehicleState holds no dashboard.
  */
-public final class SaveVehicleAction implements a9.a_2 {
+public final class SaveVehicleAction implements Function0 {
     public final VehicleViewModel viewModel;
     public final Vehicle existingVehicle;
     public final z0_2 vehicleState;

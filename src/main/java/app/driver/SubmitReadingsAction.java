@@ -17,7 +17,7 @@ import sb.f0_2;
  * Mode 0 saves odometer readings. Any other mode starts an M-Pesa payment and reads openingState
  * as the amount and closingState as the phone number.
  */
-public final class SubmitReadingsAction implements a9.a_2 {
+public final class SubmitReadingsAction implements Function0 {
     public final int mode;
     public final VehicleViewModel viewModel;
     public final z0_2 openingState;

@@ -1,5 +1,8 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -25,17 +28,17 @@ import r.n0_2;
  * Vehicle form body: a header and the assigned-vehicle card, then four text fields each bound to
  * its own state holder, then a row with Back and Save.
  */
-public final class VehicleFormContent implements a9.o_2 {
+public final class VehicleFormContent implements Function3 {
     public final z0_2 plateState;
     public final z0_2 makeState;
     public final z0_2 modelState;
     public final z0_2 ownerState;
     public final Vehicle vehicle;
-    public final a9.a_2 onBack;
+    public final Function0 onBack;
     public final z0_2 vehicleState;
     public final VehicleViewModel viewModel;
 
-    public VehicleFormContent(z0_2 plateStateSelection, z0_2 makeStateSelection, z0_2 modelStateSelection, z0_2 ownerStateSelection, Vehicle vehicle, a9.a_2 onBackAction, z0_2 vehicleStateSelection, VehicleViewModel modelViewModel) {
+    public VehicleFormContent(z0_2 plateStateSelection, z0_2 makeStateSelection, z0_2 modelStateSelection, z0_2 ownerStateSelection, Vehicle vehicle, Function0 onBackAction, z0_2 vehicleStateSelection, VehicleViewModel modelViewModel) {
         this.plateState = plateStateSelection;
         this.makeState = makeStateSelection;
         this.modelState = modelStateSelection;
@@ -47,7 +50,7 @@ public final class VehicleFormContent implements a9.o_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0.o_2 modifier = (u0.o_2) obj;
         i0.p_2 composer1 = (i0.p_2) obj2;
         // Worked number: 18 is 0x12 (16 + 2). Skipping needs 2 from the modifier check, 16 already
@@ -100,7 +103,7 @@ public final class VehicleFormContent implements a9.o_2 {
                 plateNumberUpdaterObj = new FormFieldUpdater(plateState, 21);
                 composer1.a0(plateNumberUpdaterObj);
             }
-            a9.k_2 plateNumberUpdater = (a9.k_2) plateNumberUpdaterObj;
+            Function1 plateNumberUpdater = (Function1) plateNumberUpdaterObj;
             // Compose reads remembered slots by position, so each field's changed check and slot
             // read must stay in this order.
             composer1.p(false);
@@ -114,7 +117,7 @@ public final class VehicleFormContent implements a9.o_2 {
                 vehicleMakeUpdaterObj = new FormFieldUpdater(makeState, 22);
                 composer1.a0(vehicleMakeUpdaterObj);
             }
-            a9.k_2 vehicleMakeUpdater = (a9.k_2) vehicleMakeUpdaterObj;
+            Function1 vehicleMakeUpdater = (Function1) vehicleMakeUpdaterObj;
             composer1.p(false);
             FleetComponents.ValidatedTextField("Vehicle make", vehicleMake, vehicleMakeUpdater, null, null, null, false, null, 0, 0, null, composer1, 6, 2040);
             z0_2 modelState = this.modelState;
@@ -126,7 +129,7 @@ public final class VehicleFormContent implements a9.o_2 {
                 vehicleModelUpdaterObj = new FormFieldUpdater(modelState, 23);
                 composer1.a0(vehicleModelUpdaterObj);
             }
-            a9.k_2 vehicleModelUpdater = (a9.k_2) vehicleModelUpdaterObj;
+            Function1 vehicleModelUpdater = (Function1) vehicleModelUpdaterObj;
             composer1.p(false);
             FleetComponents.ValidatedTextField("Vehicle model", vehicleModel, vehicleModelUpdater, null, null, null, false, null, 0, 0, null, composer1, 6, 2040);
             z0_2 ownerState = this.ownerState;
@@ -138,7 +141,7 @@ public final class VehicleFormContent implements a9.o_2 {
                 assignedToUpdaterObj = new FormFieldUpdater(ownerState, 24);
                 composer1.a0(assignedToUpdaterObj);
             }
-            a9.k_2 assignedToUpdater = (a9.k_2) assignedToUpdaterObj;
+            Function1 assignedToUpdater = (Function1) assignedToUpdaterObj;
             composer1.p(false);
             FleetComponents.ValidatedTextField("Owner/company", assignedTo, assignedToUpdater, null, null, null, false, null, 0, 7, null, composer1, 805306374, 1528);
             r.g_2 rowArrangement = new r.g_2(10);
@@ -180,7 +183,7 @@ public final class VehicleFormContent implements a9.o_2 {
                 rememberedSaveAction = new SaveVehicleAction(viewModel, vehicle, vehicleState, plateState, makeState, modelState, ownerState);
                 composer1.a0(rememberedSaveAction);
             }
-            a9.a_2 saveAction = (a9.a_2) rememberedSaveAction;
+            Function0 saveAction = (Function0) rememberedSaveAction;
             composer1.p(false);
             FleetComponents.OptionButton("Save vehicle", saveAction, n0_2.a(rowScope, modifierCompanion), null, null, false, composer1, 6, 56);
             composer1.p(true);

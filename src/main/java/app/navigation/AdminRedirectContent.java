@@ -1,11 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Scaffolds;
 
-import functions.ClickAction;
-import functions.ComposeFunction4;
-import functions.NavigateAction;
 
 import app.auth4.AuthViewModel;
 
@@ -34,7 +34,7 @@ import navigation.NavController;
  * Body for the admin route. Only a driver whose role is ADMIN gets the admin scaffold. A null
  * driver or any other role sees the redirect text instead.
  */
-public final class AdminRedirectContent implements ComposeFunction4 {
+public final class AdminRedirectContent implements Function4 {
     public final FleetViewModel scaffoldState;
 
     public final NavController navController;
@@ -87,7 +87,7 @@ public final class AdminRedirectContent implements ComposeFunction4 {
                 composer.updateRememberedValue(reference);
                 rememberedValue = reference;
             }
-            NavigateAction navigateAction = (NavigateAction) rememberedValue;
+            Function1 navigateAction = (Function1) rememberedValue;
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-1325563259);
             AuthViewModel authViewModel = this.authState;
@@ -104,7 +104,7 @@ public final class AdminRedirectContent implements ComposeFunction4 {
                 rememberedValue2 = new LoginNavigateAction(authViewModel, vehicleViewModel, navController2, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ClickAction clickAction = (ClickAction) rememberedValue2;
+            Function0 clickAction = (Function0) rememberedValue2;
             composer.endReplaceGroup(false);
             Scaffolds.AdminScaffold(this.scaffoldState, navigateAction, clickAction, composer, 0);
             // This closes the outer admin group opened before the two nested ones.

@@ -1,8 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ClickAction;
-import functions.ComposeFunction4;
 
 import app.auth4.AuthViewModel;
 
@@ -22,7 +22,7 @@ import navigation.NavController;
  * Body for the button bar routes. Variant 0 shows ButtonBar with ScreenActionLambda variant 0. Any
  * other value shows ButtonBarSecondary with variant 10.
  */
-public final class ButtonBarContent implements ComposeFunction4 {
+public final class ButtonBarContent implements Function4 {
     public final int variant;
     public final AuthViewModel authViewModel;
     public final NavController navController;
@@ -57,7 +57,7 @@ public final class ButtonBarContent implements ComposeFunction4 {
                     rememberedValue = new ScreenActionLambda(navController, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ClickAction clickAction = (ClickAction) rememberedValue;
+                Function0 clickAction = (Function0) rememberedValue;
                 composer.endReplaceGroup(false);
                 Screens.ButtonBar(this.authViewModel, clickAction, composer, 0);
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class ButtonBarContent implements ComposeFunction4 {
                     rememberedValue2 = new ScreenActionLambda(navController2, 10);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                ClickAction clickAction2 = (ClickAction) rememberedValue2;
+                Function0 clickAction2 = (Function0) rememberedValue2;
                 composer2.endReplaceGroup(false);
                 Screens.ButtonBarSecondary(this.authViewModel, clickAction2, composer2, 0);
                 return Unit.INSTANCE;

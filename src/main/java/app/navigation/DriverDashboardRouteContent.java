@@ -1,9 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ClickAction;
-import functions.ComposeFunction4;
-import functions.NavigateAction;
 
 import app.auth4.AuthViewModel;
 
@@ -33,7 +33,7 @@ import navigation.NavController;
  * Body for the "driver-dashboard" route: the driver workspace around the dashboard, which navigates
  * with the controller and logs out through LoginNavigateAction variant 1.
  */
-public final class DriverDashboardRouteContent implements ComposeFunction4 {
+public final class DriverDashboardRouteContent implements Function4 {
     public final VehicleViewModel viewModel;
 
     public final NavController navController;
@@ -69,7 +69,7 @@ public final class DriverDashboardRouteContent implements ComposeFunction4 {
                     "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V");
             composer.updateRememberedValue(rememberedValue);
         }
-        NavigateAction navigateAction = (NavigateAction) rememberedValue;
+        Function1 navigateAction = (Function1) rememberedValue;
         composer.endReplaceGroup(false);
         composer.startReplaceGroup(-1325559163);
         AuthViewModel authViewModel = this.authState;
@@ -80,7 +80,7 @@ public final class DriverDashboardRouteContent implements ComposeFunction4 {
             rememberedValue2 = new LoginNavigateAction(authViewModel, vehicleViewModel, navController, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ClickAction logoutAction = (ClickAction) rememberedValue2;
+        Function0 logoutAction = (Function0) rememberedValue2;
         composer.endReplaceGroup(false);
         ActionWithStateContent dashboard = new ActionWithStateContent(vehicleViewModel, navigateAction, logoutAction, 0, 0);
         Screens.DriverWorkspace(role, ComposableLambdas.composableLambda(-1093725371, dashboard, composer), composer, 48);

@@ -1,7 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposeFunction4;
 
 import fleet.model.Driver;
 import fleet.model.DriverRole;
@@ -26,7 +26,7 @@ import navigation.NavController;
  * Body for the fleet routes. Variants 0 through 4 pass the ScreenContent variant of the same
  * number into FleetWorkspace, and any other value uses variant 5.
  */
-public final class HomeRouteContent implements ComposeFunction4 {
+public final class HomeRouteContent implements Function4 {
     /**
      * This is not validated, so negative or large values end up in the default branch.
      */

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 
 import app.sync.ActionCoroutine;
@@ -8,7 +9,6 @@ import app.auth4.AuthViewModel;
 
 import app.driver.VehicleViewModel;
 
-import functions.ClickAction;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import options.OptionsBuilder;
  * navigates to "login". The two variants differ only in which NavigateOptionsAction variant builds
  * the options.
  */
-public final class LoginNavigateAction implements ClickAction {
+public final class LoginNavigateAction implements Function0 {
     public final int variant;
     public final AuthViewModel authViewModel;
     public final VehicleViewModel viewModel;

@@ -1,9 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
-import functions.NavigateAction;
 
 import internal.FunctionBase;
 import internal.Reflection;
@@ -22,7 +22,7 @@ import events.ActionEvent;
  * Function reference over one receiver and one method. equals and hashCode ignore variant, so two
  * references that differ only in variant compare equal and hash alike.
  */
-public final class NavigateFunctionReference implements NavigateAction, FunctionBase, Serializable {
+public final class NavigateFunctionReference implements Function1, FunctionBase, Serializable {
     public final int variant;
     public final Object receiver;
     public final Class ownerClass;

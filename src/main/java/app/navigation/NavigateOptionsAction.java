@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.DispatchLambda;
 
@@ -8,14 +9,13 @@ import kotlin.Unit;
 import navigation.NavController;
 import navigation.NavigateBuilder;
 
-import functions.NavigateAction;
 
 /**
  * Navigation options that pop the whole back stack (up to the graph itself) and launch single-top.
  * Repeated navigation to the same route therefore does not stack copies. The variants differ only
  * in the DispatchLambda variant given to popUpTo.
  */
-public final class NavigateOptionsAction implements NavigateAction {
+public final class NavigateOptionsAction implements Function1 {
     public final int variant;
     public final NavController navController;
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposeFunction4;
 
 import fleet.model.Driver;
 import fleet.model.DriverRole;
@@ -27,7 +27,7 @@ import navigation.NavController;
  * the ScreenContentLambda variant of the same number, and any other value falls through to
  * variant 8.
  */
-public final class RouteContent implements ComposeFunction4 {
+public final class RouteContent implements Function4 {
     /**
      * This is fixed at construction and never validated, so negative or large values run the
      * default branch.

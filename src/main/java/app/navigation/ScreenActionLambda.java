@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import x3.x_2;
 
-public final class ScreenActionLambda implements functions.ClickAction {
+public final class ScreenActionLambda implements Function0 {
 	public final int kind;
 	public final x_2 viewModel;
 

@@ -1,9 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.admin.AdminScreens;
 
-import functions.ComposeFunction2;
-import functions.ClickAction;
 
 import app.fleet.ui.FleetViewModel;
 
@@ -19,7 +19,7 @@ import navigation.NavController;
  * variant: 0 gives drivers with 4, 1 gives drivers with 5, 2 gives vehicles with 6, 3 gives
  * payments with 7, 4 gives maintenance with 8, and any other value gives reports with 9.
  */
-public final class ScreenContent implements ComposeFunction2 {
+public final class ScreenContent implements Function2 {
     public final int variant;
     public final FleetViewModel scaffoldState;
     public final NavController navController;
@@ -52,7 +52,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         rememberedValue = new ScreenActionLambda(navController, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction clickAction = (ClickAction) rememberedValue;
+                    Function0 clickAction = (Function0) rememberedValue;
                     // The group is closed before the scaffold call, so only the remembered value
                     // sits inside it.
                     composer.endReplaceGroup(false);
@@ -74,7 +74,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         rememberedValue2 = new ScreenActionLambda(navController2, 5);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ClickAction clickAction2 = (ClickAction) rememberedValue2;
+                    Function0 clickAction2 = (Function0) rememberedValue2;
                     composer2.endReplaceGroup(false);
                     AdminScreens.DriversScreen(this.scaffoldState, clickAction2, composer2, 0);
                 } else {
@@ -93,7 +93,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         rememberedValue3 = new ScreenActionLambda(navController3, 6);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    ClickAction clickAction3 = (ClickAction) rememberedValue3;
+                    Function0 clickAction3 = (Function0) rememberedValue3;
                     composer3.endReplaceGroup(false);
                     AdminScreens.VehiclesScreen(this.scaffoldState, clickAction3, composer3, 0);
                 } else {
@@ -111,7 +111,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         rememberedValue4 = new ScreenActionLambda(navController4, 7);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    ClickAction clickAction4 = (ClickAction) rememberedValue4;
+                    Function0 clickAction4 = (Function0) rememberedValue4;
                     composer4.endReplaceGroup(false);
                     AdminScreens.PaymentsScreen(this.scaffoldState, clickAction4, composer4, 0);
                 } else {
@@ -129,7 +129,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         rememberedValue5 = new ScreenActionLambda(navController5, 8);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    ClickAction clickAction5 = (ClickAction) rememberedValue5;
+                    Function0 clickAction5 = (Function0) rememberedValue5;
                     composer5.endReplaceGroup(false);
                     AdminScreens.MaintenanceScreen(this.scaffoldState, clickAction5, composer5, 0);
                 } else {
@@ -149,7 +149,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         rememberedValue6 = new ScreenActionLambda(navController6, 9);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
-                    ClickAction clickAction6 = (ClickAction) rememberedValue6;
+                    Function0 clickAction6 = (Function0) rememberedValue6;
                     composer6.endReplaceGroup(false);
                     AdminScreens.ReportsScreen(this.scaffoldState, clickAction6, composer6, 0);
                 } else {

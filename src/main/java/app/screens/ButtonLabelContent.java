@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import f0.i4_2;
@@ -10,7 +11,7 @@ import f0.m4_2;
  * Label of a button (a RowScope content): kind 6 is the filled OptionButton's, in white; kind 7 the outlined
  * IconActionButton's, in the content colour.
  */
-public final class ButtonLabelContent implements a9.o_2 {
+public final class ButtonLabelContent implements Function3 {
     public final String label;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class ButtonLabelContent implements a9.o_2 {
     }
 
     @Override
-    public final Object e(Object p, Object p2, Object p3) {
+    public final Object invoke(Object p, Object p2, Object p3) {
         i0.p_2 composer = (i0.p_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(p, "$this$Button");

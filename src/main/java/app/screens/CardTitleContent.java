@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import f0.i4_2;
@@ -10,7 +11,7 @@ import f0.m4_2;
  * Body of FleetComponents.ContentCard (a ColumnScope content, kind 4): the title when there is one, then the
  * card's content.
  */
-public final class CardTitleContent implements a9.o_2 {
+public final class CardTitleContent implements Function3 {
     public final int kind;
     public final String title;
     public final q0.a_2 content;
@@ -22,7 +23,7 @@ public final class CardTitleContent implements a9.o_2 {
     }
 
     @Override
-    public final Object e(Object p, Object p2, Object p3) {
+    public final Object invoke(Object p, Object p2, Object p3) {
         i0.p_2 composer = (i0.p_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(p, "$this$Card");

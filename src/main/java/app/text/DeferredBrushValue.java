@@ -1,9 +1,9 @@
 package app.text;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import functions.ClickAction;
 
 import graphics.Brush;
 import graphics.ShaderBrush;
@@ -14,7 +14,7 @@ import node.ListContent;
 
 import runtime.SpecLambda;
 
-public final class DeferredBrushValue extends SpecLambda implements ClickAction {
+public final class DeferredBrushValue extends SpecLambda implements Function0 {
 	public final int branch;
 	public final Object source;
 	public final long argument;

@@ -1,17 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda of FleetComponents.ActionBar: calls it again with the captured arguments.
  */
-public final class ActionBarLambdaHolder implements a9.n_2 {
+public final class ActionBarLambdaHolder implements Function2 {
     public final String title;
-    public final a9.a_2 onClick;
+    public final Function0 onClick;
     public final q0.a_2 actions;
     public final int changed;
 
-    public ActionBarLambdaHolder(String title, a9.a_2 onClick, q0.a_2 actions, int changed) {
+    public ActionBarLambdaHolder(String title, Function0 onClick, q0.a_2 actions, int changed) {
         this.title = title;
         this.onClick = onClick;
         this.actions = actions;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import b1.s0_2;
 
@@ -7,7 +8,7 @@ import f0.n1_2;
 
 import h1.d0;
 
-public final class BackIconLambda implements a9.n_2 {
+public final class BackIconLambda implements Function2 {
     /**
      * The class holds no fields, so the single shared instance can be used everywhere.
      */

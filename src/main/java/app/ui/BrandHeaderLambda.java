@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda of FleetComponents.BrandHeader: calls it again with the captured arguments.
  */
-public final class BrandHeaderLambda implements a9.n_2 {
+public final class BrandHeaderLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final u0.o_2 modifier;

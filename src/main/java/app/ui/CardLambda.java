@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -26,7 +27,7 @@ import r.m0_2;
  * Card body: a padded column holding a header row (tinted icon box and a status dot), then title,
  * subtitle and an optional caption.
  */
-public final class CardLambda implements a9.o_2 {
+public final class CardLambda implements Function3 {
     public final String title;
     public final String subtitle;
     public final String caption;
@@ -42,7 +43,7 @@ public final class CardLambda implements a9.o_2 {
     }
 
     @Override
-    public final Object e(Object p, Object p2, Object p3) {
+    public final Object invoke(Object p, Object p2, Object p3) {
         r.t_2 scope = (r.t_2) p;
         i0.p_2 composer = (i0.p_2) p2;
         int changed = ((Number) p3).intValue();

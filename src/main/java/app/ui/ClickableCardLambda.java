@@ -1,19 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda of FleetComponents.ClickableCard: calls it again with the captured arguments.
  */
-public final class ClickableCardLambda implements a9.n_2 {
+public final class ClickableCardLambda implements Function2 {
     public final String title;
     public final h1.e_2 icon;
-    public final a9.a_2 onClick;
+    public final Function0 onClick;
     public final u0.o_2 modifier;
     public final String subtitle;
     public final int changed;
 
-    public ClickableCardLambda(String title, h1.e_2 icon, a9.a_2 onClick, u0.o_2 modifier, String subtitle, int changed) {
+    public ClickableCardLambda(String title, h1.e_2 icon, Function0 onClick, u0.o_2 modifier, String subtitle, int changed) {
         this.title = title;
         this.icon = icon;
         this.onClick = onClick;

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda of FleetComponents.OptionList (kind 0) and ContentCard (kind 1): calls it again with the captured arguments.
  */
-public final class DialogContent implements a9.n_2 {
+public final class DialogContent implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,7 +30,7 @@ public final class DialogContent implements a9.n_2 {
         ((Integer) p2).intValue();
         int updatedChanged = i0.d_2.S(this.changed | 1);
         if (this.kind == 0) {
-            FleetComponents.OptionList((java.util.List) this.first, (String) this.second, (a9.k_2) this.third, composer, updatedChanged, this.defaults);
+            FleetComponents.OptionList((java.util.List) this.first, (String) this.second, (Function1) this.third, composer, updatedChanged, this.defaults);
         } else {
             FleetComponents.ContentCard((u0.o_2) this.first, (String) this.second, (q0.a_2) this.third, composer, updatedChanged, this.defaults);
         }

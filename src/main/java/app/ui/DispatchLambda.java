@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
@@ -23,7 +24,7 @@ import x3.e0_2;
  * One function object whose behavior is chosen by kind. Each case casts p to its own type, so an
  * argument of the wrong type for a kind throws ClassCastException.
  */
-public final class DispatchLambda implements a9.k_2 {
+public final class DispatchLambda implements Function1 {
     public final int kind;
 
     public DispatchLambda(int kind) {

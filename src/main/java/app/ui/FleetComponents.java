@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -72,7 +75,7 @@ public abstract class FleetComponents {
      * means "different". icon uses slot 1 (16/32) and onClick slot 2 (128/256). 0xc00 marks slot 3
      * as settled. title and subtitle are never probed, so their slots come from changed only.
      */
-    public static final void ClickableCard(String title, h1.e_2 icon, a9.a_2 onClick, u0.o_2 modifier, String subtitle, i0.p_2 _composer, int changed) {
+    public static final void ClickableCard(String title, h1.e_2 icon, Function0 onClick, u0.o_2 modifier, String subtitle, i0.p_2 _composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         _composer.S(1634876723);
         int dirty = changed | (_composer.f(icon) ? 32 : 16) | (_composer.h(onClick) ? 256 : 128) | 0xc00;
@@ -363,7 +366,7 @@ public abstract class FleetComponents {
                 remembered = new DispatchLambda(0);
                 _composer.a0(remembered);
             }
-            a9.k_2 onDraw = (a9.k_2) remembered;
+            Function1 onDraw = (Function1) remembered;
             _composer.p(false);
             f0_2.c(canvasModifier, onDraw, _composer, 48);
             _composer.p(true);
@@ -380,7 +383,7 @@ public abstract class FleetComponents {
      * list is checked at slot 0 and onSelected at 256/128 (slot 2). The 0x93 mask checks slot 1
      * only from the bits in changed.
      */
-    public static final void SelectionTabs(List list, a9.k_2 onSelected, i0.p_2 _composer, int changed) {
+    public static final void SelectionTabs(List list, Function1 onSelected, i0.p_2 _composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         _composer.S(489627667);
         if ((((_composer.h(list) ? 4 : 2) | changed | (_composer.h(onSelected) ? 256 : 128)) & 0x93) == 146 && _composer.x()) {
@@ -400,7 +403,7 @@ public abstract class FleetComponents {
     /**
      * Slots are title 0, onClick 1 and actions 3. Slot 2 is fixed by 0x180.
      */
-    public static final void ActionBar(String title, a9.a_2 onClick, q0.a_2 actions, i0.p_2 _composer, int changed) {
+    public static final void ActionBar(String title, Function0 onClick, q0.a_2 actions, i0.p_2 _composer, int changed) {
         _composer.S(-1793247982);
         int dirty;
         if ((changed & 6) == 0) {
@@ -535,7 +538,7 @@ public abstract class FleetComponents {
      * onSelect, which leaves handler null, and then every option is drawn as a Neutral StatusLabel
      * instead of a chip. An empty list emits an empty row.
      */
-    public static final void OptionList(List list, String selected, a9.k_2 onSelect, i0.p_2 _composer, int changed, int defaults) {
+    public static final void OptionList(List list, String selected, Function1 onSelect, i0.p_2 _composer, int changed, int defaults) {
         _composer.S(-1357666939);
         int dirty;
         if ((changed & 6) == 0) {
@@ -553,7 +556,7 @@ public abstract class FleetComponents {
             dirty |= _composer.f(selected) ? 32 : 16;
         }
         int onSelectDefault = defaults & 4;
-        a9.k_2 currentOnSelect;
+        Function1 currentOnSelect;
         if (onSelectDefault != 0) {
             dirty |= 0x180;
             currentOnSelect = onSelect;
@@ -568,7 +571,7 @@ public abstract class FleetComponents {
         } else {
             // handler stays null whenever onSelect is marked omitted in defaults, even if a
             // non-null onSelect was passed.
-            a9.k_2 handler = null;
+            Function1 handler = null;
             if (selectedDefault != 0) {
                 currentSelected = null;
             }
@@ -613,7 +616,7 @@ public abstract class FleetComponents {
                         remembered = new StateUpdateAction(1, handler, option);
                         _composer.a0(remembered);
                     }
-                    a9.a_2 onClick = (a9.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     _composer.p(false);
                     v0_2.a(onClick, q0.f_2.b(349864379, new ListItemLambda(option, 1, currentSelected), _composer), null, false, FleetComponents.spacingSmall, chipColors, null, null, _composer,
                             806879280);
@@ -644,7 +647,7 @@ public abstract class FleetComponents {
      * dirtyExtra. Bits 0x10 to 0x400 of defaults mark testTag through visualTransformation as
      * omitted.
      */
-    public static final void ValidatedTextField(String label, String value, a9.k_2 onChange, u0.o_2 modifier, String testTag, String description,
+    public static final void ValidatedTextField(String label, String value, Function1 onChange, u0.o_2 modifier, String testTag, String description,
             boolean enabled, String error, int keyboardType, int imeAction, h0_2 visualTransformation, i0.p_2 _composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -763,7 +766,7 @@ public abstract class FleetComponents {
                     remembered = new ValueChangeLambda(currentDescription, 1);
                     _composer.a0(remembered);
                 }
-                a9.k_2 semantics = (a9.k_2) remembered;
+                Function1 semantics = (Function1) remembered;
                 _composer.p(false);
                 fieldModifier = z1.k_2.a(fieldModifier, false, semantics);
             }
@@ -1000,7 +1003,7 @@ public abstract class FleetComponents {
      * Slots are label 0, onClick 1, modifier 2, testTag 3, description 4 and enabled 5. Bits 4, 8,
      * 0x10 and 0x20 of defaults mark modifier through enabled as omitted.
      */
-    public static final void OptionButton(String label, a9.a_2 onClick, u0.o_2 modifier, String testTag, String description, boolean enabled,
+    public static final void OptionButton(String label, Function0 onClick, u0.o_2 modifier, String testTag, String description, boolean enabled,
             i0.p_2 _composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         _composer.S(-480969532);
@@ -1079,7 +1082,7 @@ public abstract class FleetComponents {
                     remembered = new ValueChangeLambda(shownDescription, 0);
                     _composer.a0(remembered);
                 }
-                a9.k_2 semantics = (a9.k_2) remembered;
+                Function1 semantics = (Function1) remembered;
                 _composer.p(false);
                 buttonModifier = z1.k_2.a(buttonModifier, false, semantics);
             }
@@ -1126,7 +1129,7 @@ public abstract class FleetComponents {
      * title is checked, but subtitle goes straight to a Text call. 0x180 fixes the modifier slot,
      * and bit 8 of defaults omits trailing, resolving it to null.
      */
-    public static final void SettingsRow(String title, String subtitle, u0.o_2 modifier, a9.n_2 trailing, i0.p_2 _composer, int changed, int defaults) {
+    public static final void SettingsRow(String title, String subtitle, u0.o_2 modifier, Function2 trailing, i0.p_2 _composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         _composer.S(-1069383669);
         int dirty;
@@ -1140,7 +1143,7 @@ public abstract class FleetComponents {
         }
         dirty |= 0x180;
         int trailingDefault = defaults & 8;
-        a9.n_2 currentTrailing;
+        Function2 currentTrailing;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
             currentTrailing = trailing;
@@ -1250,7 +1253,7 @@ public abstract class FleetComponents {
     /**
      * label is never probed. The other slots are onClick 1, modifier 2 and enabled 3.
      */
-    public static final void IconActionButton(String label, a9.a_2 onClick, u0.o_2 modifier, boolean enabled, i0.p_2 _composer, int changed, int defaults) {
+    public static final void IconActionButton(String label, Function0 onClick, u0.o_2 modifier, boolean enabled, i0.p_2 _composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         _composer.S(-1284962212);
         int dirty = changed | (_composer.h(onClick) ? 32 : 16);
@@ -1392,7 +1395,7 @@ public abstract class FleetComponents {
                 remembered = new NoopClickLambda();
                 _composer.a0(remembered);
             }
-            a9.a_2 onClick = (a9.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             _composer.p(false);
             v0_2.a(onClick, q0.f_2.b(1507258900, new StyledTextLambda(label, contentColor), _composer), null, false, spacingSmall, chipColors, null, null, _composer, 806879286);
         }

@@ -1,19 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda of FleetComponents.IconActionButton: calls it again with the captured arguments.
  */
-public final class IconActionButtonLambda implements a9.n_2 {
+public final class IconActionButtonLambda implements Function2 {
     public final String label;
-    public final a9.a_2 onClick;
+    public final Function0 onClick;
     public final u0.o_2 modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public IconActionButtonLambda(String label, a9.a_2 onClick, u0.o_2 modifier, boolean enabled, int changed, int defaults) {
+    public IconActionButtonLambda(String label, Function0 onClick, u0.o_2 modifier, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

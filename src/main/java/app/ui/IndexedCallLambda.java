@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class IndexedCallLambda implements a9.a_2 {
-    public final a9.k_2 block;
+public final class IndexedCallLambda implements Function0 {
+    public final Function1 block;
     public final int value;
 
-    public IndexedCallLambda(int value, a9.k_2 block) {
+    public IndexedCallLambda(int value, Function1 block) {
         this.block = block;
         this.value = value;
     }

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda of FleetComponents.LabeledInput: calls it again with the captured arguments.
  */
-public final class LabeledInputLambda implements a9.n_2 {
+public final class LabeledInputLambda implements Function2 {
     public final String label;
     public final String value;
     public final u0.o_2 modifier;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
@@ -23,7 +24,7 @@ import r.m0_2;
  * kind 0 builds a row of header icon plus a title/subtitle column. Any other kind renders only the
  * title, colored by comparison with subtitle.
  */
-public final class ListItemLambda implements a9.n_2 {
+public final class ListItemLambda implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;

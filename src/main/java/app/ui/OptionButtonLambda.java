@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda of FleetComponents.OptionButton: calls it again with the captured arguments.
  */
-public final class OptionButtonLambda implements a9.n_2 {
+public final class OptionButtonLambda implements Function2 {
     public final String label;
-    public final a9.a_2 onClick;
+    public final Function0 onClick;
     public final u0.o_2 modifier;
     public final String testTag;
     public final String description;
@@ -15,7 +17,7 @@ public final class OptionButtonLambda implements a9.n_2 {
     public final int changed;
     public final int defaults;
 
-    public OptionButtonLambda(String label, a9.a_2 onClick, u0.o_2 modifier, String testTag, String description, boolean enabled, int changed, int defaults) {
+    public OptionButtonLambda(String label, Function0 onClick, u0.o_2 modifier, String testTag, String description, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

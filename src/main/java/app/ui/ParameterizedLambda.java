@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda of FleetComponents.InfoSection (kind 0) and KeyValueRow (kind 1): calls it again with the captured arguments.
  */
-public final class ParameterizedLambda implements a9.n_2 {
+public final class ParameterizedLambda implements Function2 {
     public final String first;
     public final String second;
     public final u0.o_2 modifier;

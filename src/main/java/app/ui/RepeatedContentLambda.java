@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Calls DragHandle again with the captured arguments. The int passed as p2 is only cast; its value
  * is not read.
  */
-public final class RepeatedContentLambda implements a9.n_2 {
+public final class RepeatedContentLambda implements Function2 {
     public final u0.o_2 modifier;
     public final boolean enabled;
     public final int changed;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * joinToString transform for the SpreadsheetML rows of the Excel export: one cell of a row as
  * a String cell, with the row's style attribute (empty, or the Header style).
  */
-public final class RowLambda implements a9.k_2 {
+public final class RowLambda implements Function1 {
     public final String styleAttribute;
     public final int kind;
 

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda of FleetComponents.SelectionTabs (kind 1) and CaptionRow (kind 0): calls it again with the captured arguments.
  */
-public final class SelectionTabsLambda implements a9.n_2 {
+public final class SelectionTabsLambda implements Function2 {
     public final Object first;
     public final int changed;
     public final int kind;
@@ -24,7 +26,7 @@ public final class SelectionTabsLambda implements a9.n_2 {
         ((Integer) p2).intValue();
         int updatedChanged = i0.d_2.S(this.changed | 1);
         if (this.kind == 1) {
-            FleetComponents.SelectionTabs((java.util.List) this.first, (a9.k_2) this.second, composer, updatedChanged);
+            FleetComponents.SelectionTabs((java.util.List) this.first, (Function1) this.second, composer, updatedChanged);
         } else {
             FleetComponents.CaptionRow((String) this.first, (String) this.second, composer, updatedChanged);
         }

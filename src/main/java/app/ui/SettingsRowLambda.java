@@ -1,19 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda of FleetComponents.SettingsRow: calls it again with the captured arguments.
  */
-public final class SettingsRowLambda implements a9.n_2 {
+public final class SettingsRowLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final u0.o_2 modifier;
-    public final a9.n_2 trailing;
+    public final Function2 trailing;
     public final int changed;
     public final int defaults;
 
-    public SettingsRowLambda(String title, String subtitle, u0.o_2 modifier, a9.n_2 trailing, int changed, int defaults) {
+    public SettingsRowLambda(String title, String subtitle, u0.o_2 modifier, Function2 trailing, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

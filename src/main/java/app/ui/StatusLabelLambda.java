@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda of FleetComponents.StatusLabel: calls it again with the captured arguments.
  */
-public final class StatusLabelLambda implements a9.n_2 {
+public final class StatusLabelLambda implements Function2 {
     public final String label;
     public final StatusLevel tone;
     public final int changed;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import b2.k0_2;
 
@@ -7,7 +8,7 @@ import f0.i4_2;
 import f0.l4_2;
 import f0.m4_2;
 
-public final class StyledTextLambda implements a9.n_2 {
+public final class StyledTextLambda implements Function2 {
     public final String text;
     public final long color;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import b2.k0_2;
 
@@ -13,7 +14,7 @@ import f0.y0_2;
  * kind picks one text variant: 0 uses typography g and color o; 2 uses color w; 4 uses color s; 3
  * sets a weight; 1 uses defaults.
  */
-public final class TextLambda implements a9.n_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final String text;
 

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import f0.i4_2;
 import f0.n1_2;
 
-public final class TextOrIconLambda implements a9.n_2 {
+public final class TextOrIconLambda implements Function2 {
     public final int kind;
     public final n8.j_2 content;
 

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda of FleetComponents.ToneMessage: calls it again with the captured arguments.
  */
-public final class ToneMessageLambda implements a9.n_2 {
+public final class ToneMessageLambda implements Function2 {
     public final String title;
     public final String message;
     public final StatusLevel tone;

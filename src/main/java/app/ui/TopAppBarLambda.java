@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.n0_2;
 
-public final class TopAppBarLambda implements a9.o_2 {
+public final class TopAppBarLambda implements Function3 {
     @Override
-    public final Object e(Object p, Object p2, Object p3) {
+    public final Object invoke(Object p, Object p2, Object p3) {
         n0_2 scope = (n0_2) p;
         i0.p_2 composer = (i0.p_2) p2;
         int changed = ((Number) p3).intValue();

@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda of FleetComponents.ValidatedTextField: calls it again with the captured arguments.
  */
-public final class ValidatedTextFieldLambda implements a9.n_2 {
+public final class ValidatedTextFieldLambda implements Function2 {
     public final String label;
     public final String value;
-    public final a9.k_2 onChange;
+    public final Function1 onChange;
     public final u0.o_2 modifier;
     public final String testTag;
     public final String description;
@@ -20,7 +22,7 @@ public final class ValidatedTextFieldLambda implements a9.n_2 {
     public final int changed;
     public final int defaults;
 
-    public ValidatedTextFieldLambda(String label, String value, a9.k_2 onChange, u0.o_2 modifier, String testTag, String description, boolean enabled, String error, int keyboardType, int imeAction, ime.edit.h0_2 visualTransformation, int changed, int defaults) {
+    public ValidatedTextFieldLambda(String label, String value, Function1 onChange, u0.o_2 modifier, String testTag, String description, boolean enabled, String error, int keyboardType, int imeAction, ime.edit.h0_2 visualTransformation, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onChange = onChange;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Semantics block of a button (kind 0) or a text field (kind 1): gives the node its content description.
  */
-public final class ValueChangeLambda implements a9.k_2 {
+public final class ValueChangeLambda implements Function1 {
     public final String description;
     public final int kind;
 

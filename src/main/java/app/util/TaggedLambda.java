@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipDescription;
@@ -64,7 +65,7 @@ import java.util.concurrent.CancellationException;
  * Single-argument function whose behaviour is selected by {@code caseIndex};
  * the two captured values are passed in at construction.
  */
-public final class TaggedLambda extends b9.m_2 implements a9.k_2 {
+public final class TaggedLambda extends b9.m_2 implements Function1 {
    public final int caseIndex;
    public final Object secondary;
    public final Object primary;

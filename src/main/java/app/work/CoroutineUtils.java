@@ -1,5 +1,7 @@
 package app.work;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -58,7 +60,7 @@ public final class CoroutineUtils {
      * The driver dashboard: the selected driver's DriverDashboard as a list (DriverHomeContent),
      * with the driver's bottom bar. onNavigate takes a route, onLogout signs out.
      */
-    public static final void ActionWithState(VehicleViewModel viewModel, a9.k_2 onNavigate, a9.a_2 onLogout, i0.p_2 composer, int changed) {
+    public static final void ActionWithState(VehicleViewModel viewModel, Function1 onNavigate, Function0 onLogout, i0.p_2 composer, int changed) {
         composer.S(1713318504);
         DriverDashboard dashboard = (DriverDashboard) SnapshotStateKt.collectAsState(viewModel.vehicle, composer, 0).getValue();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -93,11 +95,11 @@ public final class CoroutineUtils {
         i0.z0_2 makeState = rememberState(-1421902086, vehicle, vehicle != null ? vehicle.make : "", composer);
         i0.z0_2 modelState = rememberState(-1421900871, vehicle, vehicle != null ? vehicle.model : "", composer);
         i0.z0_2 ownerState = rememberState(-1421899656, vehicle, vehicle != null ? vehicle.ownerCompany : "", composer);
-        a9.a_2 back = (a9.a_2) onBack;
+        Function0 back = (Function0) onBack;
         VehicleFormContent form = new VehicleFormContent(plateState, makeState, modelState, ownerState, vehicle, back, dashboardState, viewModel);
-        a9.o_2 body = (modifier, bodyComposer, bodyChanged) -> {
+        Function3 body = (modifier, bodyComposer, bodyChanged) -> {
             i0.p_2 c = (i0.p_2) bodyComposer;
-            form.e(modifier, c, 0);
+            form.invoke(modifier, c, 0);
             ActionState state = (ActionState) actionState.getValue();
             c.Q(-1421895012);
             if (state.message != null) {
@@ -125,7 +127,7 @@ public final class CoroutineUtils {
         i0.z0_2 closingState = rememberState(1052265905, null, "", composer);
         int currentMileage = dashboard != null && dashboard.vehicle != null ? dashboard.vehicle.currentMileage : 0;
         MileageCaptureContent form = new MileageCaptureContent(openingState, closingState, viewModel, currentMileage, actionState);
-        a9.a_2 back = (a9.a_2) onBack;
+        Function0 back = (Function0) onBack;
         FleetComponents.ActionBar("Daily distance tracking", back, q0.f_2.b(1052269552, form, composer), composer, 0);
         app.sync.q1_2 scope = composer.r();
         if (scope != null) {
@@ -141,7 +143,7 @@ public final class CoroutineUtils {
         i0.z0_2 amountState = rememberState(-233403561, null, "", composer);
         i0.z0_2 phoneState = rememberState(-233402346, null, "", composer);
         ScreenContent form = new ScreenContent(amountState, phoneState, viewModel, summaryState, actionState);
-        a9.a_2 back = (a9.a_2) onBack;
+        Function0 back = (Function0) onBack;
         FleetComponents.ActionBar("Pay with M-Pesa", back, q0.f_2.b(-233398763, form, composer), composer, 0);
         app.sync.q1_2 scope = composer.r();
         if (scope != null) {
@@ -161,7 +163,7 @@ public final class CoroutineUtils {
         i0.z0_2 paymentsState = (i0.z0_2) SnapshotStateKt.collectAsState(viewModel.payments, composer, 0);
         i0.z0_2 warningsState = (i0.z0_2) SnapshotStateKt.collectAsState(viewModel.warnings, composer, 0);
         ScreenContent records = new ScreenContent(title, dashboard, odometerState, paymentsState, warningsState);
-        FleetComponents.ActionBar(title, (a9.a_2) onBack, q0.f_2.b(-1774012374, records, composer), composer, 0);
+        FleetComponents.ActionBar(title, (Function0) onBack, q0.f_2.b(-1774012374, records, composer), composer, 0);
         app.sync.q1_2 scope = composer.r();
         if (scope != null) {
             scope.d = (scopeComposer, scopeChanged) -> {

@@ -1,5 +1,6 @@
 package app.work;
 
+import kotlin.jvm.functions.Function2;
 import app.coroutine.SuspendWorker;
 import sb.g1;
 
@@ -8,7 +9,7 @@ public final class WorkerCoroutineTask implements r2.j_2 {
    public final int start;
    public final t8.i_2 block;
 
-   public WorkerCoroutineTask(r8.i_2 context, int start, a9.n_2 block) {
+   public WorkerCoroutineTask(r8.i_2 context, int start, Function2 block) {
       this.context = context;
       this.start = start;
       this.block = (t8.i_2) block;
@@ -28,7 +29,7 @@ public final class WorkerCoroutineTask implements r2.j_2 {
 
       xb.e_2 scope = sb.f0_2.a(this.context);
       // The worker gets the same completer that was passed to this method.
-      SuspendWorker worker = new SuspendWorker((a9.n_2) this.block, completer, null);
+      SuspendWorker worker = new SuspendWorker((Function2) this.block, completer, null);
       return sb.f0_2.v(scope, null, this.start, worker, 1);
    }
 }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * With index 0-6, a call only fetches an element. Any other index calls every handler in actions
  * with the same argument, in list order.
  */
-public final class ActionDispatcher extends b9.m_2 implements a9.k_2 {
+public final class ActionDispatcher extends b9.m_2 implements Function1 {
 
     public final int index;
 
@@ -65,7 +66,7 @@ public final class ActionDispatcher extends b9.m_2 implements a9.k_2 {
                 // removing one can make get throw.
                 int handlerCount = handlers.size();
                 for (int handlerIndex = 0; handlerIndex < handlerCount; handlerIndex++) {
-                    ((a9.k_2) handlers.get(handlerIndex)).invoke(index);
+                    ((Function1) handlers.get(handlerIndex)).invoke(index);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.coroutine.SuspendTask;
 import fleet.model.Vehicle;
@@ -12,7 +13,7 @@ import java.util.List;
  * One callback class for several actions. Variant picks the branch and fixes the expected types of
  * payload and target, so a mismatched pair throws ClassCastException.
  */
-public final class ActionLambda implements a9.a_2 {
+public final class ActionLambda implements Function0 {
    public final int variant;
    public final Object payload;
    public final Object target;

@@ -1,9 +1,10 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import fleet.model.DriverWeeklyPaymentStatus;
 
-public final class AssignValueAction implements a9.a_2 {
+public final class AssignValueAction implements Function0 {
     public final int mode;
     public final DriverWeeklyPaymentStatus driverStatus;
     public final i0.z0_2 targetState;

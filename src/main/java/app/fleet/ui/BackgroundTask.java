@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -16,7 +17,7 @@ import java.util.ArrayList;
  * kind selects the work: 0 launches a job on the FleetViewModel, 1 hands the target to v4.b_2.a, 2
  * runs the cancel-and-reset sequence, and any other value posts the demo notification through NotificationHelper.show.
  */
-public final class BackgroundTask implements a9.a_2 {
+public final class BackgroundTask implements Function0 {
    public final int kind;
    public final Object target;
 

@@ -1,5 +1,7 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.FleetComponents;
 import h1.e_2;
@@ -10,11 +12,11 @@ import java.util.List;
  * Bottom bar content with three tabs: kind 0 is the Home, Drivers, Payments set, any other kind is
  * Home, Pay, Reports.
  */
-public final class BottomNavBar implements a9.n_2 {
+public final class BottomNavBar implements Function2 {
     public final int kind;
-    public final a9.k_2 onTabSelected;
+    public final Function1 onTabSelected;
 
-    public BottomNavBar(int kind, a9.k_2 onTabSelected) {
+    public BottomNavBar(int kind, Function1 onTabSelected) {
         this.kind = kind;
         this.onTabSelected = onTabSelected;
     }
@@ -39,7 +41,7 @@ public final class BottomNavBar implements a9.n_2 {
                     tabs[2] = new n8.j_2("Payments", icon$iv$iv3);
                     List items = o8.r_2.b0(tabs);
                     composer2.Q(1758013842);
-                    a9.k_2 onTabSelected = this.onTabSelected;
+                    Function1 onTabSelected = this.onTabSelected;
                     boolean changedCallback = composer2.f(onTabSelected);
                     Object value$iv = composer2.G();
                     // The selector is created again when changedCallback is true or the slot still
@@ -49,7 +51,7 @@ public final class BottomNavBar implements a9.n_2 {
                         value$iv = new NavigationItemSelector(onTabSelected, 0);
                         composer2.a0(value$iv);
                     }
-                    a9.k_2 navigateAction = (a9.k_2) value$iv;
+                    Function1 navigateAction = (Function1) value$iv;
                     composer2.p(false);
                     FleetComponents.SelectionTabs(items, navigateAction, composer2, 48);
                 }
@@ -70,14 +72,14 @@ public final class BottomNavBar implements a9.n_2 {
                     tabs2[2] = new n8.j_2("Reports", icon$iv$iv6);
                     List items2 = o8.r_2.b0(tabs2);
                     composer3.Q(5151276);
-                    a9.k_2 onTabSelected2 = this.onTabSelected;
+                    Function1 onTabSelected2 = this.onTabSelected;
                     boolean changedCallback2 = composer3.f(onTabSelected2);
                     Object value$iv2 = composer3.G();
                     if (changedCallback2 || value$iv2 == i0.l_2.a) {
                         value$iv2 = new NavigationItemSelector(onTabSelected2, 1);
                         composer3.a0(value$iv2);
                     }
-                    a9.k_2 navigateAction2 = (a9.k_2) value$iv2;
+                    Function1 navigateAction2 = (Function1) value$iv2;
                     composer3.p(false);
                     FleetComponents.SelectionTabs(items2, navigateAction2, composer3, 48);
                 }

@@ -1,8 +1,9 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ClearInputsAction implements a9.a_2 {
+public final class ClearInputsAction implements Function0 {
    public final int variant;
    public final i0.z0_2 searchText;
    public final i0.z0_2 selectedDriver;

@@ -1,5 +1,8 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -23,7 +26,7 @@ import java.util.List;
  * form, any other value payment rows. What state holds depends on kind: a ReportType for 2, a
  * String for 3, a DriverDashboard for the default.
  */
-public final class ComposableContent implements a9.n_2 {
+public final class ComposableContent implements Function2 {
    public final int kind;
    public final i0.z0_2 state;
 
@@ -55,7 +58,7 @@ public final class ComposableContent implements a9.n_2 {
                }
 
                composer.p(false);
-               l3_2.f(((a9.a_2)action), null, false, null, null, null, ComposableSingletons.cancelPaymentButton, composer, 805306374);
+               l3_2.f(((Function0)action), null, false, null, null, null, ComposableSingletons.cancelPaymentButton, composer, 805306374);
                return unit;
             }
 
@@ -71,7 +74,7 @@ public final class ComposableContent implements a9.n_2 {
                }
 
                composer.p(false);
-               l3_2.f(((a9.a_2)action), null, false, null, null, null, ComposableSingletons.cancelReinstateButton, composer, 805306374);
+               l3_2.f(((Function0)action), null, false, null, null, null, ComposableSingletons.cancelReinstateButton, composer, 805306374);
                return unit;
             }
 
@@ -125,7 +128,7 @@ public final class ComposableContent implements a9.n_2 {
                   }
 
                   composer.p(false);
-                  f0.v0_2.c(selected, ((a9.a_2)action), q0.f_2.b(648837516, new AdminFormContent(reportType, 0), composer), r.n0_2.a(r.n0_2.a, modifier), false, null, null, null, null, composer, 384);
+                  f0.v0_2.c(selected, ((Function0)action), q0.f_2.b(648837516, new AdminFormContent(reportType, 0), composer), r.n0_2.a(r.n0_2.a, modifier), false, null, null, null, null, composer, 384);
                }
 
                composer.p(false);
@@ -171,7 +174,7 @@ public final class ComposableContent implements a9.n_2 {
                }
 
                composer.p(false);
-               FleetComponents.ValidatedTextField("Reason for request", reason, ((a9.k_2)onReasonChange), null, null, null, false, null, 0, 7, null, composer, 805306758, 1528);
+               FleetComponents.ValidatedTextField("Reason for request", reason, ((Function1)onReasonChange), null, null, null, false, null, 0, 7, null, composer, 805306758, 1528);
                composer.p(true);
                return unit;
             }

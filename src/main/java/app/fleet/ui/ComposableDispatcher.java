@@ -1,15 +1,17 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.admin.AdminScreens;
 
-public final class ComposableDispatcher implements a9.n_2 {
+public final class ComposableDispatcher implements Function2 {
    public final int variant;
-   public final a9.a_2 onAction;
+   public final Function0 onAction;
    public final FleetViewModel viewModel;
 
    // The third argument is accepted but not stored.
-   public ComposableDispatcher(FleetViewModel viewModel, a9.a_2 onAction, int changedFlags, int variant) {
+   public ComposableDispatcher(FleetViewModel viewModel, Function0 onAction, int changedFlags, int variant) {
       this.variant = variant;
       this.viewModel = viewModel;
       this.onAction = onAction;

@@ -1,5 +1,8 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import layouts.Scaffolds;
 
@@ -7,13 +10,13 @@ import layouts.Scaffolds;
  * Composable body that renders Scaffolds.AdminScaffold with the captured view model and callbacks.
  * Both variants render the same screen.
  */
-public final class ComposableWrapper implements a9.n_2 {
+public final class ComposableWrapper implements Function2 {
     public final int variant;
     public final FleetViewModel viewModel;
-    public final a9.k_2 onAction;
-    public final a9.a_2 onDismiss;
+    public final Function1 onAction;
+    public final Function0 onDismiss;
 
-    public ComposableWrapper(FleetViewModel viewModel, a9.k_2 onAction, a9.a_2 onDismiss, int i, int variant) {
+    public ComposableWrapper(FleetViewModel viewModel, Function1 onAction, Function0 onDismiss, int i, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.onAction = onAction;

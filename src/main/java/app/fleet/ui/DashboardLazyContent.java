@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Adds the dashboard items in a fixed order: DashboardSectionContent kinds 0 to 4, then one
  * FleetContentBlock holding the navigation and logout callbacks.
  */
-public final class DashboardLazyContent implements a9.k_2 {
+public final class DashboardLazyContent implements Function1 {
 
     public final AdminDashboard summary;
     public final Function1 onNavigate;

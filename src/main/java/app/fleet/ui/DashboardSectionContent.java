@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.FleetComponents;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * rows of two metric cards, and 3 is the outstanding-balance alert. Any other kind is the
  * operations summary card.
  */
-public final class DashboardSectionContent implements a9.o_2 {
+public final class DashboardSectionContent implements Function3 {
 
     public final int kind;
     public final AdminDashboard summary;
@@ -24,7 +25,7 @@ public final class DashboardSectionContent implements a9.o_2 {
     }
 
     @Override
-    public final Object e(Object item, Object composer, Object intValue) {
+    public final Object invoke(Object item, Object composer, Object intValue) {
         int currentComposer;
         i0.p_2 androidComposer;
         r.n0_2 rowScope = r.n0_2.a;

@@ -1,5 +1,7 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -18,7 +20,7 @@ import java.util.List;
  * states; any other kind expects a Vehicle, a callback, a Context and an action. Passing them in
  * another order throws ClassCastException in invoke.
  */
-public final class DetailListBuilder implements a9.k_2 {
+public final class DetailListBuilder implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -73,9 +75,9 @@ public final class DetailListBuilder implements a9.k_2 {
          default: {
             // vehicle must be non-null, because maintenanceStatus is read from it below.
             DriverDashboard vehicle = (DriverDashboard)this.first;
-            a9.k_2 onNavigate = (a9.k_2)this.second;
+            Function1 onNavigate = (Function1)this.second;
             Context context = (Context)this.third;
-            a9.a_2 onAction = (a9.a_2)this.fourth;
+            Function0 onAction = (Function0)this.fourth;
             s.e_2 lazyListScope = (s.e_2)object0;
             DriverDashboardItems driverDashboardItems0 = new DriverDashboardItems(vehicle, 0);
             s.e_2.a(lazyListScope, new q0.a_2(-2117391952, driverDashboardItems0, true));

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.FleetComponents;
 
@@ -10,7 +11,7 @@ import f0.i4_2;
  * renders the reinstate explanation.
  */
 public final
-class DialogContent implements a9.n_2 {
+class DialogContent implements Function2 {
     public static final DialogContent immobilizationTitle = new DialogContent(0);
     public static final DialogContent paymentDetails = new DialogContent(1);
     public static final DialogContent suspendTitle = new DialogContent(2);

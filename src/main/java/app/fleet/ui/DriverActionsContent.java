@@ -1,5 +1,7 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.FleetComponents;
@@ -19,7 +21,7 @@ import app.sync.l1_2;
  * kind renders a confirm button, with context as a FleetViewModel. A context of the wrong type
  * fails the cast.
  */
-public final class DriverActionsContent implements a9.n_2 {
+public final class DriverActionsContent implements Function2 {
 
 
     public final int kind;
@@ -172,7 +174,7 @@ public final class DriverActionsContent implements a9.n_2 {
                                 afterRestoreBoolean.a0(demoterPosition);
                             }
                             afterRestoreBoolean.p(false);
-                            FleetComponents.OptionButton(label, (a9.a_2) demoterPosition, null, null, null, false, afterRestoreBoolean, 6, 60);
+                            FleetComponents.OptionButton(label, (Function0) demoterPosition, null, null, null, false, afterRestoreBoolean, 6, 60);
                             afterRestoreBoolean.p(false);
                             break;
                         case 3:
@@ -187,7 +189,7 @@ public final class DriverActionsContent implements a9.n_2 {
                                 afterRestoreBoolean.a0(demoterPosition);
                             }
                             afterRestoreBoolean.p(false);
-                            FleetComponents.OptionButton(label, (a9.a_2) demoterPosition, null, null, null, false, afterRestoreBoolean, 6, 60);
+                            FleetComponents.OptionButton(label, (Function0) demoterPosition, null, null, null, false, afterRestoreBoolean, 6, 60);
                             afterRestoreBoolean.p(false);
                             break;
                         default:
@@ -218,7 +220,7 @@ public final class DriverActionsContent implements a9.n_2 {
                         composeController = new VerifiedFlag(this.suspendState, activatable, this.reinstateState);
                         after.a0(composeController);
                     }
-                    a9.a_2 onClick = (a9.a_2) composeController;
+                    Function0 onClick = (Function0) composeController;
                     after.p(false);
                     l3_2.f(onClick, null, false, null, null, null, ComposableSingletons.submitRequestButton, after, 805306368);
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.work.CoroutineUtils;
 import app.sync.p2;
@@ -7,7 +9,7 @@ import app.sync.p2;
 /**
  * Lays out the scaffold and remembers one VehicleListBuilder built from all the held state.
  */
-public final class DriverCardContainer implements a9.o_2 {
+public final class DriverCardContainer implements Function3 {
 
     public final p2 driverListState;
 
@@ -60,7 +62,7 @@ public final class DriverCardContainer implements a9.o_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         u0.o_2 modifier = (u0.o_2) arg1;
         i0.p_2 composer = (i0.p_2) arg2;
         int flags = ((Number) arg3).intValue();
@@ -111,7 +113,7 @@ public final class DriverCardContainer implements a9.o_2 {
                         this.reasonState);
                 composer.a0(rememberedValue);
             }
-            a9.k_2 initCallback = (a9.k_2) rememberedValue;
+            Function1 initCallback = (Function1) rememberedValue;
             composer.p(false);
             // Masking with 14 keeps only bits 1-3 of updatedFlags, so 6 gives 24960|6 = 24966.
             l4.f0_2.c(modifier, null, padding, screenSpec, null, null, false, initCallback, composer, 24960 | (14 & updatedFlags));

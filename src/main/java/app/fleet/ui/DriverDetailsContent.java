@@ -1,5 +1,7 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.FleetComponents;
@@ -26,7 +28,7 @@ import java.time.LocalDateTime;
  * null, and each null shows a fallback text. vehicle is dereferenced without a check at the plate
  * and mileage fallbacks, so it must not be null.
  */
-public final class DriverDetailsContent implements a9.n_2 {
+public final class DriverDetailsContent implements Function2 {
     public final PaymentDefaultStatus driver;
     public final TelematicsDeviceMapping device;
     public final Vehicle vehicle;
@@ -261,7 +263,7 @@ public final class DriverDetailsContent implements a9.n_2 {
                 requestedMediaType = new ActionLambda(1, vehicle, viewSelection);
                 composer.a0(requestedMediaType);
             }
-            a9.a_2 clickAction1 = (a9.a_2) requestedMediaType;
+            Function0 clickAction1 = (Function0) requestedMediaType;
             composer.p(false);
             // The same flag value 6 is passed to both the button and the trailing text.
             int intArg5 = 6;

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.FleetComponents;
@@ -21,7 +22,7 @@ import java.util.List;
  * telemetry snapshot, device mapping, payment status, sync record, immobilization request and
  * audit entry by vehicleId.
  */
-public final class DriverItemsContent extends b9.m_2 implements a9.p_2 {
+public final class DriverItemsContent extends b9.m_2 implements Function4 {
 
     public final List items;
 
@@ -60,7 +61,7 @@ public final class DriverItemsContent extends b9.m_2 implements a9.p_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg22, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg22, Object arg3, Object arg4) {
         s.a_2 lazyScope = (s.a_2) arg1;
         int index = ((Number) arg22).intValue();
         i0.p_2 composer = (i0.p_2) arg3;

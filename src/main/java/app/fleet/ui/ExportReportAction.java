@@ -13,7 +13,7 @@ import report.export.ReportExporter;
  * kind selects the format: 0 exports a PDF, any other value an Excel file. Both paths share the
  * file and then post a text and StatusLevel pair to messageState.
  */
-public final class ExportReportAction implements a9.a_2 {
+public final class ExportReportAction implements Function0 {
 
     public final int kind;
     public final Context context;

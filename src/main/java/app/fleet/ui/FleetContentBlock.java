@@ -1,5 +1,8 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -33,7 +36,7 @@ import java.util.List;
  * the two object fields to the types it expects, so kind and field contents must be chosen
  * together.
  */
-public final class FleetContentBlock implements a9.o_2 {
+public final class FleetContentBlock implements Function3 {
     public final int kind;
     /**
      * Holds the first payload: a navigate callback (0), a List (1), FleetViewModel (2), the item
@@ -57,14 +60,14 @@ public final class FleetContentBlock implements a9.o_2 {
      * constructor stores them crosswise to the field names. Swapping them makes the casts in case
      * 3 fail.
      */
-    public FleetContentBlock(List items, a9.k_2 onNavigate) {
+    public FleetContentBlock(List items, Function1 onNavigate) {
         this.kind = 3;
         this.navigationTarget = items;
         this.vehicleState = onNavigate;
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         int kind = this.kind;
         i0.t0_2 empty = i0.l_2.a;
         u0.l_2 baseModifier = u0.l_2.a;
@@ -83,8 +86,8 @@ public final class FleetContentBlock implements a9.o_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     r.b_2 columnMeasurePolicy = r.j_2.a;
                     r.g_2 columnArrangement = new r.g_2(10);
-                    a9.k_2 navigateAction = (a9.k_2) stateObj;
-                    a9.a_2 clickAction = (a9.a_2) targetObj;
+                    Function1 navigateAction = (Function1) stateObj;
+                    Function0 clickAction = (Function0) targetObj;
                     r.s_2 measurePolicy = r.r_2.a(columnArrangement, composer, 6);
                     int compositeKeyHash = composer.P;
                     l1_2 localMap = composer.m();
@@ -117,7 +120,7 @@ public final class FleetContentBlock implements a9.o_2 {
                         driversClick = new NavigationAction(0, navigateAction);
                         composer.a0(driversClick);
                     }
-                    a9.a_2 clickAction2 = (a9.a_2) driversClick;
+                    Function0 clickAction2 = (Function0) driversClick;
                     composer.p(false);
                     FleetComponents.ClickableCard("Drivers", driversIcon, clickAction2, null, "Profiles, targets, and warning states", composer, 24582);
                     h1.e_2 vehiclesIcon = d9.a_2.C();
@@ -128,7 +131,7 @@ public final class FleetContentBlock implements a9.o_2 {
                         vehiclesClick = new NavigationAction(1, navigateAction);
                         composer.a0(vehiclesClick);
                     }
-                    a9.a_2 clickAction3 = (a9.a_2) vehiclesClick;
+                    Function0 clickAction3 = (Function0) vehiclesClick;
                     composer.p(false);
                     FleetComponents.ClickableCard("Vehicles & telemetry", vehiclesIcon, clickAction3, null, "Live location, ignition, geofence, and immobilization workflow", composer, 24582);
                     h1.e_2 paymentsIcon = k1.c_2.x();
@@ -139,7 +142,7 @@ public final class FleetContentBlock implements a9.o_2 {
                         paymentsClick = new NavigationAction(2, navigateAction);
                         composer.a0(paymentsClick);
                     }
-                    a9.a_2 clickAction4 = (a9.a_2) paymentsClick;
+                    Function0 clickAction4 = (Function0) paymentsClick;
                     composer.p(false);
                     FleetComponents.ClickableCard("Payments", paymentsIcon, clickAction4, null, "Daily collections and balances", composer, 24582);
                     h1.e_2 maintenanceIcon = a.a_2.O();
@@ -150,7 +153,7 @@ public final class FleetContentBlock implements a9.o_2 {
                         maintenanceClick = new NavigationAction(3, navigateAction);
                         composer.a0(maintenanceClick);
                     }
-                    a9.a_2 clickAction5 = (a9.a_2) maintenanceClick;
+                    Function0 clickAction5 = (Function0) maintenanceClick;
                     composer.p(false);
                     FleetComponents.ClickableCard("Maintenance", maintenanceIcon, clickAction5, null, "Mileage and service status", composer, 24582);
                     h1.e_2 reportsIcon = u4.e_2.t();
@@ -161,7 +164,7 @@ public final class FleetContentBlock implements a9.o_2 {
                         reportsClick = new NavigationAction(4, navigateAction);
                         composer.a0(reportsClick);
                     }
-                    a9.a_2 clickAction6 = (a9.a_2) reportsClick;
+                    Function0 clickAction6 = (Function0) reportsClick;
                     composer.p(false);
                     FleetComponents.ClickableCard("Reports and analytics", reportsIcon, clickAction6, null, "Operational summaries and exports", composer, 24582);
                     // Logout uses clickAction as given, with no cached wrapper and no key bracket.
@@ -224,7 +227,7 @@ public final class FleetContentBlock implements a9.o_2 {
                         syncClick = new BackgroundTask(telemetryState, 0);
                         composer3.a0(syncClick);
                     }
-                    a9.a_2 clickAction7 = (a9.a_2) syncClick;
+                    Function0 clickAction7 = (Function0) syncClick;
                     composer3.p(false);
                     r.n0_2 rowScopeInstance = r.n0_2.a;
                     FleetComponents.OptionButton("Sync telemetry", clickAction7, r.n0_2.a(rowScopeInstance, baseModifier), null, null, false, composer3, 6, 56);
@@ -252,7 +255,7 @@ public final class FleetContentBlock implements a9.o_2 {
                 // draws.
                 if ((intValue4 & 19) != 18 || !composer4.x()) {
                     List list2 = (List) targetObj;
-                    a9.k_2 navigateAction2 = (a9.k_2) stateObj;
+                    Function1 navigateAction2 = (Function1) stateObj;
                     int index = 0;
                     for (Object item : list2) {
                         int nextIndex = index + 1;
@@ -276,7 +279,7 @@ public final class FleetContentBlock implements a9.o_2 {
                             selectClick = new IndexedCallLambda(index, navigateAction2);
                             composer4.a0(selectClick);
                         }
-                        a9.a_2 clickAction8 = (a9.a_2) selectClick;
+                        Function0 clickAction8 = (Function0) selectClick;
                         composer4.p(false);
                         q0.a_2 icon = q0.f_2.b(-23105311, new TextOrIconLambda(entry, 0), composer4);
                         q0.a_2 label = q0.f_2.b(-1735072002, new TextOrIconLambda(entry, 1), composer4);

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth4.RegistrationFormState;
@@ -13,7 +14,7 @@ import java.util.NoSuchElementException;
  * which field to write and how the string is transformed. Every case expects a String and fails
  * with ClassCastException otherwise.
  */
-public final class FormFieldUpdater implements a9.k_2 {
+public final class FormFieldUpdater implements Function1 {
     public final int selector;
     public final i0.z0_2 state;
 

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.auth4.AuthViewModel;
 import app.auth4.RegistrationFormState;
@@ -8,7 +9,7 @@ import app.auth4.RegistrationFormState;
  * No-argument action that clears the held value for kinds 0 to 3 and fills the registration form
  * for any other kind.
  */
-public final class FormResetAction implements a9.a_2 {
+public final class FormResetAction implements Function0 {
     public final int kind;
     public final i0.z0_2 state;
     public AuthViewModel viewModel;

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -23,7 +24,7 @@ import java.util.List;
  * chosen case casts to.
  */
 public final
-class ListItemContent implements a9.o_2 {
+class ListItemContent implements Function3 {
     public final int caseIndex;
     public final Object data;
 
@@ -33,7 +34,7 @@ class ListItemContent implements a9.o_2 {
     }
 
     @Override
-    public final Object e(
+    public final Object invoke(
             Object p1,
             Object p2,
             Object p3) {
@@ -158,7 +159,7 @@ class ListItemContent implements a9.o_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : unchangedFlag) : changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    ((q0.a_2) data).e(androidx.compose.foundation.layout.b_2.e(modifier, paddingValues), composer, 0);
+                    ((q0.a_2) data).invoke(androidx.compose.foundation.layout.b_2.e(modifier, paddingValues), composer, 0);
                 }
                 return unit;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Maps kind to a route string for navigate. Kinds 0 to 4 are the "admin-" routes. Kinds 6 and 7
  * both open "warnings".
  */
-public final class NavigationAction implements a9.a_2 {
+public final class NavigationAction implements Function0 {
 
     public final int kind;
     public final Function1 navigate;

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import fleet.model.ReportTableData;
@@ -10,7 +11,7 @@ import java.util.List;
  * Callback chosen by kind: 0 and 1 map a tab index to a route name, any other kind fills a
  * LazyColumn with report rows.
  */
-public final class NavigationItemSelector implements a9.k_2 {
+public final class NavigationItemSelector implements Function1 {
     public final int kind;
     public final Object callback;
 
@@ -23,7 +24,7 @@ public final class NavigationItemSelector implements a9.k_2 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0:
-                a9.k_2 onTabSelected = (a9.k_2) callback;
+                Function1 onTabSelected = (Function1) callback;
                 int index = (Integer) p1;
                 // Indices follow the BottomNavBar tab order Home, Drivers, Payments. Index 0 and
                 // any unknown index trigger no navigation.
@@ -36,7 +37,7 @@ public final class NavigationItemSelector implements a9.k_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                a9.k_2 onTabSelected2 = (a9.k_2) callback;
+                Function1 onTabSelected2 = (Function1) callback;
                 int index2 = (Integer) p1;
                 // Tab order here is Home, Pay, Reports. Reordering tabs in BottomNavBar means
                 // remapping these indices.

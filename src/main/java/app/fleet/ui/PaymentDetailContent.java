@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import f0.i4_2;
@@ -15,7 +16,7 @@ import app.sync.q2_2;
  * Slot content for one payment: kind 0 shows the amount, 1 the phone, date and reference lines,
  * and any other kind the status badge.
  */
-public final class PaymentDetailContent implements a9.n_2 {
+public final class PaymentDetailContent implements Function2 {
     public final int kind;
     public final Payment payment;
 

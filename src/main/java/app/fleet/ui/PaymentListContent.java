@@ -1,5 +1,7 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.FleetComponents;
@@ -10,12 +12,12 @@ import java.util.ArrayList;
  * Lazy-list item body chosen by kind: 0 draws the filter selector, any other kind draws the
  * empty-state message for the current filter.
  */
-public final class PaymentListContent implements a9.o_2 {
+public final class PaymentListContent implements Function3 {
     public final int kind;
     public final i0.z0_2 filterState;
 
     @Override
-    public final Object e(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         switch (kind) {
             case 0:
                 s.a_2 $this$item = (s.a_2) scope;
@@ -43,7 +45,7 @@ public final class PaymentListContent implements a9.o_2 {
                         value$iv = new FormFieldUpdater(viewSelection, 0);
                         composer2.a0(value$iv);
                     }
-                    a9.k_2 onSelect = (a9.k_2) value$iv;
+                    Function1 onSelect = (Function1) value$iv;
                     composer2.p(false);
                     FleetComponents.OptionList(options, str, onSelect, composer2, 384, 0);
                 }

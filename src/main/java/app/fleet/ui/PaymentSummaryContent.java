@@ -1,5 +1,7 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -17,7 +19,7 @@ import java.util.ArrayList;
  * Lazy-list content chosen by kind: 0 draws the two summary cards in a row, any other kind lays
  * out the payment list with padding and spacing.
  */
-public final class PaymentSummaryContent implements a9.o_2 {
+public final class PaymentSummaryContent implements Function3 {
     public final int kind;
     public final ArrayList records;
     public final double total;
@@ -26,7 +28,7 @@ public final class PaymentSummaryContent implements a9.o_2 {
     public final i0.z0_2 filterState;
 
     @Override
-    public final Object e(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         int pendingCount = this.pendingCount;
         int successCount = this.successCount;
@@ -143,7 +145,7 @@ public final class PaymentSummaryContent implements a9.o_2 {
                         value$iv2 = new ServiceListContent(records, filterState, this.total, this.successCount, this.pendingCount);
                         composer3.a0(value$iv2);
                     }
-                    a9.k_2 content = (a9.k_2) value$iv2;
+                    Function1 content = (Function1) value$iv2;
                     composer3.p(false);
                     l4.f0_2.c(modifier, null, contentPadding, commandsGridVerticalArrangement, null, null, false, content, composer3, changed2 & 0xe | 0x6180);
                 }

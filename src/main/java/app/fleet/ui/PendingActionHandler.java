@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends the stored pending action to the view model. Kind 0 builds PendingActionJob with mode 1,
  * and any other kind uses mode 0.
  */
-public final class PendingActionHandler implements a9.a_2 {
+public final class PendingActionHandler implements Function0 {
     public final int kind;
     public final FleetViewModel viewModel;
     public final i0.z0_2 pendingAction;
@@ -18,7 +19,7 @@ public final class PendingActionHandler implements a9.a_2 {
         this.pendingAction = actionState;
     }
 
-    @Override // a9.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

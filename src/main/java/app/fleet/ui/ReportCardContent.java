@@ -1,5 +1,8 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import f0.w1_2;
@@ -13,7 +16,7 @@ import fleet.model.AdminDashboard;
  * Any other kind fills a card with two text slots and a status tone. The fields hold different
  * types for each kind, so each branch casts them itself.
  */
-public final class ReportCardContent implements a9.o_2 {
+public final class ReportCardContent implements Function3 {
     public final int kind;
     public final Object data;
     public final Object label;
@@ -26,15 +29,15 @@ public final class ReportCardContent implements a9.o_2 {
         this.onAction = obj3;
     }
 
-    @Override // a9.o_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 r.h0_2 contentPadding = (r.h0_2) obj;
                 i0.p_2 content = (i0.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                a9.a_2 onClick = (a9.a_2) this.onAction;
-                a9.k_2 onSelect = (a9.k_2) this.label;
+                Function0 onClick = (Function0) this.onAction;
+                Function1 onSelect = (Function1) this.label;
                 AdminDashboard summary = (AdminDashboard) this.data;
                 Intrinsics.checkNotNullParameter(contentPadding, "innerPadding");
                 int $dirty = i2;
@@ -63,7 +66,7 @@ public final class ReportCardContent implements a9.o_2 {
                         remembered = new DashboardLazyContent(summary, onSelect, onClick);
                         content.a0(remembered);
                     }
-                    a9.k_2 listContent = (a9.k_2) remembered;
+                    Function1 listContent = (Function1) remembered;
                     content.p(false);
                     l4.f0_2.c(listModifier, null, listPadding, verticalArrangement, null, null, false, listContent, content, 24960);
                 }

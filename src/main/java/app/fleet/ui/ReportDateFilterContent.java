@@ -52,7 +52,7 @@ public final class ReportDateFilterContent implements Function2 {
                         dateFn = new FormFieldUpdater(dateStateInner, 1);
                         $composer.a0(dateFn);
                     }
-                    a9.k_2 onDateChange = (a9.k_2) dateFn;
+                    Function1 onDateChange = (Function1) dateFn;
                     $composer.p(false);
                     app.ui.FleetComponents.ValidatedTextField("Date (YYYY-MM-DD)", dateVal, onDateChange, null, null, null, false, null, 1, 7, null, $composer, 905970054, 0x4f8);
                     $composer.p(false);
@@ -67,7 +67,7 @@ public final class ReportDateFilterContent implements Function2 {
                         weekFn = new FormFieldUpdater(weekStateInner, 2);
                         $composer.a0(weekFn);
                     }
-                    a9.k_2 onWeekChange = (a9.k_2) weekFn;
+                    Function1 onWeekChange = (Function1) weekFn;
                     $composer.p(false);
                     app.ui.FleetComponents.ValidatedTextField("Week start date (YYYY-MM-DD)", weekVal, onWeekChange, null, null, null, false, null, 1, 7, null, $composer, 905970054, 0x4f8);
                     // The state is read again here instead of using weekVal. An entry that
@@ -93,7 +93,7 @@ public final class ReportDateFilterContent implements Function2 {
                         monthFn = new FormFieldUpdater(monthStateInner, 3);
                         $composer.a0(monthFn);
                     }
-                    a9.k_2 onMonthChange = (a9.k_2) monthFn;
+                    Function1 onMonthChange = (Function1) monthFn;
                     $composer.p(false);
                     app.ui.FleetComponents.ValidatedTextField("Month (YYYY-MM)", monthVal, onMonthChange, null, null, null, false, null, 1, 7, null, $composer, 905970054, 0x4f8);
                     $composer.p(false);

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import f0.l3_2;
 
@@ -11,7 +12,7 @@ import fleet.model.ReportTableData;
  * Draws one list entry. Index i picks a section from sections, so i must be below sections.size()
  * or get throws.
  */
-public final class ReportSectionItem extends b9.m_2 implements a9.p_2 {
+public final class ReportSectionItem extends b9.m_2 implements Function4 {
     public final List sections;
     public final ReportTableData report;
 
@@ -21,8 +22,8 @@ public final class ReportSectionItem extends b9.m_2 implements a9.p_2 {
         this.report = reportData;
     }
 
-    @Override // a9.p_2
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.a_2 itemScope = (s.a_2) obj;
         int i = ((Number) obj2).intValue();
         i0.p_2 content = (i0.p_2) obj3;

@@ -1,5 +1,7 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import f0.l3_2;
 
@@ -7,7 +9,7 @@ import f0.l3_2;
  * Two button bodies are chosen by kind. Kind 0 pairs PendingActionHandler kind 0 with
  * suspendDriverButton. Any other kind pairs handler kind 1 with reinstateDriverButton.
  */
-public final class ReportsActionButton implements a9.n_2 {
+public final class ReportsActionButton implements Function2 {
     public final int kind;
     public final FleetViewModel viewModel;
     public final i0.z0_2 pendingAction;
@@ -18,7 +20,7 @@ public final class ReportsActionButton implements a9.n_2 {
         this.pendingAction = actionState;
     }
 
-    @Override // a9.n_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -34,12 +36,12 @@ public final class ReportsActionButton implements a9.n_2 {
                     // stored yet. pendingAction is not compared, so a new holder keeps the earlier
                     // handler.
                     if (updated$iv || value == i0.l_2.a) {
-                        a9.a_2 a_2Var = new PendingActionHandler(fleetViewModel, this.pendingAction, 0);
+                        Function0 a_2Var = new PendingActionHandler(fleetViewModel, this.pendingAction, 0);
                         content.a0(a_2Var);
                         value = a_2Var;
                     }
                     content.p(false);
-                    l3_2.f((a9.a_2) value, null, false, null, null, null, ComposableSingletons.suspendDriverButton, content, 805306368);
+                    l3_2.f((Function0) value, null, false, null, null, null, ComposableSingletons.suspendDriverButton, content, 805306368);
                 } else {
                     content.L();
                 }
@@ -52,12 +54,12 @@ public final class ReportsActionButton implements a9.n_2 {
                     boolean updated$iv2 = content2.h(fleetViewModel2);
                     Object value2 = content2.G();
                     if (updated$iv2 || value2 == i0.l_2.a) {
-                        a9.a_2 a_2Var2 = new PendingActionHandler(fleetViewModel2, this.pendingAction, 1);
+                        Function0 a_2Var2 = new PendingActionHandler(fleetViewModel2, this.pendingAction, 1);
                         content2.a0(a_2Var2);
                         value2 = a_2Var2;
                     }
                     content2.p(false);
-                    l3_2.f((a9.a_2) value2, null, false, null, null, null, ComposableSingletons.reinstateDriverButton, content2, 805306368);
+                    l3_2.f((Function0) value2, null, false, null, null, null, ComposableSingletons.reinstateDriverButton, content2, 805306368);
                 } else {
                     content2.L();
                 }

@@ -1,5 +1,8 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -31,7 +34,7 @@ import fleet.model.ReportType;
  * banners. After that comes either the selected report (metric grid, export buttons and table) or
  * an empty state. All state holders are read again on each call to e.
  */
-public final class ReportsScreen implements a9.o_2 {
+public final class ReportsScreen implements Function3 {
     public final String filterIssue;
     public final ReportTableData report;
     public final i0.z0_2 summary;
@@ -54,8 +57,8 @@ public final class ReportsScreen implements a9.o_2 {
         this.context = context;
     }
 
-    @Override // a9.o_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0.o_2 modifier = (u0.o_2) obj;
         i0.p_2 content = (i0.p_2) obj2;
         int i = ((Number) obj3).intValue();
@@ -390,7 +393,7 @@ public final class ReportsScreen implements a9.o_2 {
                 pdfAction = new ExportReportAction(context, report, statusState, 0);
                 content.a0(pdfAction);
             }
-            a9.a_2 onDownloadPdf = (a9.a_2) pdfAction;
+            Function0 onDownloadPdf = (Function0) pdfAction;
             content.p(false);
             FleetComponents.OptionButton("Download PDF", onDownloadPdf, r.n0_2.a(rowScope, baseModifier), null, null, false, content, 6, 56);
             content.Q(421500548);
@@ -400,7 +403,7 @@ public final class ReportsScreen implements a9.o_2 {
                 excelAction = new ExportReportAction(context, report, statusState, 1);
                 content.a0(excelAction);
             }
-            a9.a_2 onDownloadExcel = (a9.a_2) excelAction;
+            Function0 onDownloadExcel = (Function0) excelAction;
             content.p(false);
             FleetComponents.IconActionButton("Download Excel", onDownloadExcel, r.n0_2.a(rowScope, baseModifier), false, content, 6, 8);
             content.p(true);
@@ -430,7 +433,7 @@ public final class ReportsScreen implements a9.o_2 {
                     tableContent = new NavigationItemSelector(report, 2);
                     content.a0(tableContent);
                 }
-                a9.k_2 tableItems = (a9.k_2) tableContent;
+                Function1 tableItems = (Function1) tableContent;
                 content.p(false);
                 l4.f0_2.c(element, null, tablePadding, tableArrangement, null, null, false, tableItems, content, 24960);
                 content.p(false);

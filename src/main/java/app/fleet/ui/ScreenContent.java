@@ -1,5 +1,8 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -33,7 +36,7 @@ import java.util.List;
  * so each constructor's field assignment and the casts in the matching case of e() must stay in
  * step. Any mismatch fails at run time with ClassCastException, not at compile time.
  */
-public final class ScreenContent implements a9.o_2 {
+public final class ScreenContent implements Function3 {
     // Selects which screen body e() renders; the Object fields are typed per screen.
     public final int screenId;
     public final Object stateOne;
@@ -86,7 +89,7 @@ public final class ScreenContent implements a9.o_2 {
      * match. Only 1 and 2 fit those casts. Any other id reaches a case that casts these fields to
      * other types, such as stateTwo to List, and throws ClassCastException.
      */
-    public ScreenContent(AuthViewModel authViewModel, a9.a_2 navigationAction, i0.z0_2 formState, i0.z0_2 secondState, i0.z0_2 thirdState, int screenId) {
+    public ScreenContent(AuthViewModel authViewModel, Function0 navigationAction, i0.z0_2 formState, i0.z0_2 secondState, i0.z0_2 thirdState, int screenId) {
         this.screenId = screenId;
         // Id 2 is the registration form: uiState gets the auth state and stateThree gets the
         // validation state. Every other id gets the login layout: stateFour holds the password
@@ -116,7 +119,7 @@ public final class ScreenContent implements a9.o_2 {
      * shared unit value.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int selectedScreen = this.screenId;
         u0.l_2 emptyModifier = u0.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -161,7 +164,7 @@ public final class ScreenContent implements a9.o_2 {
                         remembered = new ScreenContent2(items, this.uiState, mutableState, thirdState, controller);
                         composer.a0(remembered);
                     }
-                    a9.k_2 listContent = (a9.k_2) remembered;
+                    Function1 listContent = (Function1) remembered;
                     composer.p(false);
                     // (intValue & 14) keeps only the 2, 4 and 8 bits of the incoming flags. 24960
                     // is 16384 + 8192 + 256 + 128, ORed in unchanged on every call.
@@ -182,7 +185,7 @@ public final class ScreenContent implements a9.o_2 {
                     r.b_2 topArrangement2 = r.j_2.a;
                     r.g_2 columnArrangement2 = new r.g_2(16);
                     AuthViewModel authViewModel = (AuthViewModel) this.stateTwo;
-                    a9.a_2 createAction = (a9.a_2) this.stateThree;
+                    Function0 createAction = (Function0) this.stateThree;
                     i0.z0_2 identifierState = (i0.z0_2) this.stateOne;
                     i0.z0_2 passwordState = (i0.z0_2) this.stateFour;
                     r.s_2 columnPolicy = r.r_2.a(columnArrangement2, composer2, 6);
@@ -224,7 +227,7 @@ public final class ScreenContent implements a9.o_2 {
                         __2 = new FormFieldUpdater(identifierState, 5);
                         composer2.a0(__2);
                     }
-                    a9.k_2 identifierChange = (a9.k_2) __2;
+                    Function1 identifierChange = (Function1) __2;
                     composer2.p(false);
                     FleetComponents.ValidatedTextField("Phone or email", str, identifierChange, null, null, null, z8, null, 6, 0, null, composer2, 100663686, 1720);
                     String str2 = (String) passwordState.getValue();
@@ -236,7 +239,7 @@ public final class ScreenContent implements a9.o_2 {
                         __3 = new FormFieldUpdater(passwordState, 6);
                         composer2.a0(__3);
                     }
-                    a9.k_2 passwordChange = (a9.k_2) __3;
+                    Function1 passwordChange = (Function1) __3;
                     composer2.p(false);
                     FleetComponents.ValidatedTextField("Password", str2, passwordChange, null, null, null, z10, null, 7, 7, passwordTransformation, composer2, 905970054, 184);
                     String str3 = ((AuthUiState) this.uiState.getValue()).error;
@@ -264,7 +267,7 @@ public final class ScreenContent implements a9.o_2 {
                         __4 = new VerifiedFlag(authViewModel, identifierState, passwordState);
                         composer2.a0(__4);
                     }
-                    a9.a_2 loginAction = (a9.a_2) __4;
+                    Function0 loginAction = (Function0) __4;
                     composer2.p(false);
                     FleetComponents.OptionButton(str5, loginAction, null, null, null, !((AuthUiState) this.uiState.getValue()).loading, composer2, 0, 28);
                     FleetComponents.IconActionButton("Create driver account", createAction, null, !((AuthUiState) this.uiState.getValue()).loading, composer2, 6, 4);
@@ -278,7 +281,7 @@ public final class ScreenContent implements a9.o_2 {
                         __5 = new SubmitHandler(authViewModel, identifierState, 0);
                         composer2.a0(__5);
                     }
-                    a9.a_2 forgotPasswordAction = (a9.a_2) __5;
+                    Function0 forgotPasswordAction = (Function0) __5;
                     composer2.p(false);
                     FleetComponents.IconActionButton("Forgot password", forgotPasswordAction, null, !((AuthUiState) this.uiState.getValue()).loading, composer2, 6, 4);
                     composer2.p(true);
@@ -298,7 +301,7 @@ public final class ScreenContent implements a9.o_2 {
                     r.b_2 topArrangement3 = r.j_2.a;
                     r.g_2 columnArrangement3 = new r.g_2(16);
                     AuthViewModel authViewModel2 = (AuthViewModel) this.stateTwo;
-                    a9.a_2 backAction = (a9.a_2) this.stateFour;
+                    Function0 backAction = (Function0) this.stateFour;
                     i0.z0_2 formState = (i0.z0_2) this.stateOne;
                     p2 validationState = (p2) this.stateThree;
                     r.s_2 columnPolicy2 = r.r_2.a(columnArrangement3, composer3, 6);
@@ -354,7 +357,7 @@ public final class ScreenContent implements a9.o_2 {
                         __6 = new FormResetAction(authViewModel2, formState);
                         composer3.a0(__6);
                     }
-                    a9.a_2 fillSampleAction = (a9.a_2) __6;
+                    Function0 fillSampleAction = (Function0) __6;
                     composer3.p(false);
                     r.n0_2 rowScope = r.n0_2.a;
                     FleetComponents.IconActionButton("Fill sample", fillSampleAction, r.n0_2.a(rowScope, emptyModifier), !((AuthUiState) this.uiState.getValue()).loading, composer3, 6, 0);
@@ -369,7 +372,7 @@ public final class ScreenContent implements a9.o_2 {
                         __7 = new SubmitHandler(authViewModel2, formState, 2);
                         composer3.a0(__7);
                     }
-                    a9.a_2 createAccountAction = (a9.a_2) __7;
+                    Function0 createAccountAction = (Function0) __7;
                     composer3.p(false);
                     FleetComponents.OptionButton(str6, createAccountAction, r.n0_2.a(rowScope, emptyModifier), null, null, !((AuthUiState) this.uiState.getValue()).loading, composer3, 0, 24);
                     composer3.p(true);
@@ -388,7 +391,7 @@ public final class ScreenContent implements a9.o_2 {
                         __8 = new FormFieldUpdater(formState, 12);
                         composer3.a0(__8);
                     }
-                    a9.k_2 fullNameChange = (a9.k_2) __8;
+                    Function1 fullNameChange = (Function1) __8;
                     composer3.p(false);
                     FleetComponents.ValidatedTextField("Full name *", str7, fullNameChange, null, null, null, z11, fullNameError, 0, 0, null, composer3, 390, 1848);
                     String str8 = ((RegistrationFormState) formState.getValue()).phoneNumber;
@@ -400,7 +403,7 @@ public final class ScreenContent implements a9.o_2 {
                         __9 = new FormFieldUpdater(formState, 13);
                         composer3.a0(__9);
                     }
-                    a9.k_2 phoneNumberChange = (a9.k_2) __9;
+                    Function1 phoneNumberChange = (Function1) __9;
                     composer3.p(false);
                     FleetComponents.ValidatedTextField("Phone number *", str8, phoneNumberChange, null, null, null, z12, phoneNumberError, 4, 0, null, composer3, 100663686, 1592);
                     String str9 = ((RegistrationFormState) formState.getValue()).email;
@@ -412,7 +415,7 @@ public final class ScreenContent implements a9.o_2 {
                         __10 = new FormFieldUpdater(formState, 14);
                         composer3.a0(__10);
                     }
-                    a9.k_2 emailChange = (a9.k_2) __10;
+                    Function1 emailChange = (Function1) __10;
                     composer3.p(false);
                     FleetComponents.ValidatedTextField("Email *", str9, emailChange, null, null, null, z13, emailError, 6, 0, null, composer3, 100663686, 1592);
                     String str10 = ((RegistrationFormState) formState.getValue()).nationalId;
@@ -424,7 +427,7 @@ public final class ScreenContent implements a9.o_2 {
                         __11 = new FormFieldUpdater(formState, 15);
                         composer3.a0(__11);
                     }
-                    a9.k_2 nationalIdChange = (a9.k_2) __11;
+                    Function1 nationalIdChange = (Function1) __11;
                     composer3.p(false);
                     FleetComponents.ValidatedTextField("National ID / License number *", str10, nationalIdChange, null, null, null, z14, nationalIdError, 1, 0, null, composer3, 100663686, 1592);
                     String str11 = ((RegistrationFormState) formState.getValue()).password;
@@ -437,7 +440,7 @@ public final class ScreenContent implements a9.o_2 {
                         __12 = new FormFieldUpdater(formState, 16);
                         composer3.a0(__12);
                     }
-                    a9.k_2 passwordChange2 = (a9.k_2) __12;
+                    Function1 passwordChange2 = (Function1) __12;
                     composer3.p(false);
                     FleetComponents.ValidatedTextField("Password *", str11, passwordChange2, null, null, null, z15, passwordError, 7, 0, passwordTransformation2, composer3, 100663686, 568);
                     String str12 = ((RegistrationFormState) formState.getValue()).confirmPassword;
@@ -450,7 +453,7 @@ public final class ScreenContent implements a9.o_2 {
                         __13 = new FormFieldUpdater(formState, 7);
                         composer3.a0(__13);
                     }
-                    a9.k_2 confirmPasswordChange = (a9.k_2) __13;
+                    Function1 confirmPasswordChange = (Function1) __13;
                     composer3.p(false);
                     FleetComponents.ValidatedTextField("Confirm password *", str12, confirmPasswordChange, null, null, null, z16, confirmPasswordError, 7, 6, passwordTransformation3, composer3, 905970054, 56);
                     FleetComponents.CaptionRow("Vehicle Information", "Vehicle registration is required during account creation.", composer3, 54);
@@ -463,7 +466,7 @@ public final class ScreenContent implements a9.o_2 {
                         __14 = new FormFieldUpdater(formState, 8);
                         composer3.a0(__14);
                     }
-                    a9.k_2 numberPlateChange = (a9.k_2) __14;
+                    Function1 numberPlateChange = (Function1) __14;
                     composer3.p(false);
                     FleetComponents.ValidatedTextField("Number plate *", str13, numberPlateChange, null, null, null, z17, numberPlateError, 0, 0, null, composer3, 390, 1848);
                     String str14 = ((RegistrationFormState) formState.getValue()).vehicleMake;
@@ -475,7 +478,7 @@ public final class ScreenContent implements a9.o_2 {
                         __15 = new FormFieldUpdater(formState, 9);
                         composer3.a0(__15);
                     }
-                    a9.k_2 vehicleMakeChange = (a9.k_2) __15;
+                    Function1 vehicleMakeChange = (Function1) __15;
                     composer3.p(false);
                     FleetComponents.ValidatedTextField("Vehicle make *", str14, vehicleMakeChange, null, null, null, z18, vehicleMakeError, 0, 0, null, composer3, 390, 1848);
                     String str15 = ((RegistrationFormState) formState.getValue()).vehicleModel;
@@ -487,7 +490,7 @@ public final class ScreenContent implements a9.o_2 {
                         __16 = new FormFieldUpdater(formState, 10);
                         composer3.a0(__16);
                     }
-                    a9.k_2 vehicleModelChange = (a9.k_2) __16;
+                    Function1 vehicleModelChange = (Function1) __16;
                     composer3.p(false);
                     FleetComponents.ValidatedTextField("Vehicle model *", str15, vehicleModelChange, null, null, null, z19, vehicleModelError, 0, 0, null, composer3, 390, 1848);
                     String str16 = ((RegistrationFormState) formState.getValue()).ownerCompany;
@@ -499,7 +502,7 @@ public final class ScreenContent implements a9.o_2 {
                         __17 = new FormFieldUpdater(formState, 11);
                         composer3.a0(__17);
                     }
-                    a9.k_2 ownerCompanyChange = (a9.k_2) __17;
+                    Function1 ownerCompanyChange = (Function1) __17;
                     composer3.p(false);
                     FleetComponents.ValidatedTextField("Owner / company *", str16, ownerCompanyChange, null, null, null, z20, ownerCompanyError, 0, 7, null, composer3, 805306758, 1336);
                     String str17 = ((AuthUiState) this.uiState.getValue()).error;
@@ -526,7 +529,7 @@ public final class ScreenContent implements a9.o_2 {
                         __18 = new SubmitHandler(authViewModel2, formState, 1);
                         composer3.a0(__18);
                     }
-                    a9.a_2 createDriverAction = (a9.a_2) __18;
+                    Function0 createDriverAction = (Function0) __18;
                     composer3.p(false);
                     FleetComponents.OptionButton(str19, createDriverAction, null, null, null, !((AuthUiState) this.uiState.getValue()).loading, composer3, 0, 28);
                     FleetComponents.IconActionButton("Back to login", backAction, null, !((AuthUiState) this.uiState.getValue()).loading, composer3, 6, 4);
@@ -603,7 +606,7 @@ public final class ScreenContent implements a9.o_2 {
                         __19 = new FormFieldUpdater(amountState, 19);
                         composer4.a0(__19);
                     }
-                    a9.k_2 amountChange = (a9.k_2) __19;
+                    Function1 amountChange = (Function1) __19;
                     composer4.p(false);
                     // The two string arguments are the field's tag and description, and the
                     // payment tests may look them up by these values. Rename them together with
@@ -617,7 +620,7 @@ public final class ScreenContent implements a9.o_2 {
                         __20 = new FormFieldUpdater(phoneState, 20);
                         composer4.a0(__20);
                     }
-                    a9.k_2 phoneChange = (a9.k_2) __20;
+                    Function1 phoneChange = (Function1) __20;
                     composer4.p(false);
                     FleetComponents.ValidatedTextField("Safaricom phone", str21, phoneChange, null, "payment_phone_field", "payment phone", false, null, 4, 7, null, composer4, 906190854, 1224);
                     // The success message banner comes before the error banner. Both show if both
@@ -644,7 +647,7 @@ public final class ScreenContent implements a9.o_2 {
                         __21 = new SubmitReadingsAction(vehicleViewModel, amountState, phoneState, 1);
                         composer4.a0(__21);
                     }
-                    a9.a_2 payAction = (a9.a_2) __21;
+                    Function0 payAction = (Function0) __21;
                     composer4.p(false);
                     // The tag and description strings here follow the same rule as the payment
                     // fields above.
@@ -682,7 +685,7 @@ public final class ScreenContent implements a9.o_2 {
                         __22 = new ScreenContent2(summary, str24, this.uiState, thirdState2, fourthState);
                         composer5.a0(__22);
                     }
-                    a9.k_2 listContent2 = (a9.k_2) __22;
+                    Function1 listContent2 = (Function1) __22;
                     composer5.p(false);
                     l4.f0_2.c(modifier3, null, contentPadding2, columnArrangement5, null, null, false, listContent2, composer5, (intValue5 & 14) | 24960);
                 }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth4.AuthViewModel;
@@ -24,7 +25,7 @@ import java.util.List;
  * constructor stored.
  */
 public final
-class ScreenContent2 implements a9.k_2 {
+class ScreenContent2 implements Function1 {
     public final int caseIndex;
     public final Object primaryData;
     public final Object label;

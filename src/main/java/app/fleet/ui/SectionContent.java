@@ -1,5 +1,8 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import f0.i4_2;
@@ -30,7 +33,7 @@ import java.util.List;
  * Draws one of five sections chosen by kind. Each branch casts sectionData and callback to its own
  * types, and any kind other than 0 to 3 reaches the maintenance rows.
  */
-public final class SectionContent implements a9.n_2 {
+public final class SectionContent implements Function2 {
     public final int kind;
     public final Object sectionData;
     public final Object callback;
@@ -125,7 +128,7 @@ public final class SectionContent implements a9.n_2 {
                         remembered = new ClearInputsAction(1, selection, currentSelection);
                         composer.a0(remembered);
                     }
-                    a9.a_2 clickAction = (a9.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.p(false);
                     l3_2.f(clickAction, null, false, null, null, null, ComposableSingletons.cancelButton, composer, 805306374);
                 }
@@ -138,7 +141,7 @@ public final class SectionContent implements a9.n_2 {
                 } else {
                     long containerColor = ((f0.w0_2) composer2.k(f0.y0_2.a)).p;
                     List listData = (List) dataObj;
-                    a9.k_2 navigator = (a9.k_2) callbackObj;
+                    Function1 navigator = (Function1) callbackObj;
                     // Passes the list and navigator to the kind 3 constructor, which stores them
                     // crosswise into its fields.
                     q2_2.a(null, containerColor, 0L, 0, null, q0.f_2.b(-75965121, new FleetContentBlock(listData, navigator), composer2), composer2, 199680);
@@ -152,7 +155,7 @@ public final class SectionContent implements a9.n_2 {
                 } else {
                     String headline = (String) dataObj;
                     q0.a_2 content = q0.f_2.b(-1747003502, new TextLambda(headline, 0), composer2);
-                    a9.a_2 actionHandler = (a9.a_2) callbackObj;
+                    Function0 actionHandler = (Function0) callbackObj;
                     q0.a_2 navigationIcon = q0.f_2.b(1675553232, new AdminFormContent(actionHandler, 3), composer2);
                     q0.a_2 actions = q0.f_2.b(-740355001, new TopAppBarLambda(), composer2);
                     float barToken = k4_2.a;

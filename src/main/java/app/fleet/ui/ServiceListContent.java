@@ -1,11 +1,12 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.compose.ItemContentLambda;
 
 import java.util.ArrayList;
 
-public final class ServiceListContent implements a9.k_2 {
+public final class ServiceListContent implements Function1 {
    public final double mileage;
    public final i0.z0_2 selectedState;
    public final int soonThreshold;

@@ -1,5 +1,7 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.FleetComponents;
@@ -13,7 +15,7 @@ import app.sync.l1_2;
  * Draws a service card: a status badge, info rows, an alert when status is not GOOD, and a Mark as
  * Serviced button.
  */
-public final class ServiceStatusCard implements a9.n_2 {
+public final class ServiceStatusCard implements Function2 {
    public final String assignedDriver;
    public final int mileageSinceService;
    public final FleetViewModel viewModel;
@@ -173,7 +175,7 @@ public final class ServiceStatusCard implements a9.n_2 {
          }
 
          composer.p(false);
-         FleetComponents.OptionButton("Mark as Serviced", (a9.a_2) onMarkServiced, null, null, null, false, composer, 6, 60);
+         FleetComponents.OptionButton("Mark as Serviced", (Function0) onMarkServiced, null, null, null, false, composer, 6, 60);
       }
 
       return Unit.INSTANCE;

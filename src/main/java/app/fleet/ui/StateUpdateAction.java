@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 casts value to ReportType and stores it in argument. Any other kind passes argument, as a
  * String, to value as a Function1.
  */
-public final class StateUpdateAction implements a9.a_2 {
+public final class StateUpdateAction implements Function0 {
 
     public final int kind;
     public final Object value;

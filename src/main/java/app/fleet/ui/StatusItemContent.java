@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.ui.FleetComponents;
 import app.ui.StatusLevel;
@@ -12,7 +13,7 @@ import f0.m4_2;
  * Kinds 0 to 5 choose a banner title and level, with 1 and 5 showing the same title. Kinds 6 and 7
  * show plain text, and any other kind shows a screen header.
  */
-public final class StatusItemContent implements a9.o_2 {
+public final class StatusItemContent implements Function3 {
    public final int kind;
    public final String text;
 
@@ -22,7 +23,7 @@ public final class StatusItemContent implements a9.o_2 {
    }
 
    @Override
-   public final Object e(Object object0, Object object1, Object object2) {
+   public final Object invoke(Object object0, Object object1, Object object2) {
       i0.p_2 composer = (i0.p_2)object1;
       int changed = ((Number)object2).intValue();
       // This check masks with 0x11 against 16, unlike the 3 against 2 used by the two-argument

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.sync.p2;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Items are added in a fixed order: header, summary, fleet actions, optional error, optional
  * message, empty placeholder, then one item per vehicle.
  */
-public final class VehicleListBuilder implements a9.k_2 {
+public final class VehicleListBuilder implements Function1 {
    public final p2 summaryState;
    public final FleetViewModel viewModel;
    public final p2 vehiclesState;

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.auth4.AuthViewModel;
 import fleet.model.Vehicle;
@@ -8,7 +9,7 @@ import fleet.model.Vehicle;
  * Two forms share this callback. The constructor used fixes kind, and kind decides which view
  * model invoke casts viewModel to and how the two states are read.
  */
-public final class VerifiedFlag implements a9.a_2 {
+public final class VerifiedFlag implements Function0 {
    public final int kind;
    public final i0.z0_2 primaryState;
    public final androidx.lifecycle.ViewModel viewModel;

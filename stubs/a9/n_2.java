@@ -1,7 +1,0 @@
-package a9;
-
-/** Stand-in for Kotlin's Function2 under the name the code uses: the real kotlin.jvm.functions.Function2. */
-public interface n_2 extends kotlin.jvm.functions.Function2 {
-   @Override
-   Object invoke(Object p1, Object p2);
-}
