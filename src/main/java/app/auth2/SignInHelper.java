@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
@@ -91,8 +92,6 @@ import java.util.concurrent.locks.ReentrantLock;
 import layout.DensityScope;
 import layout.LayoutDefaults;
 
-import lists.CollectionSizeUtils;
-import lists.ListOps;
 
 import metadata.TypeBuilder;
 import metadata.TypeTable;
@@ -596,7 +595,7 @@ public class SignInHelper implements com.google.android.gms.common.internal.e_2,
         if ((typeTable.bitField & 1) == 1) {
             int firstNullable = typeTable.firstNullable;
             Intrinsics.checkNotNullExpressionValue(types, "typeTable.typeList");
-            ArrayList arrayList = new ArrayList(CollectionSizeUtils.sizeOrDefault(types, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
             int index = 0;
             for (Object element : types) {
                 int next = index + 1;
@@ -622,7 +621,7 @@ public class SignInHelper implements com.google.android.gms.common.internal.e_2,
                     index = next;
                 } else {
                     // Reached only if the int index overflows.
-                    ListOps.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

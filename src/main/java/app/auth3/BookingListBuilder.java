@@ -1,5 +1,6 @@
 package app.auth3;
 
+import kotlin.collections.CollectionsKt;
 import app.fleet.entity.DriverEntity;
 import app.fleet.entity.PaymentEntity;
 import app.fleet.entity.SettingsEntity;
@@ -40,13 +41,13 @@ public final class BookingListBuilder extends SuspendLambda implements Function5
         List<PaymentEntity> payments = this.L$2;
         SettingsEntity settingsEntity = this.L$3;
         AppSettings appSettings = settingsEntity != null ? DtoMapper.toAppSettings(settingsEntity) : new AppSettings();
-        ArrayList<Payment> paymentModels = new ArrayList<>(o8.s_2.h0(payments, 10));
+        ArrayList<Payment> paymentModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
         for (PaymentEntity paymentEntity : payments) {
             paymentModels.add(DtoMapper.toPayment(paymentEntity));
         }
         // The hour is read once and shared by every vehicle's cutoff check.
         int hour = LocalTime.now().getHour();
-        ArrayList<PaymentDefaultStatus> statuses = new ArrayList<>(o8.s_2.h0(vehicles, 10));
+        ArrayList<PaymentDefaultStatus> statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vehicles, 10));
         for (VehicleEntity vehicleEntity : vehicles) {
             Vehicle vehicle = DtoMapper.toVehicle(vehicleEntity);
             Iterator<DriverEntity> it = drivers.iterator();

@@ -1,5 +1,7 @@
 package app.auth3;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
 import app.work.CoroutineUtils;
@@ -17,8 +19,6 @@ import fleet.model.VehicleTelemetrySnapshot;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import o8.s_2;
-import rb.f_2;
 
 public final class FleetSeedFactory {
     /**
@@ -47,7 +47,7 @@ public final class FleetSeedFactory {
         LocalDateTime now = LocalDateTime.now();
 
         // Telemetry
-        ArrayList telemetry = new ArrayList(s_2.h0(vehicles, 10));
+        ArrayList telemetry = new ArrayList(CollectionsKt.collectionSizeOrDefault(vehicles, 10));
         for (Object vehicleObj : vehicles) {
             Vehicle vehicle = (Vehicle) vehicleObj;
 
@@ -66,7 +66,7 @@ public final class FleetSeedFactory {
                 String vehicleId = vehicle.getVehicleId();
                 mapping = new TelematicsDeviceMapping(
                         vehicleId,
-                        "device-" + f_2.H0(vehicleId),
+                        "device-" + StringsKt.removePrefix(vehicleId, "vehicle-"),
                         vehicle.getNumberPlate(),
                         now.toLocalDate(),
                         true
@@ -95,7 +95,7 @@ public final class FleetSeedFactory {
         }
 
         // Trips
-        ArrayList trips = new ArrayList(s_2.h0(vehicles, 10));
+        ArrayList trips = new ArrayList(CollectionsKt.collectionSizeOrDefault(vehicles, 10));
         for (Object obj : vehicles) {
             Vehicle vehicle = (Vehicle) obj;
             // The id depends only on the vehicle and the date, so repeated calls on the same day
@@ -109,7 +109,7 @@ public final class FleetSeedFactory {
         }
 
         // Geofence
-        ArrayList geofence = new ArrayList(s_2.h0(vehicles, 10));
+        ArrayList geofence = new ArrayList(CollectionsKt.collectionSizeOrDefault(vehicles, 10));
         for (Object obj : vehicles) {
             Vehicle vehicle = (Vehicle) obj;
             geofence.add(new GeofenceAlert(

@@ -390,7 +390,7 @@ class FleetService(
         fun createDeviceFor(vehicle: Vehicle): TelematicsDeviceMapping =
             TelematicsDeviceMapping(
                 vehicle.vehicleId,
-                "device-" + rb.f_2.H0(vehicle.vehicleId),
+                "device-" + vehicle.vehicleId.removePrefix("vehicle-"),
                 vehicle.numberPlate,
                 vehicle.assignedDate ?: LocalDate.now(),
                 true,

@@ -1,5 +1,6 @@
 package app.auth3;
 
+import kotlin.collections.CollectionsKt;
 import app.fleet.entity.DriverEntity;
 import app.fleet.entity.PaymentEntity;
 import app.fleet.entity.VehicleEntity;
@@ -66,7 +67,7 @@ public final class FleetStatusCalculator extends SuspendLambda implements Functi
                         // The count can only go negative after int overflow, and that path ends in
                         // a throw.
                         if (it.next().isActive() && ++activeDrivers < 0) {
-                            o8.r_2.f0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -79,14 +80,14 @@ public final class FleetStatusCalculator extends SuspendLambda implements Functi
                     suspendedDrivers = 0;
                     while (it2.hasNext()) {
                         if (it2.next().getWarningLevel() == WarningLevel.SUSPENDED && ++suspendedDrivers < 0) {
-                            o8.r_2.f0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
                 // Vehicles are mapped first, so the mileage fields compared below are the ones
                 // DtoMapper.toVehicle produces.
-                ArrayList<Vehicle> vehicleModels = new ArrayList<>(o8.s_2.h0(vehicles, 10));
+                ArrayList<Vehicle> vehicleModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vehicles, 10));
                 for (VehicleEntity vehicleEntity : vehicles) {
                     vehicleModels.add(DtoMapper.toVehicle(vehicleEntity));
                 }
@@ -103,7 +104,7 @@ public final class FleetStatusCalculator extends SuspendLambda implements Functi
                         // Distance since the last service: 5000 or more is overdue, 4500 or more is due soon.
                         if ((sinceService >= 5000 ? ServiceStatus.OVERDUE : sinceService >= 4500 ? ServiceStatus.DUE_SOON : ServiceStatus.GOOD)
                                 == ServiceStatus.OVERDUE && ++overdueServices < 0) {
-                            o8.r_2.f0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -155,11 +156,11 @@ public final class FleetStatusCalculator extends SuspendLambda implements Functi
                 List<DriverEntity> drivers = this.L$0;
                 List<VehicleEntity> vehicles = this.L$1;
                 List<PaymentEntity> payments = this.L$2;
-                ArrayList<Payment> paymentModels = new ArrayList<>(o8.s_2.h0(payments, 10));
+                ArrayList<Payment> paymentModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
                 for (PaymentEntity paymentEntity : payments) {
                     paymentModels.add(DtoMapper.toPayment(paymentEntity));
                 }
-                ArrayList<DriverWeeklyPaymentStatus> statuses = new ArrayList<>(o8.s_2.h0(drivers, 10));
+                ArrayList<DriverWeeklyPaymentStatus> statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(drivers, 10));
                 for (DriverEntity driverEntity : drivers) {
                     Driver driver = DtoMapper.toDriver(driverEntity);
                     String driverId = driver.driverId;

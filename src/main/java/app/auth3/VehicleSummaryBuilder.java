@@ -1,5 +1,6 @@
 package app.auth3;
 
+import kotlin.collections.CollectionsKt;
 import app.fleet.entity.DriverEntity;
 import app.fleet.entity.OdometerEntryEntity;
 import app.fleet.entity.PaymentEntity;
@@ -68,11 +69,11 @@ public final class VehicleSummaryBuilder extends SuspendLambda implements Functi
         } else {
             vehicle = null;
         }
-        ArrayList<OdometerEntry> odometerModels = new ArrayList<>(o8.s_2.h0(odometerEntries, 10));
+        ArrayList<OdometerEntry> odometerModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(odometerEntries, 10));
         for (OdometerEntryEntity odometerEntryEntity : odometerEntries) {
             odometerModels.add(DtoMapper.toOdometerEntry(odometerEntryEntity));
         }
-        ArrayList<Payment> paymentModels = new ArrayList<>(o8.s_2.h0(payments, 10));
+        ArrayList<Payment> paymentModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
         for (PaymentEntity paymentEntity : payments) {
             paymentModels.add(DtoMapper.toPayment(paymentEntity));
         }

@@ -1,5 +1,6 @@
 package app.auth4;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -14,7 +15,6 @@ import flow.FlowsKt;
 import flow.SharingPolicies;
 import flow.Logger2;
 
-import text.CharSequences;
 
 public final class AuthViewModel extends ViewModel {
     public final AuthRepository authRepository;
@@ -72,34 +72,34 @@ public final class AuthViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(platePattern, "compile(...)");
 
         String nameError = "Full name is required.";
-        String finalName = CharSequences.isBlank(form.fullName) ? nameError : null;
+        String finalName = StringsKt.isBlank(form.fullName) ? nameError : null;
 
         String phoneErr = "Phone number is required.";
         String finalPhone;
-        if (CharSequences.isBlank(phoneNumber)) {
+        if (StringsKt.isBlank(phoneNumber)) {
             finalPhone = phoneErr;
         } else {
-            String cleanPhone = CharSequences.trim(phoneNumber).toString();
+            String cleanPhone = StringsKt.trim((CharSequence) phoneNumber).toString();
             Intrinsics.checkNotNullParameter(cleanPhone, "input");
             finalPhone = phonePattern.matcher(cleanPhone).matches() ? null : "Use a valid phone number format, e.g. 2547XXXXXXXX.";
         }
 
         String emailErr = "Email is required.";
         String finalEmail;
-        if (CharSequences.isBlank(email)) {
+        if (StringsKt.isBlank(email)) {
             finalEmail = emailErr;
         } else {
-            String cleanEmail = CharSequences.trim(email).toString();
+            String cleanEmail = StringsKt.trim((CharSequence) email).toString();
             Intrinsics.checkNotNullParameter(cleanEmail, "input");
             finalEmail = emailPattern.matcher(cleanEmail).matches() ? null : "Enter a valid email address.";
         }
 
-        String finalNatId = CharSequences.isBlank(form.nationalId) ? "National ID or license number is required." : null;
+        String finalNatId = StringsKt.isBlank(form.nationalId) ? "National ID or license number is required." : null;
 
         String passErr = "Password is required.";
         String minPassErr = "Password must be at least 8 characters.";
         String finalPass;
-        if (CharSequences.isBlank(password)) {
+        if (StringsKt.isBlank(password)) {
             finalPass = passErr;
         } else {
             // Length counts the untrimmed text, so spaces count toward the minimum of 8.
@@ -109,7 +109,7 @@ public final class AuthViewModel extends ViewModel {
         String confPassErr = "Confirm your password.";
         String mismatchErr = "Passwords do not match.";
         String finalConfPass;
-        if (CharSequences.isBlank(confirmPassword)) {
+        if (StringsKt.isBlank(confirmPassword)) {
             finalConfPass = confPassErr;
         } else {
             // Compares the raw strings exactly: case matters and nothing is trimmed.
@@ -118,18 +118,18 @@ public final class AuthViewModel extends ViewModel {
 
         String plateErr = "Vehicle number plate is required.";
         String finalPlate;
-        if (CharSequences.isBlank(numberPlate)) {
+        if (StringsKt.isBlank(numberPlate)) {
             finalPlate = plateErr;
         } else {
             // Locale.ROOT makes uppercasing give the same result under any device locale.
-            String cleanPlate = CharSequences.trim(numberPlate).toString().toUpperCase(Locale.ROOT);
+            String cleanPlate = StringsKt.trim((CharSequence) numberPlate).toString().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(cleanPlate, "toUpperCase(...)");
             finalPlate = platePattern.matcher(cleanPlate).matches() ? null : "Use a valid number plate format.";
         }
 
-        String finalMake = CharSequences.isBlank(form.vehicleMake) ? "Vehicle make is required." : null;
-        String finalModel = CharSequences.isBlank(form.vehicleModel) ? "Vehicle model is required." : null;
-        String finalOwner = CharSequences.isBlank(form.ownerCompany) ? "Owner or company is required." : null;
+        String finalMake = StringsKt.isBlank(form.vehicleMake) ? "Vehicle make is required." : null;
+        String finalModel = StringsKt.isBlank(form.vehicleModel) ? "Vehicle model is required." : null;
+        String finalOwner = StringsKt.isBlank(form.ownerCompany) ? "Owner or company is required." : null;
 
         return new RegistrationValidationState(finalName, finalPhone, finalEmail, finalNatId, finalPass, finalConfPass, finalPlate, finalMake, finalModel, finalOwner);
     }

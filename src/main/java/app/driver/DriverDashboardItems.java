@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import fleet.model.DriverDashboard;
@@ -204,7 +205,7 @@ public final class DriverDashboardItems implements Function3 {
                         String workflowName;
                         String workflowLabel;
                         if (driverDashboard != null && (enforcementWorkflowStatus = driverDashboard.enforcementWorkflowStatus) != null && (workflowName = enforcementWorkflowStatus.name()) != null) {
-                            workflowLabel = rb.m_2.f0(workflowName, '_', ' ');
+                            workflowLabel = StringsKt.replace(workflowName, '_', ' ', false);
                         } else {
                             // A null dashboard or null workflow status shows "NONE".
                             workflowLabel = "NONE";

@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import app.ui.StatusLevel;
@@ -55,7 +56,7 @@ public final class HistoryRowContent extends b9.m_2 implements Function4 {
                         // items.size() or get throws.
                         WarningEvent warningEvent = (WarningEvent) this.items.get(intValue);
                         composer.Q(-1339598403);
-                        String statusText = rb.m_2.f0(warningEvent.level.name(), '_', ' ');
+                        String statusText = StringsKt.replace(warningEvent.level.name(), '_', ' ', false);
                         LocalDate localDate = warningEvent.createdAt.toLocalDate();
                         String reason = warningEvent.reason;
                         // LocalDate prints as yyyy-MM-dd, so the subtitle reads "<date> •

@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.text.StringsKt;
 import app.ui.FleetComponents;
 import app.ui.StatusLevel;
 import app.work.CoroutineUtils;
@@ -46,7 +47,7 @@ public final class VehicleDetailsContent implements Function2 {
                 }
                 // The badge level comes from the raw enum name, so renaming a warning level
                 // constant changes what statusLevelOf receives.
-                FleetComponents.StatusLabel(rb.m_2.f0(this.vehicle.warningLevel.name(), '_', ' '), CoroutineUtils.statusLevelOf(this.vehicle.warningLevel.name()), composer, 0);
+                FleetComponents.StatusLabel(StringsKt.replace(this.vehicle.warningLevel.name(), '_', ' ', false), CoroutineUtils.statusLevelOf(this.vehicle.warningLevel.name()), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 i0.p_2 composer2 = (i0.p_2) arg0;
@@ -119,7 +120,7 @@ public final class VehicleDetailsContent implements Function2 {
                 FleetComponents.KeyValueRow("Weekly amount due", f1_2.g((int) this.vehicle.weeklyAmountDue, "KES "), null, composer2, 6);
                 FleetComponents.KeyValueRow("Weekly amount paid", f1_2.g((int) this.vehicle.weeklyAmountPaid, "KES "), null, composer2, 6);
                 FleetComponents.KeyValueRow("Weekly balance", f1_2.g((int) this.vehicle.weeklyAmountBalance, "KES "), null, composer2, 6);
-                FleetComponents.KeyValueRow("Enforcement workflow", rb.m_2.f0(this.vehicle.enforcementWorkflowStatus.name(), '_', ' '), null, composer2, 6);
+                FleetComponents.KeyValueRow("Enforcement workflow", StringsKt.replace(this.vehicle.enforcementWorkflowStatus.name(), '_', ' ', false), null, composer2, 6);
                 FleetComponents.KeyValueRow("Outstanding total", f1_2.g((int) this.vehicle.totalOutstanding, "KES "), null, composer2, 6);
                 Vehicle it = this.vehicle.vehicle;
                 VehicleStatus vehicleStatus;
@@ -129,7 +130,7 @@ public final class VehicleDetailsContent implements Function2 {
                     vehicleStatusLabel = "UNASSIGNED";
                 }
                 FleetComponents.KeyValueRow("Vehicle status", vehicleStatusLabel, null, composer2, 6);
-                FleetComponents.KeyValueRow("Warning status", rb.m_2.f0(this.vehicle.warningLevel.name(), '_', ' '), null, composer2, 6);
+                FleetComponents.KeyValueRow("Warning status", StringsKt.replace(this.vehicle.warningLevel.name(), '_', ' ', false), null, composer2, 6);
                 return Unit.INSTANCE;
             default:
                 i0.p_2 composer3 = (i0.p_2) arg0;
@@ -155,10 +156,10 @@ public final class VehicleDetailsContent implements Function2 {
                 FleetComponents.KeyValueRow("Weekly paid", f1_2.g((int) this.vehicle.weeklyAmountPaid, "KES "), null, composer3, 6);
                 FleetComponents.KeyValueRow("Weekly balance", f1_2.g((int) this.vehicle.weeklyAmountBalance, "KES "), null, composer3, 6);
                 FleetComponents.KeyValueRow("Weekly status", this.vehicle.weeklyAccountStatus.name(), null, composer3, 6);
-                FleetComponents.KeyValueRow("Enforcement", rb.m_2.f0(this.vehicle.enforcementWorkflowStatus.name(), '_', ' '), null, composer3, 6);
+                FleetComponents.KeyValueRow("Enforcement", StringsKt.replace(this.vehicle.enforcementWorkflowStatus.name(), '_', ' ', false), null, composer3, 6);
                 FleetComponents.KeyValueRow("Week remaining", f1_2.g((int) this.vehicle.remainingThisWeek, "KES "), null, composer3, 6);
                 FleetComponents.KeyValueRow("Service status", CoroutineUtils.maintenanceLabel(this.vehicle.maintenanceStatus), null, composer3, 6);
-                FleetComponents.KeyValueRow("Warning", rb.m_2.f0(this.vehicle.warningLevel.name(), '_', ' '), null, composer3, 6);
+                FleetComponents.KeyValueRow("Warning", StringsKt.replace(this.vehicle.warningLevel.name(), '_', ' ', false), null, composer3, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +109,7 @@ public final class DispatchLambda implements Function1 {
                 DateTimeFormatter formatter = ReportExporter.dateFormat;
                 cells[0] = metric.label;
                 cells[1] = metric.value;
-                return ReportExporter.buildRows(o8.r_2.b0(cells), false);
+                return ReportExporter.buildRows(CollectionsKt.listOf(cells), false);
             }
             default: {
                 List rows = (List) p;

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -168,7 +170,7 @@ public final class TaggedLambda extends b9.m_2 implements Function1 {
             // it.
             Intrinsics.checkNotNullParameter(accessorName, "accessorName");
             t9.m_2 property = (k0_2)primary;
-            return Intrinsics.areEqual(property.getName(), accessorName) ? u4.e_2.K(property) : o8.q_2.K0(da.p_2.v(memberScope, accessorName), da.p_2.w(memberScope, accessorName));
+            return Intrinsics.areEqual(property.getName(), accessorName) ? u4.e_2.K(property) : CollectionsKt.plus(da.p_2.v(memberScope, accessorName), da.p_2.w(memberScope, accessorName));
          }
          case 6: {
             pa.f_2 name = (pa.f_2)input;
@@ -193,7 +195,7 @@ public final class TaggedLambda extends b9.m_2 implements Function1 {
                // Nested names join with '$' in binary form. Package a.b with relative name
                // Outer.Inner loads a.b.Outer$Inner. When d() holds on the package name, the
                // relative name is used alone.
-               String relativeName = rb.m_2.f0(nestedClassId.h().b(), '.', '$');
+               String relativeName = StringsKt.replace(nestedClassId.h().b(), '.', '$', false);
                String binaryName = !packageFqName.d() ? packageFqName.b() + "." + relativeName : relativeName;
                Class loadedClass = v9.c_2.h((ClassLoader)classFinder.a, binaryName);
                w9.n_2 javaClass;
@@ -224,7 +226,7 @@ public final class TaggedLambda extends b9.m_2 implements Function1 {
                      throw new IllegalStateException(message);
                   }
 
-                  result = (q9.e_2)o8.q_2.O0(generatedClasses);
+                  result = (q9.e_2)CollectionsKt.single(generatedClasses);
                }
             } else {
                w9.t_2 javaClass = (w9.t_2)((Map)memberScope.t.invoke()).get(name);
@@ -334,7 +336,7 @@ public final class TaggedLambda extends b9.m_2 implements Function1 {
                      reflectionFinder.getClass();
                      pa.c_2 requestedPackage = requestedClassId.g();
                      Intrinsics.checkNotNullExpressionValue(requestedPackage, "classId.packageFqName");
-                     String relativeName = rb.m_2.f0(requestedClassId.h().b(), '.', '$');
+                     String relativeName = StringsKt.replace(requestedClassId.h().b(), '.', '$', false);
                      String binaryName = !requestedPackage.d() ? requestedPackage.b() + "." + relativeName : relativeName;
                      Class loadedClass = v9.c_2.h((ClassLoader)reflectionFinder.a, binaryName);
                      if (loadedClass != null) {

@@ -1,8 +1,8 @@
 package ime.edit;
 
+import kotlin.ranges.RangesKt;
 import buffer.TextBuffer;
 
-import db.DbUtil;
 
 import app.dispatch.Strings;
 
@@ -30,8 +30,8 @@ public final class SetComposingRegionCommand implements EditCommand {
         }
         // Both ends are clamped into [0, length]. For example, (-3, 99) on a 10-character buffer
         // becomes (0, 10).
-        int clampedStart = DbUtil.clamp(this.start, 0, buffer.length());
-        int clampedEnd = DbUtil.clamp(this.end, 0, buffer.length());
+        int clampedStart = RangesKt.coerceIn(this.start, 0, buffer.length());
+        int clampedEnd = RangesKt.coerceIn(this.end, 0, buffer.length());
         // Equal ends after clamping set nothing. Reversed ends are swapped so the lower offset is
         // passed first.
         if (clampedStart != clampedEnd) {

@@ -1,7 +1,7 @@
 package ime.edit;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
-import db.DbUtil;
 
 import app.dispatch.Strings;
 
@@ -62,7 +62,7 @@ public final class SetComposingTextCommand implements EditCommand {
         // Otherwise the text length is also subtracted: cursor 5, n 0 and "abc" give 2.
         int position = newCursor > 0 ? (cursor + newCursor) - 1 : (cursor + newCursor) - annotatedText.text.length();
         // Clamping keeps the result inside [0, length] for any newCursorPosition.
-        position = DbUtil.clamp(position, 0, editingBuffer.text.length());
+        position = RangesKt.coerceIn(position, 0, editingBuffer.text.length());
         editingBuffer.setSelectionInternal(position, position);
     }
 

@@ -1,7 +1,7 @@
 package ime.edit;
 
-import db.DbUtil;
 
+import kotlin.ranges.RangesKt;
 import app.dispatch.Strings;
 
 /**
@@ -20,8 +20,8 @@ public final class SetSelectionCommand implements EditCommand {
     public final void apply(EditingBuffer editingBuffer) {
         // Each end is clamped into [0, length]. For example, (8, -2) on a 5-character buffer
         // becomes (5, 0) and is set as (0, 5).
-        int clampedStart = DbUtil.clamp(this.start, 0, editingBuffer.text.length());
-        int clampedEnd = DbUtil.clamp(this.end, 0, editingBuffer.text.length());
+        int clampedStart = RangesKt.coerceIn(this.start, 0, editingBuffer.text.length());
+        int clampedEnd = RangesKt.coerceIn(this.end, 0, editingBuffer.text.length());
         // Unlike the composing region, equal ends are still applied here, which gives a collapsed
         // cursor.
         if (clampedStart < clampedEnd) {

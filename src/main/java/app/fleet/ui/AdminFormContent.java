@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.collections.CollectionsKt;
 import f0.i4_2;
 import f0.l3_2;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class AdminFormContent implements Function2 {
                     $composer.L();
                 } else {
                     java.util.List list = (java.util.List) data;
-                    String resolvedLabel = (String) o8.q_2.x0(list);
+                    String resolvedLabel = (String) CollectionsKt.firstOrNull(list);
                     // A null result is shown as "-" instead of an empty label.
                     if (resolvedLabel == null) {
                         resolvedLabel = "-";

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class BottomNavBar implements Function2 {
                     tabs[1] = new n8.j_2("Drivers", icon$iv$iv2);
                     e_2 icon$iv$iv3 = k1.c_2.x();
                     tabs[2] = new n8.j_2("Payments", icon$iv$iv3);
-                    List items = o8.r_2.b0(tabs);
+                    List items = CollectionsKt.listOf(tabs);
                     composer2.Q(1758013842);
                     Function1 onTabSelected = this.onTabSelected;
                     boolean changedCallback = composer2.f(onTabSelected);
@@ -70,7 +71,7 @@ public final class BottomNavBar implements Function2 {
                     tabs2[1] = new n8.j_2("Pay", icon$iv$iv5);
                     e_2 icon$iv$iv6 = u4.e_2.t();
                     tabs2[2] = new n8.j_2("Reports", icon$iv$iv6);
-                    List items2 = o8.r_2.b0(tabs2);
+                    List items2 = CollectionsKt.listOf(tabs2);
                     composer3.Q(5151276);
                     Function1 onTabSelected2 = this.onTabSelected;
                     boolean changedCallback2 = composer3.f(onTabSelected2);

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -105,17 +106,17 @@ public final class DriverActionsContent implements Function2 {
                             throw new c8.m_2(0);
                     }
                     FleetComponents.StatusLabel(s, success, afterRestoreBoolean, 0);
-                    String statuses = rb.m_2.f0(allowedEvents.name(), '_', ' ');
+                    String statuses = StringsKt.replace(allowedEvents.name(), '_', ' ', false);
                     String kept = allowedEvents.name();
                     StatusLevel neutral;
                     // The tests run in order, so a name that matches an earlier group gets that
                     // level even if it also matches a later one. Names that match none are
                     // Neutral.
-                    if (rb.f_2.k0(kept, "REINSTATED", false) || rb.f_2.k0(kept, "CLEARED", false)) {
+                    if (StringsKt.contains(kept, "REINSTATED", false) || StringsKt.contains(kept, "CLEARED", false)) {
                         neutral = StatusLevel.Good;
-                    } else if (rb.f_2.k0(kept, "PENDING", false) || rb.f_2.k0(kept, "REVIEW", false)) {
+                    } else if (StringsKt.contains(kept, "PENDING", false) || StringsKt.contains(kept, "REVIEW", false)) {
                         neutral = StatusLevel.Warning;
-                    } else if (rb.f_2.k0(kept, "SUSPENDED", false)) {
+                    } else if (StringsKt.contains(kept, "SUSPENDED", false)) {
                         neutral = StatusLevel.Danger;
                     } else {
                         neutral = StatusLevel.Neutral;

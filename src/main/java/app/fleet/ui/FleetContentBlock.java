@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -262,7 +263,7 @@ public final class FleetContentBlock implements Function3 {
                         // index starts at 0 and turns negative only after overflowing past
                         // Integer.MAX_VALUE entries. That path ends in throw null.
                         if (index < 0) {
-                            o8.r_2.g0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         n8.j_2 entry = (n8.j_2) item;

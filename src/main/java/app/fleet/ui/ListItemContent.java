@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,11 +101,11 @@ class ListItemContent implements Function3 {
                                 distanceSinceService = 0;
                             }
                             // Only OVERDUE vehicles are counted; DUE_SOON is computed but not
-                            // counted. If the increment wraps past Integer.MAX_VALUE, o8.r_2.f0()
+                            // counted. If the increment wraps past Integer.MAX_VALUE, CollectionsKt.throwCountOverflow()
                             // is called and then throw null raises NullPointerException.
                             if ((distanceSinceService >= 5000 ? ServiceStatus.OVERDUE : distanceSinceService >= 4500 ? ServiceStatus.DUE_SOON : ServiceStatus.GOOD)
                                     == ServiceStatus.OVERDUE && ++overdueCount < 0) {
-                                o8.r_2.f0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ public final class NavigationItemSelector implements Function1 {
                 s.e_2 $this$LazyColumn = (s.e_2) p1;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // Only the first 50 rows are shown
-                List visibleRows = o8.q_2.T0(data.rows, 50);
+                List visibleRows = CollectionsKt.take(data.rows, 50);
                 // The item count comes from the capped list, so the count and the rows handed to
                 // the row builders stay in step.
                 int size = visibleRows.size();

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +92,7 @@ public final class PaymentDetailContent implements Function2 {
                     String name2 = p.status.name();
                     // Status names are tested against SUCCESS first, then PENDING. Anything
                     // matching neither, including any new status, is shown as Danger.
-                    StatusLevel level = rb.f_2.k0(name2, "SUCCESS", false) ? StatusLevel.Good : rb.f_2.k0(name2, "PENDING", false) ? StatusLevel.Warning : StatusLevel.Danger;
+                    StatusLevel level = StringsKt.contains(name2, "SUCCESS", false) ? StatusLevel.Good : StringsKt.contains(name2, "PENDING", false) ? StatusLevel.Warning : StatusLevel.Danger;
                     FleetComponents.StatusLabel(name, level, composer4, 0);
                 }
                 return unit;

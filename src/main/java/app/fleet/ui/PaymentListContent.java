@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class PaymentListContent implements Function3 {
                     // Options follow PaymentFilter.entries order and the selected text is the
                     // current filter's label. The selector therefore hands back exactly the
                     // strings FormFieldUpdater matches against.
-                    ArrayList options = new ArrayList<>(o8.s_2.h0(entries, 10));
+                    ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (PaymentFilter it : (Iterable<PaymentFilter>) entries) {
                         options.add(it.label);
                     }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +100,7 @@ class ScreenContent2 implements Function1 {
                     DriverDashboardItems dashboardItems = new DriverDashboardItems(driverDashboard, 6);
                     s.e_2.a(lazyColumn, new q0.a_2(1936476462, dashboardItems, true));
                 }
-                if (rb.f_2.k0(label, "Distance", true)) {
+                if (StringsKt.contains(label, "Distance", true)) {
                     // Distance rows come from stateA. Report and Payment rows come from stateB.
                     // Warning rows come from stateC.
                     if (((List) stateA.getValue()).isEmpty()) {
@@ -110,9 +111,9 @@ class ScreenContent2 implements Function1 {
                     ActionDispatcher itemKey = new ActionDispatcher(5, records);
                     HistoryRowContent itemContent = new HistoryRowContent(1, records);
                     lazyColumn.b(size, itemKey, new q0.a_2(-632812321, itemContent, true));
-                } else if (!rb.f_2.k0(label, "Report", true) && !rb.f_2.k0(label, "Payment", true)) {
-                    if (!rb.f_2.k0(label, "Warning", true) && !rb.f_2.k0(label, "Settings", true)) {
-                        if (rb.f_2.k0(label, "Maintenance", true)) {
+                } else if (!StringsKt.contains(label, "Report", true) && !StringsKt.contains(label, "Payment", true)) {
+                    if (!StringsKt.contains(label, "Warning", true) && !StringsKt.contains(label, "Settings", true)) {
+                        if (StringsKt.contains(label, "Maintenance", true)) {
                             // A null dashboard gives a null vehicle to the maintenance block
                             // rather than skipping it.
                             Vehicle vehicle = driverDashboard != null ? driverDashboard.vehicle : null;
@@ -127,14 +128,14 @@ class ScreenContent2 implements Function1 {
                         // Warning and Settings share this branch. Only Warning checks stateC for
                         // emptiness and lists its entries. Settings adds the settings item and
                         // then uses o8.y_2.a as its row list.
-                        if (rb.f_2.k0(label, "Warning", true) && ((List) stateC.getValue()).isEmpty()) {
+                        if (StringsKt.contains(label, "Warning", true) && ((List) stateC.getValue()).isEmpty()) {
                             s.e_2.a(lazyColumn, app.driver.ComposableSingletons.warningsEmptyLambda);
                         }
-                        if (rb.f_2.k0(label, "Settings", true)) {
+                        if (StringsKt.contains(label, "Settings", true)) {
                             s.e_2.a(lazyColumn, app.driver.ComposableSingletons.driverProfileLambda);
                         }
                         List list;
-                        if (rb.f_2.k0(label, "Warning", true)) {
+                        if (StringsKt.contains(label, "Warning", true)) {
                             list = (List) stateC.getValue();
                         } else {
                             list = o8.y_2.a;

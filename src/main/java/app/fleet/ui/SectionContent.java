@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -87,17 +88,17 @@ public final class SectionContent implements Function2 {
                     composer.Q(1292848077);
 
                     // Each value is labelled with the header at the next position, or "Value" when there is none
-                    Iterator iterator = o8.q_2.s0(list).iterator();
+                    Iterator iterator = CollectionsKt.drop(list, 1).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            o8.r_2.g0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String value = (String) next;
-                        String header = (String) o8.q_2.y0(nextIndex, reportData.headers);
+                        String header = (String) CollectionsKt.getOrNull(reportData.headers, nextIndex);
                         if (header == null) {
                             header = "Value";
                         }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.ui.FleetComponents;
@@ -59,9 +60,9 @@ public final class StatusItemContent implements Function3 {
                return Unit.INSTANCE;
             default:
                // The subtitle comes from the first keyword, in the order shown, for which
-               // rb.f_2.k0 returns true, so order matters when a title holds several keywords.
+               // contains (ignoring case) is true, so order matters when a title holds several keywords.
                // With no match the generic subtitle is used.
-               FleetComponents.SettingsRow(text, rb.f_2.k0(text, "M-Pesa", true) ? "Track payment submissions and callback results." : (rb.f_2.k0(text, "Distance", true) ? "Daily mileage history and route completion." : (rb.f_2.k0(text, "Report", true) ? "Collections, targets, and export-ready summaries." : (rb.f_2.k0(text, "Maintenance", true) ? "Vehicle maintenance overview." : (rb.f_2.k0(text, "Warning", true) ? "Overdue escalation and suspension records." : (rb.f_2.k0(text, "Settings", true) ? "Driver profile and account preferences." : "Fleet operations details."))))), null, null, composer, 0, 12);
+               FleetComponents.SettingsRow(text, StringsKt.contains(text, "M-Pesa", true) ? "Track payment submissions and callback results." : (StringsKt.contains(text, "Distance", true) ? "Daily mileage history and route completion." : (StringsKt.contains(text, "Report", true) ? "Collections, targets, and export-ready summaries." : (StringsKt.contains(text, "Maintenance", true) ? "Vehicle maintenance overview." : (StringsKt.contains(text, "Warning", true) ? "Overdue escalation and suspension records." : (StringsKt.contains(text, "Settings", true) ? "Driver profile and account preferences." : "Fleet operations details."))))), null, null, composer, 0, 12);
                return Unit.INSTANCE;
          }
       }
