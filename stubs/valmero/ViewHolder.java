@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.y0_2;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Stand-in for Lifecycle's ViewModelProvider implementation under the name the code uses; hands on to the served one. */
 public final class ViewHolder {

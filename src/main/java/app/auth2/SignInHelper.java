@@ -43,7 +43,6 @@ import collection.ScatterTables;
 
 import constants.ClassLiteral;
 
-import coroutines.Continuation2;
 
 import crypto.EngineStrategy;
 import crypto.ProviderEngine;
@@ -53,9 +52,9 @@ import descriptors.ClassifierInfo;
 
 import emoji.EmojiLoader;
 
-import exceptions.MissingValueException;
+import kotlin.KotlinNullPointerException;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import failures.FailureException;
 
@@ -191,7 +190,7 @@ public class SignInHelper implements com.google.android.gms.common.internal.e_2,
 
     @Override
     public void onFailure(HttpCall call, Throwable throwable) {
-        ((Continuation2) this.delegate).resumeWith(CoroutineUtils.createFailure(throwable));
+        ((kotlin.coroutines.Continuation) this.delegate).resumeWith(CoroutineUtils.createFailure(throwable));
     }
 
     @Override
@@ -248,7 +247,7 @@ public class SignInHelper implements com.google.android.gms.common.internal.e_2,
 
     @Override
     public void onResponse(HttpCall call, LongValue got) {
-        Continuation2 continuation = (Continuation2) this.delegate;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) this.delegate;
         // A successful response with a null body is a failure. Only unsuccessful responses are
         // wrapped in FailureException.
         if (got.rawResponse.isSuccessful()) {
@@ -260,7 +259,7 @@ public class SignInHelper implements com.google.android.gms.common.internal.e_2,
                 // method.
                 Intrinsics.checkNotNull(invocation);
                 Method method = ((CallInvocation) invocation).method;
-                continuation.resumeWith(CoroutineUtils.createFailure(new MissingValueException("Response from "
+                continuation.resumeWith(CoroutineUtils.createFailure(new KotlinNullPointerException("Response from "
                         + ClientModuleFragment.class.getName() + "." + method.getName()
                         + " was null but response body type was declared as non-null")));
                 return;

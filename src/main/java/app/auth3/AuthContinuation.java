@@ -3,7 +3,7 @@ package app.auth3;
 import com.rallarex.fleetmanager.data.remote.dto.AuthPayloadDto;
 import fleet.model.Driver;
 import n8.m_2;
-import s8.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import t8.c_2;
 
 /**
@@ -30,7 +30,7 @@ public final class AuthContinuation extends c_2 {
         Object signIn = this.owner.signIn(null, null, this);
         // A suspension marker passes through unwrapped; any other result is wrapped in m_2 before
         // returning.
-        if (signIn == a_2.COROUTINE_SUSPENDED) {
+        if (signIn == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return signIn;
         }
         return new m_2(signIn);

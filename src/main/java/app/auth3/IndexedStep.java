@@ -3,7 +3,7 @@ package app.auth3;
 import kotlin.Unit;
 import q4.j_2;
 import r8.d_2;
-import s8.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import vb.h_2;
 import vb.i_2;
 
@@ -35,69 +35,69 @@ public final class IndexedStep implements h_2 {
             case 0: {
                 EntityMapper entityMapper = new EntityMapper(collector, 0);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
             }
             case 1: {
                 EntityMapper entityMapper = new EntityMapper(collector, 1);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
             }
             case 2: {
                 EntityMapper entityMapper = new EntityMapper(collector, 2);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
             }
             case 3: {
                 EntityMapper entityMapper = new EntityMapper(collector, 3);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
             }
             case 4: {
                 EntityMapper entityMapper = new EntityMapper(collector, 4);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
             }
             case 5: {
                 EntityMapper entityMapper = new EntityMapper(collector, 5);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
             }
             case 6: {
                 EntityMapper entityMapper = new EntityMapper(collector, 6);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
             }
             case 7: {
                 EntityMapper entityMapper = new EntityMapper(collector, 7);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
             }
             case 8: {
                 EntityMapper entityMapper = new EntityMapper(collector, 8);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
             }
             case 9: {
                 EntityMapper entityMapper = new EntityMapper(collector, 9);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
             }
             case 10: {
                 EntityMapper entityMapper = new EntityMapper(collector, 10);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
             }
             case 11: {
                 EntityMapper entityMapper = new EntityMapper(collector, 11);
                 Object object = this.delegate.a(entityMapper, continuation);
-                return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
             }
         }
         // Fallback for every index outside 0 to 11. For example, index 12, 40 or -1 all map with
         // 12.
         EntityMapper entityMapper = new EntityMapper(collector, 12);
         Object object = this.delegate.a(entityMapper, continuation);
-        if (object == a_2.COROUTINE_SUSPENDED) {
+        if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return object;
         }
         return Unit.INSTANCE;

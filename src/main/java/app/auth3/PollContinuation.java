@@ -1,7 +1,7 @@
 package app.auth3;
 
 import n8.m_2;
-import s8.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import t8.c_2;
 
 /**
@@ -23,7 +23,7 @@ public final class PollContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object requestStkPush = this.owner.requestStkPush(null, null, this);
         // A suspension marker passes through unwrapped; otherwise the result is wrapped in m_2.
-        if (requestStkPush == a_2.COROUTINE_SUSPENDED) {
+        if (requestStkPush == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return requestStkPush;
         }
         return new m_2(requestStkPush);

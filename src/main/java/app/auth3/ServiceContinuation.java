@@ -2,7 +2,7 @@ package app.auth3;
 
 import fleet.model.Vehicle;
 import n8.m_2;
-import s8.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import t8.c_2;
 
 /**
@@ -26,7 +26,7 @@ public final class ServiceContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object x = this.owner.registerVehicle(null, this);
         // A suspension marker passes through unwrapped; otherwise the result is wrapped in m_2.
-        if (x == a_2.COROUTINE_SUSPENDED) {
+        if (x == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return x;
         }
         return new m_2(x);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import app.fleet.ui.ListItemContent;
@@ -10,7 +11,7 @@ import java.util.List;
  * items content of the admin payments list: the payment at index i in a Card whose body is
  * ListItemContent kind 1 (amount, details and status).
  */
-public final class ItemContentLambda extends b9.m_2 implements Function4 {
+public final class ItemContentLambda extends Lambda implements Function4 {
     public final List payments;
     public final int kind;
 

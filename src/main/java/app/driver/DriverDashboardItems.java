@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +88,7 @@ public final class DriverDashboardItems implements Function3 {
                         } else if (ordinal == 3) {
                             title = "Driver suspended";
                         } else {
-                            throw new c8.m_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         String message = this.dashboard.weeklyWarningMessage;
                         // A message supplied by the dashboard always wins, and the per-status
@@ -105,7 +106,7 @@ public final class DriverDashboardItems implements Function3 {
                             } else if (ordinal2 == 3) {
                                 message = "Your account is suspended for weekly payment default. Complete payment and contact admin for reinstatement.";
                             } else {
-                                throw new c8.m_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                         int ordinal3 = weeklyStatus.ordinal();
@@ -117,7 +118,7 @@ public final class DriverDashboardItems implements Function3 {
                         } else if (ordinal3 == 2 || ordinal3 == 3) {
                             statusLevel = StatusLevel.Danger;
                         } else {
-                            throw new c8.m_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         FleetComponents.ToneMessage(title, message, statusLevel, null, composer, 0);
                     }

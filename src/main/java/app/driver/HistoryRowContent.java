@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ import java.util.List;
  * warnings, 1 odometer entries, any other value payments. A list of the wrong type fails the cast
  * in the matching branch.
  */
-public final class HistoryRowContent extends b9.m_2 implements Function4 {
+public final class HistoryRowContent extends Lambda implements Function4 {
 
     public final int index;
     public final List items;

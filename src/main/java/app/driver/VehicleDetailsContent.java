@@ -1,5 +1,6 @@
 package app.driver;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import app.ui.FleetComponents;
 import app.ui.StatusLevel;
@@ -107,7 +108,7 @@ public final class VehicleDetailsContent implements Function2 {
                     default:
                         // Any ordinal above 3 throws here, so a new SuspensionStatus constant
                         // needs its own case.
-                        throw new c8.m_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 FleetComponents.StatusLabel(weeklyLabel, weeklyStatus, composer2, 0);
                 composer2.p(true);

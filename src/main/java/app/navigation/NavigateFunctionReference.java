@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 
-import internal.FunctionBase;
-import internal.Reflection;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 import app.dispatch.Strings;
 
@@ -114,6 +114,6 @@ public final class NavigateFunctionReference implements Function1, FunctionBase,
 
     @Override
     public final String toString() {
-        return Reflection.factory.renderLambdaToString(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

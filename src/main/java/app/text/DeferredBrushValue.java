@@ -12,9 +12,9 @@ import measure.MeasureTarget;
 
 import node.ListContent;
 
-import runtime.SpecLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeferredBrushValue extends SpecLambda implements Function0 {
+public final class DeferredBrushValue extends Lambda implements Function0 {
 	public final int branch;
 	public final Object source;
 	public final long argument;

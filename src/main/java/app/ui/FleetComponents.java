@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -229,7 +230,7 @@ public abstract class FleetComponents {
         } else {
             // The container color follows StatusLevel's declaration order: 0 goodContainer, 1
             // warningContainer, 2 dangerContainer, 3 neutralContainer. Any other ordinal throws
-            // c8.m_2. The content color below matches constants by identity instead, so reordering
+            // NoWhenBranchMatchedException. The content color below matches constants by identity instead, so reordering
             // the enum changes only the container side.
             int ordinal = tone.ordinal();
             long containerColor;
@@ -237,7 +238,7 @@ public abstract class FleetComponents {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new c8.m_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         containerColor = AppColors.neutralContainer;
                     } else {
@@ -261,7 +262,7 @@ public abstract class FleetComponents {
                 contentColor = AppColors.danger;
             } else {
                 if (tone != StatusLevel.Neutral) {
-                    throw new c8.m_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 contentColor = ((w0_2) _composer.k(y0_2.a)).a;
             }
@@ -1360,7 +1361,7 @@ public abstract class FleetComponents {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new c8.m_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         containerColor = AppColors.neutralContainer;
                     } else {
@@ -1382,7 +1383,7 @@ public abstract class FleetComponents {
                 contentColor = AppColors.danger;
             } else {
                 if (tone != StatusLevel.Neutral) {
-                    throw new c8.m_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 contentColor = ((w0_2) _composer.k(y0_2.a)).a;
             }

@@ -831,7 +831,7 @@ class CoroutineBody(
                 }
 
                 // Kind 12 never completes normally: once the block has finished, it always throws.
-                throw c8.m_2(0)
+                throw NoWhenBranchMatchedException()
             }
         }
     }

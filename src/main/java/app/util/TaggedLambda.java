@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +69,7 @@ import java.util.concurrent.CancellationException;
  * Single-argument function whose behaviour is selected by {@code caseIndex};
  * the two captured values are passed in at construction.
  */
-public final class TaggedLambda extends b9.m_2 implements Function1 {
+public final class TaggedLambda extends Lambda implements Function1 {
    public final int caseIndex;
    public final Object secondary;
    public final Object primary;
@@ -328,7 +330,7 @@ public final class TaggedLambda extends b9.m_2 implements Function1 {
                   if (!(outcome instanceof da.u_2)) {
                      // The outcome is one of t_2, v_2 or u_2, so this throw is reached only by
                      // some other subtype.
-                     throw new c8.m_2(0);
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   if (javaClass == null) {

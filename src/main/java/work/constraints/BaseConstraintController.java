@@ -9,7 +9,7 @@ import flow.ProducerFlow;
 
 import valmero.ConstraintSpec;
 
-import scope.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import tracker.ConstraintTracker;
 
@@ -27,7 +27,7 @@ public abstract class BaseConstraintController extends r4.b_2 implements Constra
         Intrinsics.checkNotNullParameter(constraints, "constraints");
         // Every call builds a new flow.
         SuspendTask suspendTask = new SuspendTask(18, this);
-        return new ProducerFlow(suspendTask, EmptyContext.INSTANCE, -2, 1);
+        return new ProducerFlow(suspendTask, EmptyCoroutineContext.INSTANCE, -2, 1);
     }
 
     public abstract int getThreshold();

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * With index 0-6, a call only fetches an element. Any other index calls every handler in actions
  * with the same argument, in list order.
  */
-public final class ActionDispatcher extends b9.m_2 implements Function1 {
+public final class ActionDispatcher extends Lambda implements Function1 {
 
     public final int index;
 

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import f0.i4_2;
 import f0.l3_2;
@@ -36,13 +37,13 @@ public final class AdminFormContent implements Function2 {
                     $composer.L();
                 } else {
                     String label;
-                    // Only ordinals 0 to 2 have labels, and any further ordinal throws c8.m_2. A
+                    // Only ordinals 0 to 2 have labels, and any further ordinal throws NoWhenBranchMatchedException. A
                     // new report type therefore needs a label here.
                     switch (((fleet.model.ReportType) data).ordinal()) {
                         case 0: label = "Daily Report"; break;
                         case 1: label = "Weekly Report"; break;
                         case 2: label = "Monthly Report"; break;
-                        default: throw new c8.m_2(0);
+                        default: throw new NoWhenBranchMatchedException();
                     }
                     i4_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0x1FFFE);
                 }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +88,7 @@ public final class DriverActionsContent implements Function2 {
                     String s = value.name();
                     StatusLevel success;
                     // This maps by ordinal, so reordering the SuspensionStatus constants changes
-                    // the levels. A fifth constant reaches the default and throws c8.m_2, so this
+                    // the levels. A fifth constant reaches the default and throws NoWhenBranchMatchedException, so this
                     // switch and the action switch below must be extended together.
                     switch (value.ordinal()) {
                         case 0:
@@ -103,7 +104,7 @@ public final class DriverActionsContent implements Function2 {
                             success = StatusLevel.Danger;
                             break;
                         default:
-                            throw new c8.m_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     FleetComponents.StatusLabel(s, success, afterRestoreBoolean, 0);
                     String statuses = StringsKt.replace(allowedEvents.name(), '_', ' ', false);

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ import java.util.List;
  * telemetry snapshot, device mapping, payment status, sync record, immobilization request and
  * audit entry by vehicleId.
  */
-public final class DriverItemsContent extends b9.m_2 implements Function4 {
+public final class DriverItemsContent extends Lambda implements Function4 {
 
     public final List items;
 

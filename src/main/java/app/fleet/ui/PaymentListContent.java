@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -67,7 +68,7 @@ public final class PaymentListContent implements Function3 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new c8.m_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             str2 = "No pending or incomplete payments match the current filter.";
                         } else {

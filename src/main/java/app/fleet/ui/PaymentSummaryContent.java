@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -84,7 +85,7 @@ public final class PaymentSummaryContent implements Function3 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new c8.m_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             caption = pendingCount + " pending payment(s)";
                         } else {

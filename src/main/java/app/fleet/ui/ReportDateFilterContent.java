@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import common.AppUtils;
 import f0.i4_2;
 import f0.l4_2;
@@ -99,10 +100,10 @@ public final class ReportDateFilterContent implements Function2 {
                     $composer.p(false);
                     break;
                 default:
-                    // An ordinal above 2 closes the group it opened, then throws c8.m_2.
+                    // An ordinal above 2 closes the group it opened, then throws NoWhenBranchMatchedException.
                     $composer.Q(569437341);
                     $composer.p(false);
-                    throw new c8.m_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

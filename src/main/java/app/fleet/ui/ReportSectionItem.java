@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import f0.l3_2;
@@ -12,7 +13,7 @@ import fleet.model.ReportTableData;
  * Draws one list entry. Index i picks a section from sections, so i must be below sections.size()
  * or get throws.
  */
-public final class ReportSectionItem extends b9.m_2 implements Function4 {
+public final class ReportSectionItem extends Lambda implements Function4 {
     public final List sections;
     public final ReportTableData report;
 

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -181,13 +182,13 @@ public final class ReportsScreen implements Function3 {
         i0.z0_2 typeState = this.selectedType;
         FleetComponents.ContentCard(null, "Report views", q0.f_2.b(-1036254946, new ComposableContent(typeState, 2), content), content, 432, 1);
         // Only three timeframes are mapped: ordinal 0 is Daily, 1 is Weekly and 2 is Monthly. Any
-        // other ordinal throws c8.m_2.
+        // other ordinal throws NoWhenBranchMatchedException.
         int ordinal = ((ReportType) typeState.getValue()).ordinal();
         String reportName;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new c8.m_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 reportName = "Monthly Report";
             } else {

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class ServiceStatusCard implements Function2 {
          if (statusOrdinal != 0) {
             if (statusOrdinal != 1) {
                if (statusOrdinal != 2) {
-                  throw new c8.m_2(0);
+                  throw new NoWhenBranchMatchedException();
                }
 
                badgeLabel = "Service Due";
@@ -84,7 +85,7 @@ public final class ServiceStatusCard implements Function2 {
          if (statusOrdinal != 0) {
             if (statusOrdinal != 1) {
                if (statusOrdinal != 2) {
-                  throw new c8.m_2(0);
+                  throw new NoWhenBranchMatchedException();
                }
 
                badgeLevel = StatusLevel.Danger;
@@ -115,7 +116,7 @@ public final class ServiceStatusCard implements Function2 {
             if (alertOrdinal != 0) {
                if (alertOrdinal != 1) {
                   if (alertOrdinal != 2) {
-                     throw new c8.m_2(0);
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   alertTitle = "Service Due";
@@ -131,7 +132,7 @@ public final class ServiceStatusCard implements Function2 {
             if (alertOrdinal != 0) {
                if (alertOrdinal != 1) {
                   if (alertOrdinal != 2) {
-                     throw new c8.m_2(0);
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   alertMessage = "Service required now";
@@ -147,7 +148,7 @@ public final class ServiceStatusCard implements Function2 {
             if (alertOrdinal != 0) {
                if (alertOrdinal != 1) {
                   if (alertOrdinal != 2) {
-                     throw new c8.m_2(0);
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   alertLevel = StatusLevel.Danger;
