@@ -10,18 +10,19 @@ import app.auth3.AuthRepository;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import flow.StateFlow;
-import flow.FlowsKt;
-import flow.SharingPolicies;
-import flow.Logger2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 
 public final class AuthViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final StateFlow uiState;
-    public final Logger2 authUiState;
-    public final Logger2 validationState;
-    public final Logger2 startupState;
+    public final MutableStateFlow authUiState;
+    public final MutableStateFlow validationState;
+    public final MutableStateFlow startupState;
 
     public AuthViewModel(AuthRepository authRepo) {
         super();
@@ -31,17 +32,17 @@ public final class AuthViewModel extends ViewModel {
 
         // The repository's current user is collected in the view model scope and reads null until
         // the flow first emits.
-        this.uiState = FlowsKt.stateIn(authRepo.currentUser, ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), null);
+        this.uiState = FlowKt.stateIn(authRepo.currentUser, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         // Mask 7 starts the screen idle: not loading, with no error and no message.
-        this.authUiState = FlowsKt.mutableStateFlow(new AuthUiState(null, 7));
+        this.authUiState = StateFlowKt.MutableStateFlow(new AuthUiState(null, 7));
         // All field errors start null, so no message shows before the first validation.
-        this.validationState = FlowsKt.mutableStateFlow(new RegistrationValidationState());
+        this.validationState = StateFlowKt.MutableStateFlow(new RegistrationValidationState());
         // Mask 3 has bit 1 set, so ready starts false. Mask 2 below has it clear, so ready becomes
         // true.
-        this.startupState = FlowsKt.mutableStateFlow(new StartupState(3));
+        this.startupState = StateFlowKt.MutableStateFlow(new StartupState(3));
 
         // Startup begins not ready and is then marked ready
-        this.startupState.updateState(null, new StartupState(2));
+        this.startupState.setValue(new StartupState(2));
     }
 
     // Returns an error message per field, or null where the field is valid
