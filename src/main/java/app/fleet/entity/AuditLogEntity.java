@@ -8,14 +8,14 @@ import app.dispatch.Strings;
  * when every field matches, including the timestamp.
  */
 public final class AuditLogEntity {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final String e;
-    public final String f;
-    public final String g;
-    public final String h;
+    public final String id;
+    public final String actorUserId;
+    public final String vehicleId;
+    public final String actionType;
+    public final String reason;
+    public final String status;
+    public final String details;
+    public final String createdAt;
 
     /**
      * Every argument except vehicleId is checked for null here, so vehicleId is the only field
@@ -29,55 +29,55 @@ public final class AuditLogEntity {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(details, "details");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
-        this.a = id;
-        this.b = actorUserId;
-        this.c = vehicleId;
-        this.d = actionType;
-        this.e = reason;
-        this.f = status;
-        this.g = details;
-        this.h = createdAt;
+        this.id = id;
+        this.actorUserId = actorUserId;
+        this.vehicleId = vehicleId;
+        this.actionType = actionType;
+        this.reason = reason;
+        this.status = status;
+        this.details = details;
+        this.createdAt = createdAt;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof AuditLogEntity)) return false;
         AuditLogEntity other2 = (AuditLogEntity)other;
-        if (!(Intrinsics.areEqual(this.a, other2.a))) return false;
-        if (!(Intrinsics.areEqual(this.b, other2.b))) return false;
-        if (!(Intrinsics.areEqual(this.c, other2.c))) return false;
-        if (!(Intrinsics.areEqual(this.d, other2.d))) return false;
-        if (!(Intrinsics.areEqual(this.e, other2.e))) return false;
-        if (!(Intrinsics.areEqual(this.f, other2.f))) return false;
-        if (!(Intrinsics.areEqual(this.g, other2.g))) return false;
-        return Intrinsics.areEqual(this.h, other2.h);
+        if (!(Intrinsics.areEqual(this.id, other2.id))) return false;
+        if (!(Intrinsics.areEqual(this.actorUserId, other2.actorUserId))) return false;
+        if (!(Intrinsics.areEqual(this.vehicleId, other2.vehicleId))) return false;
+        if (!(Intrinsics.areEqual(this.actionType, other2.actionType))) return false;
+        if (!(Intrinsics.areEqual(this.reason, other2.reason))) return false;
+        if (!(Intrinsics.areEqual(this.status, other2.status))) return false;
+        if (!(Intrinsics.areEqual(this.details, other2.details))) return false;
+        return Intrinsics.areEqual(this.createdAt, other2.createdAt);
     }
 
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. A null vehicleId adds 0. The
         // other fields call hashCode directly because the constructor has already refused null for
         // them.
-        return this.h.hashCode() + Strings.combineString(Strings.combineString(Strings.combineString(Strings.combineString((Strings.combineString(this.a.hashCode() * 31, 31, this.b) + (this.c == null ? 0 : this.c.hashCode())) * 31, 31, this.d), 31, this.e), 31, this.f), 31, this.g);
+        return this.createdAt.hashCode() + Strings.combineString(Strings.combineString(Strings.combineString(Strings.combineString((Strings.combineString(this.id.hashCode() * 31, 31, this.actorUserId) + (this.vehicleId == null ? 0 : this.vehicleId.hashCode())) * 31, 31, this.actionType), 31, this.reason), 31, this.status), 31, this.details);
     }
 
     public final String toString() {
-        StringBuilder builder = Strings.startBuilder("AuditLogEntity(id=", this.a, ", actorUserId=", this.b, ", vehicleId=");
-        BuilderUtils.appendPairs(builder, this.c, ", actionType=", this.d, ", reason=");
-        BuilderUtils.appendPairs(builder, this.e, ", status=", this.f, ", details=");
-        builder.append(this.g);
+        StringBuilder builder = Strings.startBuilder("AuditLogEntity(id=", this.id, ", actorUserId=", this.actorUserId, ", vehicleId=");
+        BuilderUtils.appendPairs(builder, this.vehicleId, ", actionType=", this.actionType, ", reason=");
+        BuilderUtils.appendPairs(builder, this.reason, ", status=", this.status, ", details=");
+        builder.append(this.details);
         builder.append(", createdAt=");
-        builder.append(this.h);
+        builder.append(this.createdAt);
         builder.append(")");
         return builder.toString();
     }
 
     /** Column accessors, read under the column names. */
-    public final String getId() { return this.a; }
-    public final String getActorUserId() { return this.b; }
-    public final String getVehicleId() { return this.c; }
-    public final String getActionType() { return this.d; }
-    public final String getReason() { return this.e; }
-    public final String getStatus() { return this.f; }
-    public final String getDetails() { return this.g; }
-    public final String getCreatedAt() { return this.h; }
+    public final String getId() { return this.id; }
+    public final String getActorUserId() { return this.actorUserId; }
+    public final String getVehicleId() { return this.vehicleId; }
+    public final String getActionType() { return this.actionType; }
+    public final String getReason() { return this.reason; }
+    public final String getStatus() { return this.status; }
+    public final String getDetails() { return this.details; }
+    public final String getCreatedAt() { return this.createdAt; }
 }

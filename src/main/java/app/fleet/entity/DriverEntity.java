@@ -13,20 +13,20 @@ import app.dispatch.Strings;
  * suspension or workflow state gives an unequal object.
  */
 public final class DriverEntity {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final String e;
-    public final DriverRole f;
-    public final boolean g;
-    public final WarningLevel h;
-    public final double i;
-    public final String j;
-    public final String k;
-    public final String l;
-    public final SuspensionStatus m;
-    public final EnforcementWorkflowStatus n;
+    public final String id;
+    public final String fullName;
+    public final String phoneNumber;
+    public final String email;
+    public final String nationalId;
+    public final DriverRole role;
+    public final boolean isActive;
+    public final WarningLevel warningLevel;
+    public final double dailyTarget;
+    public final String suspendedByAdmin;
+    public final String suspensionReason;
+    public final String suspensionDate;
+    public final SuspensionStatus suspensionStatus;
+    public final EnforcementWorkflowStatus enforcementWorkflowStatus;
 
     /**
      * id, fullName, phoneNumber, role, warningLevel, suspensionStatus and
@@ -41,98 +41,98 @@ public final class DriverEntity {
         Intrinsics.checkNotNullParameter(warningLevel, "warningLevel");
         Intrinsics.checkNotNullParameter(suspensionStatus, "suspensionStatus");
         Intrinsics.checkNotNullParameter(enforcementWorkflowStatus, "enforcementWorkflowStatus");
-        this.a = id;
-        this.b = fullName;
-        this.c = phoneNumber;
-        this.d = email;
-        this.e = nationalId;
-        this.f = role;
-        this.g = isActive;
-        this.h = warningLevel;
-        this.i = dailyTarget;
-        this.j = suspendedByAdmin;
-        this.k = suspensionReason;
-        this.l = suspensionDate;
-        this.m = suspensionStatus;
-        this.n = enforcementWorkflowStatus;
+        this.id = id;
+        this.fullName = fullName;
+        this.phoneNumber = phoneNumber;
+        this.email = email;
+        this.nationalId = nationalId;
+        this.role = role;
+        this.isActive = isActive;
+        this.warningLevel = warningLevel;
+        this.dailyTarget = dailyTarget;
+        this.suspendedByAdmin = suspendedByAdmin;
+        this.suspensionReason = suspensionReason;
+        this.suspensionDate = suspensionDate;
+        this.suspensionStatus = suspensionStatus;
+        this.enforcementWorkflowStatus = enforcementWorkflowStatus;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DriverEntity)) return false;
         DriverEntity other2 = (DriverEntity)other;
-        if (!(Intrinsics.areEqual(this.a, other2.a))) return false;
-        if (!(Intrinsics.areEqual(this.b, other2.b))) return false;
-        if (!(Intrinsics.areEqual(this.c, other2.c))) return false;
-        if (!(Intrinsics.areEqual(this.d, other2.d))) return false;
-        if (!(Intrinsics.areEqual(this.e, other2.e))) return false;
+        if (!(Intrinsics.areEqual(this.id, other2.id))) return false;
+        if (!(Intrinsics.areEqual(this.fullName, other2.fullName))) return false;
+        if (!(Intrinsics.areEqual(this.phoneNumber, other2.phoneNumber))) return false;
+        if (!(Intrinsics.areEqual(this.email, other2.email))) return false;
+        if (!(Intrinsics.areEqual(this.nationalId, other2.nationalId))) return false;
         // role, warningLevel, suspensionStatus and the workflow status are compared by reference
         // with != rather than through areEqual.
-        if (this.f != other2.f) return false;
-        if (this.g != other2.g) return false;
-        if (this.h != other2.h) return false;
+        if (this.role != other2.role) return false;
+        if (this.isActive != other2.isActive) return false;
+        if (this.warningLevel != other2.warningLevel) return false;
         // Unlike ==, Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-        if (Double.compare(this.i, other2.i) != 0) return false;
-        if (!(Intrinsics.areEqual(this.j, other2.j))) return false;
-        if (!(Intrinsics.areEqual(this.k, other2.k))) return false;
-        if (!(Intrinsics.areEqual(this.l, other2.l))) return false;
-        if (this.m != other2.m) return false;
-        return this.n == other2.n;
+        if (Double.compare(this.dailyTarget, other2.dailyTarget) != 0) return false;
+        if (!(Intrinsics.areEqual(this.suspendedByAdmin, other2.suspendedByAdmin))) return false;
+        if (!(Intrinsics.areEqual(this.suspensionReason, other2.suspensionReason))) return false;
+        if (!(Intrinsics.areEqual(this.suspensionDate, other2.suspensionDate))) return false;
+        if (this.suspensionStatus != other2.suspensionStatus) return false;
+        return this.enforcementWorkflowStatus == other2.enforcementWorkflowStatus;
     }
 
     public final int hashCode() {
-        int hash = Strings.combineString(Strings.combineString(this.a.hashCode() * 31, 31, this.b), 31, this.c);
+        int hash = Strings.combineString(Strings.combineString(this.id.hashCode() * 31, 31, this.fullName), 31, this.phoneNumber);
         // Each nullable field adds 0 when null, before the running total is multiplied by 31.
-        hash = (hash + (this.d == null ? 0 : this.d.hashCode())) * 31;
-        hash = (hash + (this.e == null ? 0 : this.e.hashCode())) * 31;
-        hash = BuilderUtils.combineBoolean((this.f.hashCode() + hash) * 31, 31, this.g);
-        hash = (this.h.hashCode() + hash) * 31;
-        hash = Strings.combineDouble(this.i, hash, 31);
-        hash = (hash + (this.j == null ? 0 : this.j.hashCode())) * 31;
-        hash = (hash + (this.k == null ? 0 : this.k.hashCode())) * 31;
-        hash = (hash + (this.l == null ? 0 : this.l.hashCode())) * 31;
+        hash = (hash + (this.email == null ? 0 : this.email.hashCode())) * 31;
+        hash = (hash + (this.nationalId == null ? 0 : this.nationalId.hashCode())) * 31;
+        hash = BuilderUtils.combineBoolean((this.role.hashCode() + hash) * 31, 31, this.isActive);
+        hash = (this.warningLevel.hashCode() + hash) * 31;
+        hash = Strings.combineDouble(this.dailyTarget, hash, 31);
+        hash = (hash + (this.suspendedByAdmin == null ? 0 : this.suspendedByAdmin.hashCode())) * 31;
+        hash = (hash + (this.suspensionReason == null ? 0 : this.suspensionReason.hashCode())) * 31;
+        hash = (hash + (this.suspensionDate == null ? 0 : this.suspensionDate.hashCode())) * 31;
         // These fields call hashCode directly because the constructor has already rejected null
         // for them.
-        hash = (this.m.hashCode() + hash) * 31;
-        return this.n.hashCode() + hash;
+        hash = (this.suspensionStatus.hashCode() + hash) * 31;
+        return this.enforcementWorkflowStatus.hashCode() + hash;
     }
 
     public final String toString() {
-        StringBuilder builder = Strings.startBuilder("DriverEntity(id=", this.a, ", fullName=", this.b, ", phoneNumber=");
-        BuilderUtils.appendPairs(builder, this.c, ", email=", this.d, ", nationalId=");
-        builder.append(this.e);
+        StringBuilder builder = Strings.startBuilder("DriverEntity(id=", this.id, ", fullName=", this.fullName, ", phoneNumber=");
+        BuilderUtils.appendPairs(builder, this.phoneNumber, ", email=", this.email, ", nationalId=");
+        builder.append(this.nationalId);
         builder.append(", role=");
-        builder.append(this.f);
+        builder.append(this.role);
         builder.append(", isActive=");
-        builder.append(this.g);
+        builder.append(this.isActive);
         builder.append(", warningLevel=");
-        builder.append(this.h);
+        builder.append(this.warningLevel);
         builder.append(", dailyTarget=");
-        builder.append(this.i);
+        builder.append(this.dailyTarget);
         builder.append(", suspendedByAdmin=");
-        builder.append(this.j);
-        BuilderUtils.appendPairs(builder, ", suspensionReason=", this.k, ", suspensionDate=", this.l);
+        builder.append(this.suspendedByAdmin);
+        BuilderUtils.appendPairs(builder, ", suspensionReason=", this.suspensionReason, ", suspensionDate=", this.suspensionDate);
         builder.append(", suspensionStatus=");
-        builder.append(this.m);
+        builder.append(this.suspensionStatus);
         builder.append(", enforcementWorkflowStatus=");
-        builder.append(this.n);
+        builder.append(this.enforcementWorkflowStatus);
         builder.append(")");
         return builder.toString();
     }
 
     /** Column accessors, read under the column names. */
-    public final String getId() { return this.a; }
-    public final String getFullName() { return this.b; }
-    public final String getPhoneNumber() { return this.c; }
-    public final String getEmail() { return this.d; }
-    public final String getNationalId() { return this.e; }
-    public final DriverRole getRole() { return this.f; }
-    public final boolean isActive() { return this.g; }
-    public final WarningLevel getWarningLevel() { return this.h; }
-    public final double getDailyTarget() { return this.i; }
-    public final String getSuspendedByAdmin() { return this.j; }
-    public final String getSuspensionReason() { return this.k; }
-    public final String getSuspensionDate() { return this.l; }
-    public final SuspensionStatus getSuspensionStatus() { return this.m; }
-    public final EnforcementWorkflowStatus getEnforcementWorkflowStatus() { return this.n; }
+    public final String getId() { return this.id; }
+    public final String getFullName() { return this.fullName; }
+    public final String getPhoneNumber() { return this.phoneNumber; }
+    public final String getEmail() { return this.email; }
+    public final String getNationalId() { return this.nationalId; }
+    public final DriverRole getRole() { return this.role; }
+    public final boolean isActive() { return this.isActive; }
+    public final WarningLevel getWarningLevel() { return this.warningLevel; }
+    public final double getDailyTarget() { return this.dailyTarget; }
+    public final String getSuspendedByAdmin() { return this.suspendedByAdmin; }
+    public final String getSuspensionReason() { return this.suspensionReason; }
+    public final String getSuspensionDate() { return this.suspensionDate; }
+    public final SuspensionStatus getSuspensionStatus() { return this.suspensionStatus; }
+    public final EnforcementWorkflowStatus getEnforcementWorkflowStatus() { return this.enforcementWorkflowStatus; }
 }

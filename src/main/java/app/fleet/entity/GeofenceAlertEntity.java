@@ -7,16 +7,16 @@ import app.dispatch.Strings;
  * constants. They are the same for every alert, so they never tell two alerts apart.
  */
 public final class GeofenceAlertEntity {
-    public final String a;
-    public final String b;
-    public final String c;
+    public final String id;
+    public final String vehicleId;
+    public final String occurredAt;
 
     public GeofenceAlertEntity(String id, String vehicleId, String occurredAt) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
-        this.a = id;
-        this.b = vehicleId;
-        this.c = occurredAt;
+        this.id = id;
+        this.vehicleId = vehicleId;
+        this.occurredAt = occurredAt;
     }
 
     public final boolean equals(Object other) {
@@ -24,7 +24,7 @@ public final class GeofenceAlertEntity {
             if (other instanceof GeofenceAlertEntity) {
                 GeofenceAlertEntity other2 = (GeofenceAlertEntity)other;
                 // Equality rests on id, vehicleId and occurredAt alone.
-                if (Intrinsics.areEqual(this.a, other2.a) && Intrinsics.areEqual(this.b, other2.b) && Intrinsics.areEqual(this.c, other2.c)) return true;
+                if (Intrinsics.areEqual(this.id, other2.id) && Intrinsics.areEqual(this.vehicleId, other2.vehicleId) && Intrinsics.areEqual(this.occurredAt, other2.occurredAt)) return true;
             }
             return false;
         }
@@ -32,21 +32,21 @@ public final class GeofenceAlertEntity {
     }
 
     public final int hashCode() {
-        int hash = this.a.hashCode() * 31;
+        int hash = this.id.hashCode() * 31;
         // the fixed geofence name and alert type contribute constant hashes
-        int hash2 = (((this.b.hashCode() + hash) * 31 - 51670356) * 31 + 66130002) * 31;
-        return (this.c == null ? 0 : this.c.hashCode()) + hash2;
+        int hash2 = (((this.vehicleId.hashCode() + hash) * 31 - 51670356) * 31 + 66130002) * 31;
+        return (this.occurredAt == null ? 0 : this.occurredAt.hashCode()) + hash2;
     }
 
     public final String toString() {
-        StringBuilder builder = Strings.startBuilder("GeofenceAlertEntity(id=", this.a, ", vehicleId=", this.b, ", geofenceName=City service zone, alertType=ENTRY, occurredAt=");
-        builder.append(this.c);
+        StringBuilder builder = Strings.startBuilder("GeofenceAlertEntity(id=", this.id, ", vehicleId=", this.vehicleId, ", geofenceName=City service zone, alertType=ENTRY, occurredAt=");
+        builder.append(this.occurredAt);
         builder.append(")");
         return builder.toString();
     }
 
     /** Column accessors, read under the column names. */
-    public final String getId() { return this.a; }
-    public final String getVehicleId() { return this.b; }
-    public final String getOccurredAt() { return this.c; }
+    public final String getId() { return this.id; }
+    public final String getVehicleId() { return this.vehicleId; }
+    public final String getOccurredAt() { return this.occurredAt; }
 }

@@ -11,17 +11,17 @@ import app.dispatch.Strings;
  * status, validation result or notification state gives an unequal object.
  */
 public final class ImmobilizationRequestEntity {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final String e;
-    public final ImmobilizationStatus f;
-    public final double g;
-    public final boolean h;
-    public final NotificationStatus i;
-    public final String j;
-    public final String k;
+    public final String id;
+    public final String vehicleId;
+    public final String requestedByAdminId;
+    public final String reason;
+    public final String requestedAt;
+    public final ImmobilizationStatus status;
+    public final double validationSpeedKph;
+    public final boolean validationPassed;
+    public final NotificationStatus notificationStatus;
+    public final String vendorReference;
+    public final String outcomeMessage;
 
     /**
      * vendorReference is the only argument not checked for null. outcomeMessage is required even
@@ -36,80 +36,80 @@ public final class ImmobilizationRequestEntity {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(notificationStatus, "notificationStatus");
         Intrinsics.checkNotNullParameter(outcomeMessage, "outcomeMessage");
-        this.a = id;
-        this.b = vehicleId;
-        this.c = requestedByAdminId;
-        this.d = reason;
-        this.e = requestedAt;
-        this.f = status;
-        this.g = validationSpeedKph;
-        this.h = validationPassed;
-        this.i = notificationStatus;
-        this.j = vendorReference;
-        this.k = outcomeMessage;
+        this.id = id;
+        this.vehicleId = vehicleId;
+        this.requestedByAdminId = requestedByAdminId;
+        this.reason = reason;
+        this.requestedAt = requestedAt;
+        this.status = status;
+        this.validationSpeedKph = validationSpeedKph;
+        this.validationPassed = validationPassed;
+        this.notificationStatus = notificationStatus;
+        this.vendorReference = vendorReference;
+        this.outcomeMessage = outcomeMessage;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ImmobilizationRequestEntity)) return false;
         ImmobilizationRequestEntity other2 = (ImmobilizationRequestEntity)other;
-        if (!(Intrinsics.areEqual(this.a, other2.a))) return false;
-        if (!(Intrinsics.areEqual(this.b, other2.b))) return false;
-        if (!(Intrinsics.areEqual(this.c, other2.c))) return false;
-        if (!(Intrinsics.areEqual(this.d, other2.d))) return false;
-        if (!(Intrinsics.areEqual(this.e, other2.e))) return false;
-        if (this.f != other2.f) return false;
+        if (!(Intrinsics.areEqual(this.id, other2.id))) return false;
+        if (!(Intrinsics.areEqual(this.vehicleId, other2.vehicleId))) return false;
+        if (!(Intrinsics.areEqual(this.requestedByAdminId, other2.requestedByAdminId))) return false;
+        if (!(Intrinsics.areEqual(this.reason, other2.reason))) return false;
+        if (!(Intrinsics.areEqual(this.requestedAt, other2.requestedAt))) return false;
+        if (this.status != other2.status) return false;
         // Double.compare makes a NaN speed equal to itself and keeps 0.0 apart from -0.0.
-        if (Double.compare(this.g, other2.g) != 0) return false;
-        if (this.h != other2.h) return false;
-        if (this.i != other2.i) return false;
-        if (!(Intrinsics.areEqual(this.j, other2.j))) return false;
-        return Intrinsics.areEqual(this.k, other2.k);
+        if (Double.compare(this.validationSpeedKph, other2.validationSpeedKph) != 0) return false;
+        if (this.validationPassed != other2.validationPassed) return false;
+        if (this.notificationStatus != other2.notificationStatus) return false;
+        if (!(Intrinsics.areEqual(this.vendorReference, other2.vendorReference))) return false;
+        return Intrinsics.areEqual(this.outcomeMessage, other2.outcomeMessage);
     }
 
     public final int hashCode() {
-        int hash = Strings.combineString(Strings.combineString(Strings.combineString(Strings.combineString(this.a.hashCode() * 31, 31, this.b), 31, this.c), 31, this.d), 31, this.e);
-        int hash2 = (this.f.hashCode() + hash) * 31;
+        int hash = Strings.combineString(Strings.combineString(Strings.combineString(Strings.combineString(this.id.hashCode() * 31, 31, this.vehicleId), 31, this.requestedByAdminId), 31, this.reason), 31, this.requestedAt);
+        int hash2 = (this.status.hashCode() + hash) * 31;
         // validationSpeedKph and then validationPassed are folded in declaration order, the same
         // order equals checks them.
-        int flagHash = BuilderUtils.combineBoolean(Strings.combineDouble(this.g, hash2, 31), 31, this.h);
-        int result = (this.i.hashCode() + flagHash) * 31;
+        int flagHash = BuilderUtils.combineBoolean(Strings.combineDouble(this.validationSpeedKph, hash2, 31), 31, this.validationPassed);
+        int result = (this.notificationStatus.hashCode() + flagHash) * 31;
         // A null vendorReference adds 0. outcomeMessage is required by the constructor, so it is
         // hashed directly.
-        result = (result + (this.j == null ? 0 : this.j.hashCode())) * 31;
-        return this.k.hashCode() + result;
+        result = (result + (this.vendorReference == null ? 0 : this.vendorReference.hashCode())) * 31;
+        return this.outcomeMessage.hashCode() + result;
     }
 
     public final String toString() {
-        StringBuilder builder = Strings.startBuilder("ImmobilizationRequestEntity(id=", this.a, ", vehicleId=", this.b, ", requestedByAdminId=");
-        BuilderUtils.appendPairs(builder, this.c, ", reason=", this.d, ", requestedAt=");
-        builder.append(this.e);
+        StringBuilder builder = Strings.startBuilder("ImmobilizationRequestEntity(id=", this.id, ", vehicleId=", this.vehicleId, ", requestedByAdminId=");
+        BuilderUtils.appendPairs(builder, this.requestedByAdminId, ", reason=", this.reason, ", requestedAt=");
+        builder.append(this.requestedAt);
         builder.append(", status=");
-        builder.append(this.f);
+        builder.append(this.status);
         builder.append(", validationSpeedKph=");
-        builder.append(this.g);
+        builder.append(this.validationSpeedKph);
         builder.append(", validationPassed=");
-        builder.append(this.h);
+        builder.append(this.validationPassed);
         builder.append(", notificationStatus=");
-        builder.append(this.i);
+        builder.append(this.notificationStatus);
         builder.append(", vendorReference=");
-        builder.append(this.j);
+        builder.append(this.vendorReference);
         builder.append(", outcomeMessage=");
-        builder.append(this.k);
+        builder.append(this.outcomeMessage);
         builder.append(")");
         return builder.toString();
     }
 
     /** Column accessors, read under the column names. */
-    public final String getId() { return this.a; }
-    public final String getVehicleId() { return this.b; }
-    public final String getRequestedByAdminId() { return this.c; }
-    public final String getReason() { return this.d; }
-    public final String getRequestedAt() { return this.e; }
-    public final ImmobilizationStatus getStatus() { return this.f; }
-    public final double getValidationSpeedKph() { return this.g; }
-    public final boolean getValidationPassed() { return this.h; }
-    public final NotificationStatus getNotificationStatus() { return this.i; }
-    public final String getVendorReference() { return this.j; }
-    public final String getOutcomeMessage() { return this.k; }
+    public final String getId() { return this.id; }
+    public final String getVehicleId() { return this.vehicleId; }
+    public final String getRequestedByAdminId() { return this.requestedByAdminId; }
+    public final String getReason() { return this.reason; }
+    public final String getRequestedAt() { return this.requestedAt; }
+    public final ImmobilizationStatus getStatus() { return this.status; }
+    public final double getValidationSpeedKph() { return this.validationSpeedKph; }
+    public final boolean getValidationPassed() { return this.validationPassed; }
+    public final NotificationStatus getNotificationStatus() { return this.notificationStatus; }
+    public final String getVendorReference() { return this.vendorReference; }
+    public final String getOutcomeMessage() { return this.outcomeMessage; }
 }

@@ -10,62 +10,62 @@ import hashing.HashCombiner;
  * be null.
  */
 public final class OdometerEntryEntity {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final int e;
-    public final Integer f;
+    public final String id;
+    public final String driverId;
+    public final String vehicleId;
+    public final String date;
+    public final int openingReading;
+    public final Integer closingReading;
 
     public OdometerEntryEntity(String id, String driverId, String vehicleId, String date, int openingReading, Integer closingReading) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(driverId, "driverId");
         Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
         Intrinsics.checkNotNullParameter(date, "date");
-        this.a = id;
-        this.b = driverId;
-        this.c = vehicleId;
-        this.d = date;
-        this.e = openingReading;
-        this.f = closingReading;
+        this.id = id;
+        this.driverId = driverId;
+        this.vehicleId = vehicleId;
+        this.date = date;
+        this.openingReading = openingReading;
+        this.closingReading = closingReading;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof OdometerEntryEntity)) return false;
         OdometerEntryEntity other2 = (OdometerEntryEntity)other;
-        if (!(Intrinsics.areEqual(this.a, other2.a))) return false;
-        if (!(Intrinsics.areEqual(this.b, other2.b))) return false;
-        if (!(Intrinsics.areEqual(this.c, other2.c))) return false;
-        if (!(Intrinsics.areEqual(this.d, other2.d))) return false;
-        if (this.e != other2.e) return false;
+        if (!(Intrinsics.areEqual(this.id, other2.id))) return false;
+        if (!(Intrinsics.areEqual(this.driverId, other2.driverId))) return false;
+        if (!(Intrinsics.areEqual(this.vehicleId, other2.vehicleId))) return false;
+        if (!(Intrinsics.areEqual(this.date, other2.date))) return false;
+        if (this.openingReading != other2.openingReading) return false;
         // Compared through areEqual rather than ==, because == on two Integer objects compares
         // references.
-        return Intrinsics.areEqual(this.f, other2.f);
+        return Intrinsics.areEqual(this.closingReading, other2.closingReading);
     }
 
     public final int hashCode() {
-        int hash = HashCombiner.combineInt(this.e, Strings.combineString(Strings.combineString(Strings.combineString(this.a.hashCode() * 31, 31, this.b), 31, this.c), 31, this.d), 31);
+        int hash = HashCombiner.combineInt(this.openingReading, Strings.combineString(Strings.combineString(Strings.combineString(this.id.hashCode() * 31, 31, this.driverId), 31, this.vehicleId), 31, this.date), 31);
         // A null closingReading adds 0, and Integer 0 also hashes to 0. Those two hash alike, but
         // equals still tells them apart.
-        return hash + (this.f == null ? 0 : this.f.hashCode());
+        return hash + (this.closingReading == null ? 0 : this.closingReading.hashCode());
     }
 
     public final String toString() {
-        StringBuilder builder = Strings.startBuilder("OdometerEntryEntity(id=", this.a, ", driverId=", this.b, ", vehicleId=");
-        BuilderUtils.appendPairs(builder, this.c, ", date=", this.d, ", openingReading=");
-        builder.append(this.e);
+        StringBuilder builder = Strings.startBuilder("OdometerEntryEntity(id=", this.id, ", driverId=", this.driverId, ", vehicleId=");
+        BuilderUtils.appendPairs(builder, this.vehicleId, ", date=", this.date, ", openingReading=");
+        builder.append(this.openingReading);
         builder.append(", closingReading=");
-        builder.append(this.f);
+        builder.append(this.closingReading);
         builder.append(")");
         return builder.toString();
     }
 
     /** Column accessors, read under the column names. */
-    public final String getId() { return this.a; }
-    public final String getDriverId() { return this.b; }
-    public final String getVehicleId() { return this.c; }
-    public final String getDate() { return this.d; }
-    public final int getOpeningReading() { return this.e; }
-    public final Integer getClosingReading() { return this.f; }
+    public final String getId() { return this.id; }
+    public final String getDriverId() { return this.driverId; }
+    public final String getVehicleId() { return this.vehicleId; }
+    public final String getDate() { return this.date; }
+    public final int getOpeningReading() { return this.openingReading; }
+    public final Integer getClosingReading() { return this.closingReading; }
 }

@@ -10,13 +10,13 @@ import app.dispatch.Strings;
  * change gives an unequal object.
  */
 public final class PaymentEntity {
-    public final String a;
-    public final String b;
-    public final double c;
-    public final PaymentStatus d;
-    public final String e;
-    public final String f;
-    public final String g;
+    public final String id;
+    public final String driverId;
+    public final double amount;
+    public final PaymentStatus status;
+    public final String transactionReference;
+    public final String phoneNumber;
+    public final String createdAt;
 
     /**
      * transactionReference is the only field allowed to be null. amount is a primitive and cannot
@@ -28,55 +28,55 @@ public final class PaymentEntity {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
-        this.a = id;
-        this.b = driverId;
-        this.c = amount;
-        this.d = status;
-        this.e = transactionReference;
-        this.f = phoneNumber;
-        this.g = createdAt;
+        this.id = id;
+        this.driverId = driverId;
+        this.amount = amount;
+        this.status = status;
+        this.transactionReference = transactionReference;
+        this.phoneNumber = phoneNumber;
+        this.createdAt = createdAt;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PaymentEntity)) return false;
         PaymentEntity other2 = (PaymentEntity)other;
-        if (!(Intrinsics.areEqual(this.a, other2.a))) return false;
-        if (!(Intrinsics.areEqual(this.b, other2.b))) return false;
+        if (!(Intrinsics.areEqual(this.id, other2.id))) return false;
+        if (!(Intrinsics.areEqual(this.driverId, other2.driverId))) return false;
         // Double.compare, not ==, so a NaN amount equals itself and 0.0 differs from -0.0.
-        if (Double.compare(this.c, other2.c) != 0) return false;
-        if (this.d != other2.d) return false;
-        if (!(Intrinsics.areEqual(this.e, other2.e))) return false;
-        if (!(Intrinsics.areEqual(this.f, other2.f))) return false;
-        return Intrinsics.areEqual(this.g, other2.g);
+        if (Double.compare(this.amount, other2.amount) != 0) return false;
+        if (this.status != other2.status) return false;
+        if (!(Intrinsics.areEqual(this.transactionReference, other2.transactionReference))) return false;
+        if (!(Intrinsics.areEqual(this.phoneNumber, other2.phoneNumber))) return false;
+        return Intrinsics.areEqual(this.createdAt, other2.createdAt);
     }
 
     public final int hashCode() {
-        int hash = Strings.combineString(this.a.hashCode() * 31, 31, this.b);
-        int hash2 = (this.d.hashCode() + Strings.combineDouble(this.c, hash, 31)) * 31;
+        int hash = Strings.combineString(this.id.hashCode() * 31, 31, this.driverId);
+        int hash2 = (this.status.hashCode() + Strings.combineDouble(this.amount, hash, 31)) * 31;
         // A null transactionReference adds 0 before the multiply by 31. createdAt is added last,
         // with no multiplier.
-        return this.g.hashCode() + Strings.combineString((hash2 + (this.e == null ? 0 : this.e.hashCode())) * 31, 31, this.f);
+        return this.createdAt.hashCode() + Strings.combineString((hash2 + (this.transactionReference == null ? 0 : this.transactionReference.hashCode())) * 31, 31, this.phoneNumber);
     }
 
     public final String toString() {
-        StringBuilder builder = Strings.startBuilder("PaymentEntity(id=", this.a, ", driverId=", this.b, ", amount=");
-        builder.append(this.c);
+        StringBuilder builder = Strings.startBuilder("PaymentEntity(id=", this.id, ", driverId=", this.driverId, ", amount=");
+        builder.append(this.amount);
         builder.append(", status=");
-        builder.append(this.d);
-        BuilderUtils.appendPairs(builder, ", transactionReference=", this.e, ", phoneNumber=", this.f);
+        builder.append(this.status);
+        BuilderUtils.appendPairs(builder, ", transactionReference=", this.transactionReference, ", phoneNumber=", this.phoneNumber);
         builder.append(", createdAt=");
-        builder.append(this.g);
+        builder.append(this.createdAt);
         builder.append(")");
         return builder.toString();
     }
 
     /** Column accessors, read under the column names. */
-    public final String getId() { return this.a; }
-    public final String getDriverId() { return this.b; }
-    public final double getAmount() { return this.c; }
-    public final PaymentStatus getStatus() { return this.d; }
-    public final String getTransactionReference() { return this.e; }
-    public final String getPhoneNumber() { return this.f; }
-    public final String getCreatedAt() { return this.g; }
+    public final String getId() { return this.id; }
+    public final String getDriverId() { return this.driverId; }
+    public final double getAmount() { return this.amount; }
+    public final PaymentStatus getStatus() { return this.status; }
+    public final String getTransactionReference() { return this.transactionReference; }
+    public final String getPhoneNumber() { return this.phoneNumber; }
+    public final String getCreatedAt() { return this.createdAt; }
 }

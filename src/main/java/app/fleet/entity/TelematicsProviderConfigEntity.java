@@ -8,13 +8,13 @@ import app.dispatch.Strings;
  * hashing.
  */
 public final class TelematicsProviderConfigEntity {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final String e;
-    public final boolean f;
-    public final boolean g;
+    public final String id;
+    public final String providerName;
+    public final String baseUrl;
+    public final String credentialsAlias;
+    public final String accountReference;
+    public final boolean isEnabled;
+    public final boolean immobilizationRequiresApproval;
 
     public TelematicsProviderConfigEntity(String id, String providerName, String baseUrl, String credentialsAlias, String accountReference, boolean isEnabled, boolean immobilizationRequiresApproval) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -22,33 +22,33 @@ public final class TelematicsProviderConfigEntity {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(credentialsAlias, "credentialsAlias");
         Intrinsics.checkNotNullParameter(accountReference, "accountReference");
-        this.a = id;
-        this.b = providerName;
-        this.c = baseUrl;
-        this.d = credentialsAlias;
-        this.e = accountReference;
-        this.f = isEnabled;
-        this.g = immobilizationRequiresApproval;
+        this.id = id;
+        this.providerName = providerName;
+        this.baseUrl = baseUrl;
+        this.credentialsAlias = credentialsAlias;
+        this.accountReference = accountReference;
+        this.isEnabled = isEnabled;
+        this.immobilizationRequiresApproval = immobilizationRequiresApproval;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof TelematicsProviderConfigEntity)) return false;
         TelematicsProviderConfigEntity other2 = (TelematicsProviderConfigEntity)other;
-        if (!(Intrinsics.areEqual(this.a, other2.a))) return false;
-        if (!(Intrinsics.areEqual(this.b, other2.b))) return false;
-        if (!(Intrinsics.areEqual(this.c, other2.c))) return false;
-        if (!(Intrinsics.areEqual(this.d, other2.d))) return false;
-        if (!(Intrinsics.areEqual(this.e, other2.e))) return false;
-        if (this.f != other2.f) return false;
-        return this.g == other2.g;
+        if (!(Intrinsics.areEqual(this.id, other2.id))) return false;
+        if (!(Intrinsics.areEqual(this.providerName, other2.providerName))) return false;
+        if (!(Intrinsics.areEqual(this.baseUrl, other2.baseUrl))) return false;
+        if (!(Intrinsics.areEqual(this.credentialsAlias, other2.credentialsAlias))) return false;
+        if (!(Intrinsics.areEqual(this.accountReference, other2.accountReference))) return false;
+        if (this.isEnabled != other2.isEnabled) return false;
+        return this.immobilizationRequiresApproval == other2.immobilizationRequiresApproval;
     }
 
     public final int hashCode() {
-        int hash = BuilderUtils.combineBoolean(Strings.combineString(Strings.combineString(Strings.combineString(Strings.combineString(this.a.hashCode() * 31, 31, this.b), 31, this.c), 31, this.d), 31, this.e), 31, this.f);
+        int hash = BuilderUtils.combineBoolean(Strings.combineString(Strings.combineString(Strings.combineString(Strings.combineString(this.id.hashCode() * 31, 31, this.providerName), 31, this.baseUrl), 31, this.credentialsAlias), 31, this.accountReference), 31, this.isEnabled);
         // immobilizationRequiresApproval is added last with no multiplier: 1231 when true, 1237
         // when false.
-        return Boolean.hashCode(this.g) + hash;
+        return Boolean.hashCode(this.immobilizationRequiresApproval) + hash;
     }
 
     /**
@@ -56,23 +56,23 @@ public final class TelematicsProviderConfigEntity {
      * object writes them out.
      */
     public final String toString() {
-        StringBuilder builder = Strings.startBuilder("TelematicsProviderConfigEntity(id=", this.a, ", providerName=", this.b, ", baseUrl=");
-        BuilderUtils.appendPairs(builder, this.c, ", credentialsAlias=", this.d, ", accountReference=");
-        builder.append(this.e);
+        StringBuilder builder = Strings.startBuilder("TelematicsProviderConfigEntity(id=", this.id, ", providerName=", this.providerName, ", baseUrl=");
+        BuilderUtils.appendPairs(builder, this.baseUrl, ", credentialsAlias=", this.credentialsAlias, ", accountReference=");
+        builder.append(this.accountReference);
         builder.append(", isEnabled=");
-        builder.append(this.f);
+        builder.append(this.isEnabled);
         builder.append(", immobilizationRequiresApproval=");
-        builder.append(this.g);
+        builder.append(this.immobilizationRequiresApproval);
         builder.append(")");
         return builder.toString();
     }
 
     /** Column accessors, read under the column names. */
-    public final String getId() { return this.a; }
-    public final String getProviderName() { return this.b; }
-    public final String getBaseUrl() { return this.c; }
-    public final String getCredentialsAlias() { return this.d; }
-    public final String getAccountReference() { return this.e; }
-    public final boolean isEnabled() { return this.f; }
-    public final boolean getImmobilizationRequiresApproval() { return this.g; }
+    public final String getId() { return this.id; }
+    public final String getProviderName() { return this.providerName; }
+    public final String getBaseUrl() { return this.baseUrl; }
+    public final String getCredentialsAlias() { return this.credentialsAlias; }
+    public final String getAccountReference() { return this.accountReference; }
+    public final boolean isEnabled() { return this.isEnabled; }
+    public final boolean getImmobilizationRequiresApproval() { return this.immobilizationRequiresApproval; }
 }
