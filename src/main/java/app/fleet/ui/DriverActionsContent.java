@@ -219,7 +219,7 @@ public final class DriverActionsContent implements Function2 {
                     boolean changedViewModel = after.h(activatable);
                     Object composeController = after.G();
                     if (changedViewModel || composeController == i0.l_2.a) {
-                        composeController = new VerifiedFlag(this.suspendState, activatable, this.reinstateState);
+                        composeController = new SubmitRequestAction(this.suspendState, activatable, this.reinstateState);
                         after.a0(composeController);
                     }
                     Function0 onClick = (Function0) composeController;

@@ -264,7 +264,7 @@ public final class ScreenContent implements Function3 {
                     // The login handler captures both field states. It is rebuilt only when
                     // authViewModel changes or the slot is unfilled.
                     if (h11 || __4 == composeStateKey) {
-                        __4 = new VerifiedFlag(authViewModel, identifierState, passwordState);
+                        __4 = new SubmitRequestAction(authViewModel, identifierState, passwordState);
                         composer2.a0(__4);
                     }
                     Function0 loginAction = (Function0) __4;

@@ -9,20 +9,20 @@ import fleet.model.Vehicle;
  * Two forms share this callback. The constructor used fixes kind, and kind decides which view
  * model invoke casts viewModel to and how the two states are read.
  */
-public final class VerifiedFlag implements Function0 {
+public final class SubmitRequestAction implements Function0 {
    public final int kind;
    public final i0.z0_2 primaryState;
    public final androidx.lifecycle.ViewModel viewModel;
    public final i0.z0_2 secondaryState;
 
-   public VerifiedFlag(i0.z0_2 primaryState, FleetViewModel fleetViewModel, i0.z0_2 secondaryState) {
+   public SubmitRequestAction(i0.z0_2 primaryState, FleetViewModel fleetViewModel, i0.z0_2 secondaryState) {
       this.kind = 0;
       this.primaryState = primaryState;
       this.viewModel = fleetViewModel;
       this.secondaryState = secondaryState;
    }
 
-   public VerifiedFlag(AuthViewModel authViewModel, i0.z0_2 primaryState, i0.z0_2 secondaryState) {
+   public SubmitRequestAction(AuthViewModel authViewModel, i0.z0_2 primaryState, i0.z0_2 secondaryState) {
       this.kind = 1;
       this.viewModel = authViewModel;
       this.primaryState = primaryState;
@@ -40,7 +40,7 @@ public final class VerifiedFlag implements Function0 {
             if(vehicle != null) {
                String vehicleId = vehicle.vehicleId;
                String reason = (String)this.secondaryState.getValue();
-               sb.f0_2.v(androidx.lifecycle.q0_2.i(fleetViewModel), null, 0, new b0.x_2(fleetViewModel, vehicleId, reason, null, 8), 3);
+               sb.f0_2.v(androidx.lifecycle.q0_2.i(fleetViewModel), null, 0, new b0.ViewModelRequestTask(fleetViewModel, vehicleId, reason, null, 8), 3);
             }
 
             // The reset runs whether or not a request was launched, so the form always closes with
@@ -54,7 +54,7 @@ public final class VerifiedFlag implements Function0 {
             String password = (String)this.secondaryState.getValue();
             // Unlike kind 0, the username and password states are left as they are after the
             // launch.
-            sb.f0_2.v(androidx.lifecycle.q0_2.i(authViewModel), null, 0, new b0.x_2(authViewModel, username, password, null, 11), 3);
+            sb.f0_2.v(androidx.lifecycle.q0_2.i(authViewModel), null, 0, new b0.ViewModelRequestTask(authViewModel, username, password, null, 11), 3);
       }
 
       return Unit.INSTANCE;

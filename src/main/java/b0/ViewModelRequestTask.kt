@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * the kind. Kind 11 signs in with an identifier and a password.
  * Kind 8 requests the immobilization of a vehicle ([first]) for a reason ([second]).
  */
-class x_2(
+class ViewModelRequestTask(
     private val owner: Any?,
     private val first: String?,
     private val second: String?,
