@@ -357,7 +357,7 @@ public class SignInHelper implements com.google.android.gms.common.internal.e_2,
         }
         BooleanState state = ComposeLayoutNode.createState(Boolean.FALSE, ComposeStateKey.DEFAULT);
         ResolvedFontPair callback = new ResolvedFontPair(state, this);
-        ((ReadWriteLock) loader.lock).writeLock().lock();
+        loader.lock.writeLock().lock();
         try {
             // The state is read again under the write lock because it can change after the first
             // check. If it is already 1 or 2, the callback is posted at once rather than queued,
@@ -370,10 +370,10 @@ public class SignInHelper implements com.google.android.gms.common.internal.e_2,
             } else {
                 loader.callbacks.add(callback);
             }
-            ((ReadWriteLock) loader.lock).writeLock().unlock();
+            loader.lock.writeLock().unlock();
             return state;
         } catch (Throwable throwable) {
-            ((ReadWriteLock) loader.lock).writeLock().unlock();
+            loader.lock.writeLock().unlock();
             throw throwable;
         }
     }

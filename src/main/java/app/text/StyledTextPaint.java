@@ -114,7 +114,7 @@ public final class StyledTextPaint extends TextPaint {
 			}
 
 			paint.shader = currentShader;
-			((Paint) paint.nativePaint).setShader(currentShader);
+			paint.nativePaint.setShader(currentShader);
 			// Alpha is applied after the shader, clamped to the range 0 to 1.
 			TextPainter.applyAlpha(this, alpha);
 		}
@@ -149,13 +149,13 @@ public final class StyledTextPaint extends TextPaint {
 					this.getAndroidPaint().setPaintingStyle(1);
 					PaintWrapper paint = this.getAndroidPaint();
 					final float strokeWidth = ((StrokeStyle) drawStyle).width;
-					((Paint) paint.nativePaint).setStrokeWidth(strokeWidth);
+					paint.nativePaint.setStrokeWidth(strokeWidth);
 					paint = this.getAndroidPaint();
 					final float strokeMiter = ((StrokeStyle) drawStyle).miter;
-					((Paint) paint.nativePaint).setStrokeMiter(strokeMiter);
+					paint.nativePaint.setStrokeMiter(strokeMiter);
 					this.getAndroidPaint().setStrokeJoinType(((StrokeStyle) drawStyle).join);
 					this.getAndroidPaint().setStrokeCapType(((StrokeStyle) drawStyle).cap);
-					((Paint) this.getAndroidPaint().nativePaint).setPathEffect(null);
+					this.getAndroidPaint().nativePaint.setPathEffect(null);
 				}
 			}
 		}

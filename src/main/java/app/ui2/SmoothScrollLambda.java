@@ -70,7 +70,7 @@ public final class SmoothScrollLambda extends Lambda implements Function1 {
 				long savedSize = drawContext.j();
 				drawContext.g().l();
 				try {
-					b0.t0_2 transform = (b0.t0_2) drawContext.b;
+					b0.t0_2 transform = drawContext.b;
 					transform.o(offset, 0.0F);
 					b1.s_2 canvas = ((u4.k_2) transform.b).g();
 					canvas.i(a1.c_2.d(0L), a1.c_2.e(0L));

@@ -95,8 +95,7 @@ public final class CoroutineUtils {
         i0.z0_2 makeState = rememberState(-1421902086, vehicle, vehicle != null ? vehicle.make : "", composer);
         i0.z0_2 modelState = rememberState(-1421900871, vehicle, vehicle != null ? vehicle.model : "", composer);
         i0.z0_2 ownerState = rememberState(-1421899656, vehicle, vehicle != null ? vehicle.ownerCompany : "", composer);
-        Function0 back = (Function0) onBack;
-        VehicleFormContent form = new VehicleFormContent(plateState, makeState, modelState, ownerState, vehicle, back, dashboardState, viewModel);
+        VehicleFormContent form = new VehicleFormContent(plateState, makeState, modelState, ownerState, vehicle, onBack, dashboardState, viewModel);
         Function3 body = (modifier, bodyComposer, bodyChanged) -> {
             i0.p_2 c = (i0.p_2) bodyComposer;
             form.invoke(modifier, c, 0);
@@ -111,10 +110,10 @@ public final class CoroutineUtils {
             c.p(false);
             return Unit.INSTANCE;
         };
-        FleetComponents.ActionBar("Vehicle registration", back, q0.f_2.b(-1421891846, body, composer), composer, 0);
+        FleetComponents.ActionBar("Vehicle registration", onBack, q0.f_2.b(-1421891846, body, composer), composer, 0);
         app.sync.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionContent(viewModel, back, changed, 0);
+            scope.d = new ActionContent(viewModel, onBack, changed, 0);
         }
     }
 
@@ -127,11 +126,10 @@ public final class CoroutineUtils {
         i0.z0_2 closingState = rememberState(1052265905, null, "", composer);
         int currentMileage = dashboard != null && dashboard.vehicle != null ? dashboard.vehicle.currentMileage : 0;
         MileageCaptureContent form = new MileageCaptureContent(openingState, closingState, viewModel, currentMileage, actionState);
-        Function0 back = (Function0) onBack;
-        FleetComponents.ActionBar("Daily distance tracking", back, q0.f_2.b(1052269552, form, composer), composer, 0);
+        FleetComponents.ActionBar("Daily distance tracking", onBack, q0.f_2.b(1052269552, form, composer), composer, 0);
         app.sync.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionContent(viewModel, back, changed, 1);
+            scope.d = new ActionContent(viewModel, onBack, changed, 1);
         }
     }
 
@@ -143,11 +141,10 @@ public final class CoroutineUtils {
         i0.z0_2 amountState = rememberState(-233403561, null, "", composer);
         i0.z0_2 phoneState = rememberState(-233402346, null, "", composer);
         ScreenContent form = new ScreenContent(amountState, phoneState, viewModel, summaryState, actionState);
-        Function0 back = (Function0) onBack;
-        FleetComponents.ActionBar("Pay with M-Pesa", back, q0.f_2.b(-233398763, form, composer), composer, 0);
+        FleetComponents.ActionBar("Pay with M-Pesa", onBack, q0.f_2.b(-233398763, form, composer), composer, 0);
         app.sync.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionContent(viewModel, back, changed, 2);
+            scope.d = new ActionContent(viewModel, onBack, changed, 2);
         }
     }
 
@@ -163,7 +160,7 @@ public final class CoroutineUtils {
         i0.z0_2 paymentsState = (i0.z0_2) SnapshotStateKt.collectAsState(viewModel.payments, composer, 0);
         i0.z0_2 warningsState = (i0.z0_2) SnapshotStateKt.collectAsState(viewModel.warnings, composer, 0);
         ScreenContent records = new ScreenContent(title, dashboard, odometerState, paymentsState, warningsState);
-        FleetComponents.ActionBar(title, (Function0) onBack, q0.f_2.b(-1774012374, records, composer), composer, 0);
+        FleetComponents.ActionBar(title, onBack, q0.f_2.b(-1774012374, records, composer), composer, 0);
         app.sync.q1_2 scope = composer.r();
         if (scope != null) {
             scope.d = (scopeComposer, scopeChanged) -> {

@@ -116,7 +116,7 @@ public final class ComposableContent implements Function2 {
                composer.Q(421345838);
                // Options are always listed daily, weekly, monthly. Only the one equal to the state
                // value is selected, and none is selected when the state holds null.
-               for(ReportType reportType : (List<ReportType>)CollectionsKt.listOf(new ReportType[]{ReportType.DAILY, ReportType.WEEKLY, ReportType.MONTHLY})) {
+               for(ReportType reportType : CollectionsKt.listOf(new ReportType[]{ReportType.DAILY, ReportType.WEEKLY, ReportType.MONTHLY})) {
                   boolean selected = (ReportType)state.getValue() == reportType;
                   composer.Q(939038776);
                   // The cached action captures reportType, so it is rebuilt whenever composer.f
