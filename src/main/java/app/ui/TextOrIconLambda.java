@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import f0.i4_2;
@@ -7,9 +8,9 @@ import f0.n1_2;
 
 public final class TextOrIconLambda implements Function2 {
     public final int kind;
-    public final n8.j_2 content;
+    public final Pair content;
 
-    public TextOrIconLambda(n8.j_2 content, int kind) {
+    public TextOrIconLambda(Pair content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -24,10 +25,10 @@ public final class TextOrIconLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // Kind 0 treats content.b as the icon and content.a as its String description.
-                    // Other kinds use only content.a, as text.
-                    n8.j_2 content = this.content;
-                    n1_2.a((h1.e_2) content.b, (String) content.a, null, 0L, composer, 0, 12);
+                    // Kind 0 treats the second value as the icon and the first as its String description.
+                    // Other kinds use only the first value, as text.
+                    Pair content = this.content;
+                    n1_2.a((h1.e_2) content.getSecond(), (String) content.getFirst(), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -36,7 +37,7 @@ public final class TextOrIconLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    i4_2.b((String) this.content.a, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    i4_2.b((String) this.content.getFirst(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,13 +34,13 @@ public final class BottomNavBar implements Function2 {
                     // Array order fixes the indices NavigationItemSelector receives: position 0 is
                     // Home and never navigates, while 1 and 2 map to routes. Inserting or moving a
                     // tab shifts every mapping after it.
-                    n8.j_2[] tabs = new n8.j_2[3];
+                    Pair[] tabs = new Pair[3];
                     e_2 icon$iv$iv = u4.e_2.t();
-                    tabs[0] = new n8.j_2("Home", icon$iv$iv);
+                    tabs[0] = new Pair("Home", icon$iv$iv);
                     e_2 icon$iv$iv2 = h9.f0_2.W();
-                    tabs[1] = new n8.j_2("Drivers", icon$iv$iv2);
+                    tabs[1] = new Pair("Drivers", icon$iv$iv2);
                     e_2 icon$iv$iv3 = k1.c_2.x();
-                    tabs[2] = new n8.j_2("Payments", icon$iv$iv3);
+                    tabs[2] = new Pair("Payments", icon$iv$iv3);
                     List items = CollectionsKt.listOf(tabs);
                     composer2.Q(1758013842);
                     Function1 onTabSelected = this.onTabSelected;
@@ -64,13 +65,13 @@ public final class BottomNavBar implements Function2 {
                 } else {
                     // Same layout as kind 0 with a different tab set. Its indices are mapped by
                     // NavigationItemSelector kind 1.
-                    n8.j_2[] tabs2 = new n8.j_2[3];
+                    Pair[] tabs2 = new Pair[3];
                     e_2 icon$iv$iv4 = d9.a_2.C();
-                    tabs2[0] = new n8.j_2("Home", icon$iv$iv4);
+                    tabs2[0] = new Pair("Home", icon$iv$iv4);
                     e_2 icon$iv$iv5 = k1.c_2.x();
-                    tabs2[1] = new n8.j_2("Pay", icon$iv$iv5);
+                    tabs2[1] = new Pair("Pay", icon$iv$iv5);
                     e_2 icon$iv$iv6 = u4.e_2.t();
-                    tabs2[2] = new n8.j_2("Reports", icon$iv$iv6);
+                    tabs2[2] = new Pair("Reports", icon$iv$iv6);
                     List items2 = CollectionsKt.listOf(tabs2);
                     composer3.Q(5151276);
                     Function1 onTabSelected2 = this.onTabSelected;

@@ -1,5 +1,6 @@
 package app.fleet.ui;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -266,7 +267,7 @@ public final class FleetContentBlock implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        n8.j_2 entry = (n8.j_2) item;
+                        Pair entry = (Pair) item;
                         // Only the first entry is ever passed as selected, whichever entry was
                         // last clicked.
                         boolean selected = index == 0;
