@@ -1,23 +1,16 @@
 package app.text;
 
-import coroutines.DispatcherHub;
+import kotlinx.coroutines.Dispatchers;
 
-import dispatch.UiDispatcher;
-
-import loader.MainDispatcherProvider;
-
-import scheduler.WorkScheduler;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Holds the shared UI dispatcher, resolved once when this class initializes.
  */
 public abstract class DispatcherHolder {
-	public static final UiDispatcher defaultDispatcher;
+	public static final MainCoroutineDispatcher defaultDispatcher;
 
 	static {
-		// Reading this field loads the hub class before the dispatcher is taken.
-		final WorkScheduler scheduler = DispatcherHub.defaultScheduler;
-
-		defaultDispatcher = MainDispatcherProvider.dispatcher;
+		defaultDispatcher = Dispatchers.getMain();
 	}
 }

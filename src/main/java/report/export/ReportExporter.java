@@ -1,5 +1,6 @@
 package report.export;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
@@ -40,7 +41,6 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import result.ResultUtils;
-import result.VoidValue;
 
 import streams.SheetHost;
 
@@ -227,7 +227,7 @@ public final class ReportExporter {
         Intent addFlags = new Intent("android.intent.action.SEND").setType(mimeType).putExtra("android.intent.extra.STREAM", uriForFile).addFlags(268435457);
         try {
             context.startActivity(data);
-            createFailure = VoidValue.INSTANCE;
+            createFailure = Unit.INSTANCE;
         } catch (Throwable e) {
             createFailure = CoroutineUtils.createFailure(e);
         }
@@ -237,7 +237,7 @@ public final class ReportExporter {
             try {
                 // createChooser returns a new intent, so it needs its own flags.
                 context.startActivity(Intent.createChooser(addFlags, "Share report").addFlags(268435456));
-                createFailure = VoidValue.INSTANCE;
+                createFailure = Unit.INSTANCE;
             } catch (Throwable e) {
                 createFailure = CoroutineUtils.createFailure(e);
             }
