@@ -38,15 +38,15 @@ public final class VehicleFormContent implements Function3 {
     public final z0_2 vehicleState;
     public final VehicleViewModel viewModel;
 
-    public VehicleFormContent(z0_2 plateStateSelection, z0_2 makeStateSelection, z0_2 modelStateSelection, z0_2 ownerStateSelection, Vehicle vehicle, Function0 onBackAction, z0_2 vehicleStateSelection, VehicleViewModel modelViewModel) {
-        this.plateState = plateStateSelection;
-        this.makeState = makeStateSelection;
-        this.modelState = modelStateSelection;
-        this.ownerState = ownerStateSelection;
+    public VehicleFormContent(z0_2 plateState, z0_2 makeState, z0_2 modelState, z0_2 ownerState, Vehicle vehicle, Function0 onBack, z0_2 vehicleState, VehicleViewModel viewModel) {
+        this.plateState = plateState;
+        this.makeState = makeState;
+        this.modelState = modelState;
+        this.ownerState = ownerState;
         this.vehicle = vehicle;
-        this.onBack = onBackAction;
-        this.vehicleState = vehicleStateSelection;
-        this.viewModel = modelViewModel;
+        this.onBack = onBack;
+        this.vehicleState = vehicleState;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -55,37 +55,37 @@ public final class VehicleFormContent implements Function3 {
         i0.p_2 composer1 = (i0.p_2) obj2;
         // Worked number: 18 is 0x12 (16 + 2). Skipping needs 2 from the modifier check, 16 already
         // set, and bit 1 clear.
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // Skip recomposition when the modifier is unchanged
-        if ((((intValue & 6) == 0 ? intValue | (composer1.f(modifier) ? 4 : 2) : intValue) & 0x13) == 18 && composer1.x()) {
+        if ((((changed & 6) == 0 ? changed | (composer1.f(modifier) ? 4 : 2) : changed) & 0x13) == 18 && composer1.x()) {
             composer1.L();
         } else {
             u0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             r.b_2 topArrangement = r.j_2.a;
-            r.s_2 col = r.r_2.a(new r.g_2(14), composer1, 6);
-            int selectionList = composer1.P;
-            l1_2 mFontScale = composer1.m();
-            u0.o_2 column2 = u0.a_2.c(composer1, columnModifier);
-            s1.i_2 columnContent = s1.j_2.b;
+            r.s_2 columnPolicy = r.r_2.a(new r.g_2(14), composer1, 6);
+            int columnHash = composer1.P;
+            l1_2 columnLocals = composer1.m();
+            u0.o_2 materializedColumn = u0.a_2.c(composer1, columnModifier);
+            s1.i_2 factory = s1.j_2.b;
             composer1.U();
             if (composer1.O) {
-                composer1.l(columnContent);
+                composer1.l(factory);
             } else {
                 composer1.d0();
             }
             s1.h_2 setMeasurePolicy = s1.j_2.f;
-            i0.d_2.P(setMeasurePolicy, composer1, col);
+            i0.d_2.P(setMeasurePolicy, composer1, columnPolicy);
             s1.h_2 setLocalMap = s1.j_2.e;
-            i0.d_2.P(setLocalMap, composer1, mFontScale);
-            s1.h_2 textHeightUnit = s1.j_2.g;
+            i0.d_2.P(setLocalMap, composer1, columnLocals);
+            s1.h_2 setCompositeKeyHash = s1.j_2.g;
             // The stored group key is rewritten only when it differs from the current one, or on
             // first insertion.
             if (composer1.O || !Objects.equals(composer1.G(),
-                    Integer.valueOf(selectionList))) {
-                f1_2.p(selectionList, composer1, selectionList, textHeightUnit);
+                    Integer.valueOf(columnHash))) {
+                f1_2.p(columnHash, composer1, columnHash, setCompositeKeyHash);
             }
             s1.h_2 setModifier = s1.j_2.d;
-            i0.d_2.P(setModifier, composer1, column2);
+            i0.d_2.P(setModifier, composer1, materializedColumn);
             FleetComponents.SettingsRow("Taxi profile", "Register the vehicle, confirm the number plate, and keep assignment data current.",
                     null, null, composer1, 54, 12);
             Vehicle vehicle = this.vehicle;
@@ -147,21 +147,21 @@ public final class VehicleFormContent implements Function3 {
             r.g_2 rowArrangement = new r.g_2(10);
             FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
             m0_2 measurePolicy = l0_2.a(rowArrangement, u0.b_2.p, composer1, 6);
-            int flingBehavior = composer1.P;
-            l1_2 columnModifier2 = composer1.m();
+            int rowHash = composer1.P;
+            l1_2 rowLocals = composer1.m();
             u0.o_2 rowModifier2 = u0.a_2.c(composer1, rowModifier);
             composer1.U();
             if (composer1.O) {
-                composer1.l(columnContent);
+                composer1.l(factory);
             } else {
                 composer1.d0();
             }
             i0.d_2.P(setMeasurePolicy, composer1, measurePolicy);
-            i0.d_2.P(setLocalMap, composer1, columnModifier2);
+            i0.d_2.P(setLocalMap, composer1, rowLocals);
             // Same key check as the column, for the button row.
             if (composer1.O || !Objects.equals(composer1.G(),
-                    Integer.valueOf(flingBehavior))) {
-                f1_2.p(flingBehavior, composer1, flingBehavior, textHeightUnit);
+                    Integer.valueOf(rowHash))) {
+                f1_2.p(rowHash, composer1, rowHash, setCompositeKeyHash);
             }
             i0.d_2.P(setModifier, composer1, rowModifier2);
             n0_2 rowScope = n0_2.a;
