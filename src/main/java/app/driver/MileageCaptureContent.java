@@ -76,10 +76,10 @@ public final class MileageCaptureContent implements Function3 {
             i0.d_2.P(s1.j_2.d, composer, materialized);
             FleetComponents.SettingsRow("Mileage capture", "Record opening and closing readings to update today's distance automatically.", null, null, composer, 54, 12);
             FleetComponents.ContentCard(null, "Current status", q0.f_2.b(-629762390, new MileageSummary(this.currentMileage, this.closingState, this.openingState), composer), composer, 432, 1);
-            z0_2 viewSelection = this.openingState;
-            String str = (String) viewSelection.getValue();
+            z0_2 openingState = this.openingState;
+            String openingText = (String) openingState.getValue();
             composer.Q(1316713228);
-            boolean changed = composer.f(viewSelection);
+            boolean changed = composer.f(openingState);
             Object remembered = composer.G();
             t0_2 empty = i0.l_2.a;
             // Rebuilt only when openingState itself changes or the slot is still empty.
@@ -89,11 +89,11 @@ public final class MileageCaptureContent implements Function3 {
             }
             Function1 openingUpdater = (Function1) remembered;
             composer.p(false);
-            FleetComponents.ValidatedTextField("Opening reading", str, openingUpdater, null, null, null, false, null, 3, 0, null, composer, 100663302, 1784);
-            z0_2 viewSelection2 = this.closingState;
-            String str2 = (String) viewSelection2.getValue();
+            FleetComponents.ValidatedTextField("Opening reading", openingText, openingUpdater, null, null, null, false, null, 3, 0, null, composer, 100663302, 1784);
+            z0_2 closingState = this.closingState;
+            String closingText = (String) closingState.getValue();
             composer.Q(1316716556);
-            boolean changed2 = composer.f(viewSelection2);
+            boolean changed2 = composer.f(closingState);
             Object remembered2 = composer.G();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new FormFieldUpdater(this.closingState, 18);
@@ -101,20 +101,20 @@ public final class MileageCaptureContent implements Function3 {
             }
             Function1 closingUpdater = (Function1) remembered2;
             composer.p(false);
-            FleetComponents.ValidatedTextField("Closing reading", str2, closingUpdater, null, null, null, false, null, 3, 7, null, composer, 905969670, 1272);
+            FleetComponents.ValidatedTextField("Closing reading", closingText, closingUpdater, null, null, null, false, null, 3, 7, null, composer, 905969670, 1272);
             p2 state = this.feedbackState;
-            String str3 = ((ActionState) state.getValue()).error;
+            String error = ((ActionState) state.getValue()).error;
             // Each group is opened and closed whether or not its banner is drawn. Error and
             // message are read separately, so both banners can show together.
             composer.Q(1316720027);
-            if (str3 != null) {
-                FleetComponents.ToneMessage("Mileage entry issue", str3, StatusLevel.Danger, null, composer, 390);
+            if (error != null) {
+                FleetComponents.ToneMessage("Mileage entry issue", error, StatusLevel.Danger, null, composer, 390);
             }
             composer.p(false);
-            String str4 = ((ActionState) state.getValue()).message;
+            String message = ((ActionState) state.getValue()).message;
             composer.Q(1316722937);
-            if (str4 != null) {
-                FleetComponents.ToneMessage("Mileage entry saved", str4, StatusLevel.Good, null, composer, 390);
+            if (message != null) {
+                FleetComponents.ToneMessage("Mileage entry saved", message, StatusLevel.Good, null, composer, 390);
             }
             composer.p(false);
             composer.Q(1316726882);
