@@ -57,9 +57,9 @@ public final class VehicleDetailsContent implements Function2 {
                     composer2.L();
                     return Unit.INSTANCE;
                 }
-                // withPrefixTime holds the paid-today flag. Paid takes precedence over overdue in
+                // paymentComplete holds the paid-today flag. Paid takes precedence over overdue in
                 // both the label and the status below.
-                boolean withPrefixTime = this.vehicle.isPaymentCompleteToday;
+                boolean paymentComplete = this.vehicle.isPaymentCompleteToday;
                 r.b_2 arrangementStart = r.j_2.a;
                 r.g_2 verticalArrangement = new r.g_2(8);
                 m0_2 measurePolicy = l0_2.a(verticalArrangement, u0.b_2.p, composer2, 6);
@@ -76,20 +76,20 @@ public final class VehicleDetailsContent implements Function2 {
                 }
                 i0.d_2.P(s1.j_2.f, composer2, measurePolicy);
                 i0.d_2.P(s1.j_2.e, composer2, compositionLocalMap);
-                s1.h_2 setBlock = s1.j_2.g;
+                s1.h_2 setCompositeKeyHash = s1.j_2.g;
                 if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
-                    f1_2.p(compositeKeyHash, composer2, compositeKeyHash, setBlock);
+                    f1_2.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
                 i0.d_2.P(s1.j_2.d, composer2, modifier);
                 int dailyPaymentCutoffHour = this.vehicle.dailyPaymentCutoffHour;
                 SuspensionStatus weeklyAccountStatus = this.vehicle.weeklyAccountStatus;
-                boolean withSuffixTime = this.vehicle.isPaymentOverdueToday;
+                boolean paymentOverdue = this.vehicle.isPaymentOverdueToday;
                 // Example: neither paid nor overdue, with cutoff hour 17, gives "DUE BY " followed
                 // by formatHour(17). Paid and overdue together give "PAID TODAY".
-                String label = withPrefixTime ? "PAID TODAY" : withSuffixTime ? "OVERDUE" : f1_2.v("DUE BY ", CoroutineUtils.formatHour(dailyPaymentCutoffHour));
+                String label = paymentComplete ? "PAID TODAY" : paymentOverdue ? "OVERDUE" : f1_2.v("DUE BY ", CoroutineUtils.formatHour(dailyPaymentCutoffHour));
                 // Same precedence as the label: paid is Good, else overdue is Danger, else
                 // Warning.
-                StatusLevel status = withPrefixTime ? StatusLevel.Good : withSuffixTime ? StatusLevel.Danger : StatusLevel.Warning;
+                StatusLevel status = paymentComplete ? StatusLevel.Good : paymentOverdue ? StatusLevel.Danger : StatusLevel.Warning;
                 FleetComponents.StatusLabel(label, status, composer2, 0);
                 String weeklyLabel = weeklyAccountStatus.name();
                 StatusLevel weeklyStatus;
