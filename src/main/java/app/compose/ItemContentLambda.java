@@ -22,12 +22,12 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        i0.p_2 content = (i0.p_2) composer;
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+        i0.p_2 composer = (i0.p_2) composerArg;
         Object payment = this.payments.get(((Number) index).intValue());
-        content.Q(1683372201);
-        f0.l3_2.c(null, null, null, null, q0.f_2.b(1683375190, new ListItemContent(payment, 1), content), content, 196608, 15);
-        content.p(false);
+        composer.Q(1683372201);
+        f0.l3_2.c(null, null, null, null, q0.f_2.b(1683375190, new ListItemContent(payment, 1), composer), composer, 196608, 15);
+        composer.p(false);
         return Unit.INSTANCE;
     }
 }
