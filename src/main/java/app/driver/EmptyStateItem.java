@@ -105,8 +105,8 @@ public final class EmptyStateItem implements Function3 {
                     return Unit.INSTANCE;
                 }
                 l4_2 typography = (l4_2) composer.k(m4_2.a);
-                k0_2 listContent = typography.l;
-                i4_2.b("Production export, charting, and backend-backed maintenance evidence can be layered onto this branded UI without changing the flow structure.", null, ((w0_2) composer.k(y0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, listContent, composer, 6, 65530);
+                k0_2 bodyStyle = typography.l;
+                i4_2.b("Production export, charting, and backend-backed maintenance evidence can be layered onto this branded UI without changing the flow structure.", null, ((w0_2) composer.k(y0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
                 return Unit.INSTANCE;
         }
     }

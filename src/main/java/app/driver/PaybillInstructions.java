@@ -51,8 +51,8 @@ public final class PaybillInstructions implements Function2 {
             }
             String line = number + ". " + item;
             l4_2 typography = (l4_2) composer.k(m4_2.a);
-            k0_2 listContent = typography.l;
-            i4_2.b(line, null, ((w0_2) composer.k(y0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, listContent, composer, 0, 65530);
+            k0_2 lineStyle = typography.l;
+            i4_2.b(line, null, ((w0_2) composer.k(y0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, lineStyle, composer, 0, 65530);
             index = number;
         }
         return Unit.INSTANCE;

@@ -46,20 +46,20 @@ public final class VehicleViewModel extends ViewModel {
         j_2 transactionsFlow = f0_2.n(this.selectedIdFlow, new DriverDataFlow(null, this, 1));
         a_2 transactionsScope = q0_2.i(this);
         l0_2 transactionsTimeout = i0_2.a(2);
-        y_2 initialCollector2 = y_2.a;
-        this.transactions = f0_2.m(transactionsFlow, transactionsScope, transactionsTimeout, initialCollector2);
+        y_2 initialTransactions = y_2.a;
+        this.transactions = f0_2.m(transactionsFlow, transactionsScope, transactionsTimeout, initialTransactions);
 
         j_2 paymentsFlow = f0_2.n(this.selectedIdFlow, new DriverDataFlow(null, this, 2));
         a_2 paymentsScope = q0_2.i(this);
         l0_2 paymentsTimeout = i0_2.a(2);
-        y_2 initialCollector3 = y_2.a;
-        this.payments = f0_2.m(paymentsFlow, paymentsScope, paymentsTimeout, initialCollector3);
+        y_2 initialPayments = y_2.a;
+        this.payments = f0_2.m(paymentsFlow, paymentsScope, paymentsTimeout, initialPayments);
 
         j_2 warningsFlow = f0_2.n(this.selectedIdFlow, new DriverDataFlow(null, this, 3));
         a_2 warningsScope = q0_2.i(this);
         l0_2 warningsTimeout = i0_2.a(2);
-        y_2 initialCollector4 = y_2.a;
-        this.warnings = f0_2.m(warningsFlow, warningsScope, warningsTimeout, initialCollector4);
+        y_2 initialWarnings = y_2.a;
+        this.warnings = f0_2.m(warningsFlow, warningsScope, warningsTimeout, initialWarnings);
 
         this.actionState = f0_2.b(new ActionState(null, 7, null));
     }
