@@ -778,13 +778,13 @@ public abstract class FleetComponents {
             boolean isError = shownError != null;
             p0_2 keyboardOptions = new p0_2(keyboardType, imeAction, 115);
             q2_2 colorSchemeLocal = y0_2.a;
-            long accentL = ((w0_2) _composer.k(colorSchemeLocal)).a;
-            long outlineM = ((w0_2) _composer.k(colorSchemeLocal)).A;
-            long mutedO = ((w0_2) _composer.k(colorSchemeLocal)).w;
-            long mutedUpperF = ((w0_2) _composer.k(colorSchemeLocal)).w;
-            long mutedUpperG = ((w0_2) _composer.k(colorSchemeLocal)).w;
-            long accentX = ((w0_2) _composer.k(colorSchemeLocal)).a;
-            long accentI = ((w0_2) _composer.k(colorSchemeLocal)).a;
+            long focusedIndicatorColor = ((w0_2) _composer.k(colorSchemeLocal)).a;
+            long unfocusedIndicatorColor = ((w0_2) _composer.k(colorSchemeLocal)).A;
+            long errorIndicatorColor = ((w0_2) _composer.k(colorSchemeLocal)).w;
+            long focusedSupportingColor = ((w0_2) _composer.k(colorSchemeLocal)).w;
+            long unfocusedSupportingColor = ((w0_2) _composer.k(colorSchemeLocal)).w;
+            long focusedLabelColor = ((w0_2) _composer.k(colorSchemeLocal)).a;
+            long cursorColor = ((w0_2) _composer.k(colorSchemeLocal)).a;
             long lightColor = b1.v_2.c;
             long noColor = b1.v_2.g;
             w0_2 scheme = (w0_2) _composer.k(colorSchemeLocal);
@@ -819,13 +819,13 @@ public abstract class FleetComponents {
                     lightColor != 16L ? lightColor : baseColors.f,
                     noColor != 16L ? noColor : baseColors.g,
                     noColor != 16L ? noColor : baseColors.h,
-                    accentI != 16L ? accentI : baseColors.i,
+                    cursorColor != 16L ? cursorColor : baseColors.i,
                     noColor != 16L ? noColor : baseColors.j,
                     baseColors.k,
-                    accentL != 16L ? accentL : baseColors.l,
-                    outlineM != 16L ? outlineM : baseColors.m,
+                    focusedIndicatorColor != 16L ? focusedIndicatorColor : baseColors.l,
+                    unfocusedIndicatorColor != 16L ? unfocusedIndicatorColor : baseColors.m,
                     noColor != 16L ? noColor : baseColors.n,
-                    mutedO != 16L ? mutedO : baseColors.o,
+                    errorIndicatorColor != 16L ? errorIndicatorColor : baseColors.o,
                     noColor != 16L ? noColor : baseColors.p,
                     noColor != 16L ? noColor : baseColors.q,
                     noColor != 16L ? noColor : baseColors.r,
@@ -834,7 +834,7 @@ public abstract class FleetComponents {
                     noColor != 16L ? noColor : baseColors.u,
                     noColor != 16L ? noColor : baseColors.v,
                     noColor != 16L ? noColor : baseColors.w,
-                    accentX != 16L ? accentX : baseColors.x,
+                    focusedLabelColor != 16L ? focusedLabelColor : baseColors.x,
                     noColor != 16L ? noColor : baseColors.y,
                     noColor != 16L ? noColor : baseColors.z,
                     noColor != 16L ? noColor : baseColors.A,
@@ -842,8 +842,8 @@ public abstract class FleetComponents {
                     noColor != 16L ? noColor : baseColors.C,
                     noColor != 16L ? noColor : baseColors.D,
                     noColor != 16L ? noColor : baseColors.E,
-                    mutedUpperF != 16L ? mutedUpperF : baseColors.F,
-                    mutedUpperG != 16L ? mutedUpperG : baseColors.G,
+                    focusedSupportingColor != 16L ? focusedSupportingColor : baseColors.F,
+                    unfocusedSupportingColor != 16L ? unfocusedSupportingColor : baseColors.G,
                     noColor != 16L ? noColor : baseColors.H,
                     noColor != 16L ? noColor : baseColors.I,
                     noColor != 16L ? noColor : baseColors.J,
