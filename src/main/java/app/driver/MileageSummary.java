@@ -34,9 +34,9 @@ public final class MileageSummary implements Function2 {
             int i = this.currentMileage;
             FleetComponents.KeyValueRow("Current mileage", i + " km", null, composer, 6);
             Integer closing = StringsKt.toIntOrNull((String) this.closingState.getValue());
-            int intValue = closing != null ? closing.intValue() : i;
+            int closingReading = closing != null ? closing.intValue() : i;
             Integer opening = StringsKt.toIntOrNull((String) this.openingState.getValue());
-            FleetComponents.KeyValueRow("Suggested run", (intValue - (opening != null ? opening.intValue() : i)) + " km", null, composer, 6);
+            FleetComponents.KeyValueRow("Suggested run", (closingReading - (opening != null ? opening.intValue() : i)) + " km", null, composer, 6);
         }
         return Unit.INSTANCE;
     }

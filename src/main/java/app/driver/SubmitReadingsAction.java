@@ -38,31 +38,31 @@ public final class SubmitReadingsAction implements Function0 {
                 // An unparsable opening reading becomes 0, but an unparsable closing reading stays
                 // null and is passed on as null. For example, opening "12a" and closing "" give 0
                 // and null.
-                int intValue = opening != null ? opening.intValue() : 0;
+                int openingReading = opening != null ? opening.intValue() : 0;
                 Integer closing = StringsKt.toIntOrNull((String) this.closingState.getValue());
                 VehicleViewModel vehicleViewModel = this.viewModel;
                 vehicleViewModel.getClass();
-                f0_2.v(ViewModelKt.getViewModelScope(vehicleViewModel), null, 0, new SaveOdometerReading(vehicleViewModel, closing, intValue), 3);
+                f0_2.v(ViewModelKt.getViewModelScope(vehicleViewModel), null, 0, new SaveOdometerReading(vehicleViewModel, closing, openingReading), 3);
                 break;
             default:
-                String str = (String) this.openingState.getValue();
-                Intrinsics.checkNotNullParameter(str, "<this>");
+                String amountText = (String) this.openingState.getValue();
+                Intrinsics.checkNotNullParameter(amountText, "<this>");
                 Double amount = null;
                 try {
                     // A false check and a NumberFormatException both leave amount null, so the
                     // payment goes out with 0.0 and nothing here stops it.
-                    if (e_2.a.a(str)) {
-                        amount = Double.parseDouble(str);
+                    if (e_2.a.a(amountText)) {
+                        amount = Double.parseDouble(amountText);
                     }
                 } catch (NumberFormatException unused) {
                     // an unparsable amount counts as 0
                 }
-                double doubleValue = amount != null ? amount.doubleValue() : 0.0;
-                String number = (String) this.closingState.getValue();
+                double amountValue = amount != null ? amount.doubleValue() : 0.0;
+                String phone = (String) this.closingState.getValue();
                 VehicleViewModel vehicleViewModel2 = this.viewModel;
                 vehicleViewModel2.getClass();
-                Intrinsics.checkNotNullParameter(number, "phone");
-                f0_2.v(ViewModelKt.getViewModelScope(vehicleViewModel2), null, 0, new MpesaPaymentJob(vehicleViewModel2, doubleValue, number), 3);
+                Intrinsics.checkNotNullParameter(phone, "phone");
+                f0_2.v(ViewModelKt.getViewModelScope(vehicleViewModel2), null, 0, new MpesaPaymentJob(vehicleViewModel2, amountValue, phone), 3);
                 break;
         }
         return Unit.INSTANCE;
