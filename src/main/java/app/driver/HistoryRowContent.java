@@ -37,7 +37,7 @@ public final class HistoryRowContent extends Lambda implements Function4 {
             case 0:
                 {
                     s.a_2 lazyItemScope = (s.a_2) obj;
-                    int intValue = ((Number) obj2).intValue();
+                    int itemIndex = ((Number) obj2).intValue();
                     i0.p_2 composer = (i0.p_2) obj3;
                     int intValue2 = ((Number) obj4).intValue();
                     int changed;
@@ -50,12 +50,12 @@ public final class HistoryRowContent extends Lambda implements Function4 {
                         changed = intValue2;
                     }
                     // Skip the row when neither scope nor index changed
-                    if ((((intValue2 & 0x30) == 0 ? changed | (composer.d(intValue) ? 32 : 16) : changed) & 0x93) == 146 && composer.x()) {
+                    if ((((intValue2 & 0x30) == 0 ? changed | (composer.d(itemIndex) ? 32 : 16) : changed) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        // intValue is used directly as a list position, so it must be below
+                        // itemIndex is used directly as a list position, so it must be below
                         // items.size() or get throws.
-                        WarningEvent warningEvent = (WarningEvent) this.items.get(intValue);
+                        WarningEvent warningEvent = (WarningEvent) this.items.get(itemIndex);
                         composer.Q(-1339598403);
                         String statusText = StringsKt.replace(warningEvent.level.name(), '_', ' ', false);
                         LocalDate localDate = warningEvent.createdAt.toLocalDate();
@@ -71,7 +71,7 @@ public final class HistoryRowContent extends Lambda implements Function4 {
             case 1:
                 {
                     s.a_2 lazyItemScope = (s.a_2) obj;
-                    int intValue = ((Number) obj2).intValue();
+                    int itemIndex = ((Number) obj2).intValue();
                     i0.p_2 composer = (i0.p_2) obj3;
                     int intValue2 = ((Number) obj4).intValue();
                     int changed;
@@ -81,10 +81,10 @@ public final class HistoryRowContent extends Lambda implements Function4 {
                         changed = intValue2;
                     }
                     // Same skip rule as the warnings branch, with the same 146 check.
-                    if ((((intValue2 & 0x30) == 0 ? changed | (composer.d(intValue) ? 32 : 16) : changed) & 0x93) == 146 && composer.x()) {
+                    if ((((intValue2 & 0x30) == 0 ? changed | (composer.d(itemIndex) ? 32 : 16) : changed) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        OdometerEntry odometerEntry = (OdometerEntry) this.items.get(intValue);
+                        OdometerEntry odometerEntry = (OdometerEntry) this.items.get(itemIndex);
                         composer.Q(-1342949875);
                         LocalDate date = odometerEntry.date;
                         int distance = odometerEntry.getDistance();
@@ -101,7 +101,7 @@ public final class HistoryRowContent extends Lambda implements Function4 {
             default:
                 {
                     s.a_2 lazyItemScope = (s.a_2) obj;
-                    int intValue = ((Number) obj2).intValue();
+                    int itemIndex = ((Number) obj2).intValue();
                     i0.p_2 composer = (i0.p_2) obj3;
                     int intValue2 = ((Number) obj4).intValue();
                     int changed;
@@ -111,10 +111,10 @@ public final class HistoryRowContent extends Lambda implements Function4 {
                         changed = intValue2;
                     }
                     // Same skip rule as the other two branches.
-                    if ((((intValue2 & 0x30) == 0 ? changed | (composer.d(intValue) ? 32 : 16) : changed) & 0x93) == 146 && composer.x()) {
+                    if ((((intValue2 & 0x30) == 0 ? changed | (composer.d(itemIndex) ? 32 : 16) : changed) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        Payment payment = (Payment) this.items.get(intValue);
+                        Payment payment = (Payment) this.items.get(itemIndex);
                         composer.Q(-1342119943);
                         double amount = payment.amount;
                         PaymentStatus status = payment.status;
