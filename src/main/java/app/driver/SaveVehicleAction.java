@@ -30,14 +30,14 @@ public final class SaveVehicleAction implements Function0 {
     public final z0_2 modelState;
     public final z0_2 ownerState;
 
-    public SaveVehicleAction(VehicleViewModel vehicleViewModel, Vehicle vehicle, z0_2 vehicleStateValue, z0_2 plateStateValue, z0_2 makeStateValue, z0_2 modelStateValue, z0_2 ownerStateValue) {
+    public SaveVehicleAction(VehicleViewModel vehicleViewModel, Vehicle vehicle, z0_2 vehicleState, z0_2 plateState, z0_2 makeState, z0_2 modelState, z0_2 ownerState) {
         this.viewModel = vehicleViewModel;
         this.existingVehicle = vehicle;
-        this.vehicleState = vehicleStateValue;
-        this.plateState = plateStateValue;
-        this.makeState = makeStateValue;
-        this.modelState = modelStateValue;
-        this.ownerState = ownerStateValue;
+        this.vehicleState = vehicleState;
+        this.plateState = plateState;
+        this.makeState = makeState;
+        this.modelState = modelState;
+        this.ownerState = ownerState;
     }
 
     @Override

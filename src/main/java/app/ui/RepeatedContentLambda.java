@@ -13,9 +13,9 @@ public final class RepeatedContentLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public RepeatedContentLambda(u0.o_2 modifier, boolean enabled, int changed, int defaults) {
+    public RepeatedContentLambda(u0.o_2 modifier, boolean compact, int changed, int defaults) {
         this.modifier = modifier;
-        this.enabled = enabled;
+        this.enabled = compact;
         this.changed = changed;
         this.defaults = defaults;
     }
