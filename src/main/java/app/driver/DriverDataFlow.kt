@@ -34,7 +34,7 @@ internal class DriverDataFlow(
                 } else {
                     // The cast throws ClassCastException unless repository.repository is a
                     // DatabaseHolder, and the same holds in the other branches.
-                    val collectOptional = (viewModel.repository.repository as DatabaseHolder).let { source ->
+                    val combined = (viewModel.repository.repository as DatabaseHolder).let { source ->
                         combine(
                             source.observeDriver(clientId),
                             source.observeActiveVehicleForDriver(clientId),
@@ -44,7 +44,7 @@ internal class DriverDataFlow(
                             VehicleSummaryBuilder(viewModel.repository, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?,
                         )
                     }
-                    collectOptional
+                    combined
                 }
                 // emitAll suspends until the chosen flow completes.
                 collector.emitAll(flow)
