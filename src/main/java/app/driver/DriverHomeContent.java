@@ -387,8 +387,8 @@ public final class DriverHomeContent implements Function3 {
                 u0.o_2 modifier = (u0.o_2) receiver;
                 i0.p_2 composer3 = (i0.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                p2 state = (p2) this.driver;
-                p2 state2 = (p2) this.onNavigate;
+                p2 driversState = (p2) this.driver;
+                p2 actionState = (p2) this.onNavigate;
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.f(modifier) ? 4 : 2;
@@ -401,14 +401,14 @@ public final class DriverHomeContent implements Function3 {
                     r.b_2 arrangement = r.j_2.a;
                     r.g_2 columnArrangement3 = new r.g_2(12);
                     composer3.Q(392380067);
-                    // Only the two p2 states are checked. A change to selection or selection2
+                    // Only the two p2 states are checked. A change to suspendState or reinstateState
                     // alone keeps the builder from an earlier pass.
-                    boolean invalid = composer3.f(state2) | composer3.f(state);
-                    z0_2 selection = (z0_2) this.context;
-                    z0_2 selection2 = (z0_2) this.onLogout;
+                    boolean invalid = composer3.f(actionState) | composer3.f(driversState);
+                    z0_2 suspendState = (z0_2) this.context;
+                    z0_2 reinstateState = (z0_2) this.onLogout;
                     Object remembered = composer3.G();
                     if (invalid || remembered == empty) {
-                        remembered = new DetailListBuilder(state2, state, selection, selection2, 0);
+                        remembered = new DetailListBuilder(actionState, driversState, suspendState, reinstateState, 0);
                         composer3.a0(remembered);
                     }
                     Function1 listContent = (Function1) remembered;
