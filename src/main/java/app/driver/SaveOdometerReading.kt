@@ -12,15 +12,15 @@ internal class SaveOdometerReading(
     private val openingReading: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel.vehicle.value as DriverDashboard? ?: return
-        // Missing state or vehicle ends the save silently, with no status set.
-        val vehicle = state.vehicle ?: return
+        val dashboard = viewModel.vehicle.value as DriverDashboard? ?: return
+        // Missing dashboard or vehicle ends the save silently, with no status set.
+        val vehicle = dashboard.vehicle ?: return
         val value = closingReading
         if (value == null) { viewModel.actionState.value = ActionState(null, 3, "Closing reading is required"); return }
         // Each call gets a fresh random id, so saving twice records two entries.
         val entry = OdometerEntry(
             UUID.randomUUID().toString(),
-            state.driver.driverId,
+            dashboard.driver.driverId,
             vehicle.vehicleId,
             LocalDate.now(),
             openingReading,
