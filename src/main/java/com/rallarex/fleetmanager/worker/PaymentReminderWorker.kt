@@ -28,7 +28,7 @@ class PaymentReminderWorker(
         val settings = dao.getSettings()?.toAppSettings() ?: AppSettings()
         val now = LocalDateTime.now()
         val today = LocalDate.now()
-        val defaultHour = settings.dailyPaymentCutoffHour
+        val cutoffHour = settings.dailyPaymentCutoffHour
         val startOfDay = today.atStartOfDay().toString()
         // Covers today from midnight to one nanosecond before the next midnight, passed as
         // ISO-8601 strings.
@@ -51,12 +51,12 @@ class PaymentReminderWorker(
 
         val currentTime = now.toLocalTime()
         // LocalTime.of throws if the cutoff hour is outside 0..23.
-        val defaultTime = LocalTime.of(defaultHour, 0)
+        val cutoffTime = LocalTime.of(cutoffHour, 0)
         // For example, a cutoff of 18 starts reminders at 16:00.
-        val reminderTime = defaultTime.minusHours(2)
+        val reminderTime = cutoffTime.minusHours(2)
 
         // Past the cutoff: report defaults; in the two hours before it: send reminders.
-        if (unpaidDrivers.isNotEmpty() && !currentTime.isBefore(defaultTime)) {
+        if (unpaidDrivers.isNotEmpty() && !currentTime.isBefore(cutoffTime)) {
             var totalOutstanding = 0.0
             unpaidDrivers.forEach { driver ->
                 val paidToday = paidTodayFor(driver.id)
