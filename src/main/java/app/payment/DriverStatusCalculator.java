@@ -30,12 +30,12 @@ public final class DriverStatusCalculator {
 		final SuspensionStatus currentSuspension = driver.suspensionStatus;
 		// Day value 7 is Sunday, which selects the current week. On other days the same weekday a
 		// week earlier selects the previous week.
-		final LocalDate mostRecentSunday = now.getDayOfWeek().getValue() == 7 ? now.toLocalDate() : now.toLocalDate().minusWeeks(1L);
+		final LocalDate dayInWeek = now.getDayOfWeek().getValue() == 7 ? now.toLocalDate() : now.toLocalDate().minusWeeks(1L);
 		final double dailyTarget = driver.dailyTarget;
 		// The quota is seven daily targets, so 50 a day gives 350.
 		final double weeklyQuota = dailyTarget * 7;
-		Intrinsics.checkNotNull(mostRecentSunday);
-		final double paidAmount = sumWeeklyPayments(payments, mostRecentSunday);
+		Intrinsics.checkNotNull(dayInWeek);
+		final double paidAmount = sumWeeklyPayments(payments, dayInWeek);
 		final double amountDue = weeklyQuota - paidAmount;
 		double outstanding = amountDue;
 		// Overpayment does not carry over; outstanding never goes below zero.
@@ -43,18 +43,18 @@ public final class DriverStatusCalculator {
 			outstanding = 0.0;
 		}
 
-		final int weekdayValue = mostRecentSunday.getDayOfWeek().getValue();
+		final int weekdayValue = dayInWeek.getDayOfWeek().getValue();
 		final int weekdayOffset = weekdayValue - 1;
 		// This is the same week sumWeeklyPayments uses, and the deadline is the last instant of
 		// its Sunday.
-		final LocalDate weekStart = mostRecentSunday.minusDays(weekdayOffset);
+		final LocalDate weekStart = dayInWeek.minusDays(weekdayOffset);
 		final LocalDate weekEnd = weekStart.plusDays(6L);
 		final LocalDateTime paymentDeadline = weekEnd.atTime(LocalTime.MAX);
-		String suspensionReason = null;
+		String sundayWarning = null;
 		final int todayOfWeek = now.getDayOfWeek().getValue();
 		// The warning text is set only on a Sunday with money still outstanding.
 		if (outstanding > 0.0 && todayOfWeek == 7) {
-			suspensionReason = "Warning: Your weekly payment is overdue. Your vehicle may be marked for immobilization review at Sunday midnight unless payment is completed.";
+			sundayWarning = "Warning: Your weekly payment is overdue. Your vehicle may be marked for immobilization review at Sunday midnight unless payment is completed.";
 		}
 
 		final SuspensionStatus finalSuspensionStatus;
@@ -100,10 +100,10 @@ public final class DriverStatusCalculator {
 		if (finalSuspensionStatus != SuspensionStatus.WARNING && finalSuspensionStatus != SuspensionStatus.DEFAULTED && finalSuspensionStatus != SuspensionStatus.SUSPENDED) {
 			message = null;
 		} else {
-			if (suspensionReason == null) {
+			if (sundayWarning == null) {
 				message = suspensionReasonFinal;
 			} else {
-				message = suspensionReason;
+				message = sundayWarning;
 			}
 		}
 
@@ -156,14 +156,14 @@ public final class DriverStatusCalculator {
 	}
 
 	/**
-	 * Sums SUCCESS payments dated within the Monday-to-Sunday week that contains mostRecentDate,
+	 * Sums SUCCESS payments dated within the Monday-to-Sunday week that contains dayInWeek,
 	 * with both ends included. A Thursday date counts from that Monday through the following
 	 * Sunday.
 	 */
-	public static double sumWeeklyPayments(final List list, final LocalDate mostRecentDate) {
+	public static double sumWeeklyPayments(final List list, final LocalDate dayInWeek) {
 		Intrinsics.checkNotNullParameter(list, "payments");
 
-		final LocalDate monday = mostRecentDate.minusDays(mostRecentDate.getDayOfWeek().getValue() - 1);
+		final LocalDate monday = dayInWeek.minusDays(dayInWeek.getDayOfWeek().getValue() - 1);
 		final LocalDate sunday = monday.plusDays(6L);
 		final ArrayList weekPayments = new ArrayList();
 
