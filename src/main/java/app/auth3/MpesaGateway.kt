@@ -10,16 +10,16 @@ class MpesaGateway(
     private val backendApi: BackendApi
 ) {
     /**
-     * The idempotency key is passed through unchanged. A network or parsing failure comes back as
+     * The driver id is passed through unchanged. A network or parsing failure comes back as
      * a failed Result.
      */
     @JvmName("requestStkPush")
-    suspend fun requestStkPush(request: MpesaPaymentRequest, idempotencyKey: String): Result<MpesaPaymentResult> = runCatching {
+    suspend fun requestStkPush(request: MpesaPaymentRequest, driverId: String): Result<MpesaPaymentResult> = runCatching {
         val response = backendApi.stkPush(
             BackendStkPushRequest(
                 amount = request.amount,
                 phoneNumber = request.phoneNumber,
-                driverId = idempotencyKey,
+                driverId = driverId,
                 accountReference = request.accountReference,
                 description = "Northgate payment to Jane Doe via Till 123456"
             )

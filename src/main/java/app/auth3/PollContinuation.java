@@ -12,9 +12,9 @@ public final class PollContinuation extends c_2 {
     public final MpesaGateway owner;
     public int label;
 
-    public PollContinuation(MpesaGateway paymentRepository, c_2 continuation) {
+    public PollContinuation(MpesaGateway mpesaGateway, c_2 continuation) {
         super(continuation);
-        this.owner = paymentRepository;
+        this.owner = mpesaGateway;
     }
 
     @Override
