@@ -50,17 +50,17 @@ public final class TaskRunnable implements Runnable {
         }
         break;
       case 1:
-        c.n_2 task = (c.n_2) payload;
-        c.b0_2 list = (c.b0_2) owner;
+        c.n_2 activity = (c.n_2) payload;
+        c.b0_2 dispatcher = (c.b0_2) owner;
         int i = c.n_2.y;
-        task.a_3.a(new c.g_2(list, task));
+        activity.a_3.a(new c.g_2(dispatcher, activity));
         break;
       case 2:
-        m4.e_2 foo = (m4.e_2) payload;
+        m4.e_2 processor = (m4.e_2) payload;
         u4.h_2 completed = (u4.h_2) owner;
-        // foo.j is walked while holding foo.k, so code changing that list must take the same lock.
-        synchronized (foo.k) {
-          Iterator it = ((ArrayList<m4.b_2>) foo.j).iterator();
+        // processor.j is walked while holding processor.k, so code changing that list must take the same lock.
+        synchronized (processor.k) {
+          Iterator it = ((ArrayList<m4.b_2>) processor.j).iterator();
           while (it.hasNext()) {
             ((m4.b_2) it.next()).d(completed, false);
           }
@@ -72,40 +72,40 @@ public final class TaskRunnable implements Runnable {
         launcher.b.l(token,3);
         break;
       case 4:
-        r7.p_2 bar = (r7.p_2) payload;
+        r7.p_2 optionalProvider = (r7.p_2) payload;
         w7.a_2 provider = (w7.a_2) owner;
-        // Allowed only while bar.b still holds r7.p_2.d; a second call throws.
-        if (bar.b != r7.p_2.d) {
+        // Allowed only while optionalProvider.b still holds r7.p_2.d; a second call throws.
+        if (optionalProvider.b != r7.p_2.d) {
           throw new IllegalStateException("provide() can be called only once.");
         } else {
           a8.b_2 callback;
           // Take and clear the callback under one lock so it is handed out only once.
-          synchronized (bar) {
-            callback = bar.a;
-            bar.a = null;
-            bar.b = provider;
+          synchronized (optionalProvider) {
+            callback = optionalProvider.a;
+            optionalProvider.a = null;
+            optionalProvider.b = provider;
           }
           callback.getClass();
         }
         break;
       case 5:
-        r7.o_2 baz = (r7.o_2) payload;
-        w7.a_2 runnable = (w7.a_2) owner;
-        synchronized (baz) {
-          // Before baz.b exists, runnables wait in baz.a; afterwards get() is called at once and
+        r7.o_2 lazySet = (r7.o_2) payload;
+        w7.a_2 newProvider = (w7.a_2) owner;
+        synchronized (lazySet) {
+          // Before lazySet.b exists, providers wait in lazySet.a; afterwards get() is called at once and
           // its result stored.
-          if (baz.b == null) {
-            baz.a.add(runnable);
+          if (lazySet.b == null) {
+            lazySet.a.add(newProvider);
           } else {
-            baz.b.add(runnable.get());
+            lazySet.b.add(newProvider.get());
           }
         }
         break;
       case 6:
         List observers = (List) payload;
-        s4.f_2 value = (s4.f_2) owner;
+        s4.f_2 tracker = (s4.f_2) owner;
         for (r4.a_2 observer : (List<r4.a_2>) observers) {
-          observer.a(value.d);
+          observer.a(tracker.d);
         }
 
         break;
@@ -138,9 +138,9 @@ public final class TaskRunnable implements Runnable {
         v4.a_2.b(workRequest, id);
         break;
       default:
-        w0.c_2 that = (w0.c_2) payload;
+        w0.c_2 captureManager = (w0.c_2) payload;
         LongSparseArray keys = (LongSparseArray) owner;
-        w0.a_2.a(that, keys);
+        w0.a_2.a(captureManager, keys);
 
     }
   }
