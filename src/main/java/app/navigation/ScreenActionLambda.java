@@ -12,9 +12,9 @@ public final class ScreenActionLambda implements Function0 {
 	/**
 	 * Callers pass distinct kinds, but every kind except 0 behaves the same.
 	 */
-	public ScreenActionLambda(x_2 x_22, int n2) {
-		this.kind = n2;
-		this.viewModel = x_22;
+	public ScreenActionLambda(x_2 navController, int kind) {
+		this.kind = kind;
+		this.viewModel = navController;
 	}
 
 	@Override

@@ -20,10 +20,10 @@ public final class ScreenContentLambda implements Function2 {
 	public final VehicleViewModel navigator;
 	public final x_2 viewModel;
 
-	public ScreenContentLambda(VehicleViewModel v2, x_2 x_22, int n2) {
-		this.kind = n2;
-		this.navigator = v2;
-		this.viewModel = x_22;
+	public ScreenContentLambda(VehicleViewModel viewModel, x_2 navController, int kind) {
+		this.kind = kind;
+		this.navigator = viewModel;
+		this.viewModel = navController;
 	}
 
 	@Override
@@ -37,13 +37,13 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321401245);
-					x_2 viewModel = this.viewModel;
-					boolean changed = composer.h(viewModel);
+					x_2 navController = this.viewModel;
+					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					// A new action is built only when h() reports the controller changed or G()
 					// returns the i0.l_2.a marker. Otherwise the stored instance is reused.
 					if (changed || action == i0.l_2.a) {
-						action = new ScreenActionLambda(viewModel, 1);
+						action = new ScreenActionLambda(navController, 1);
 						composer.a0(action);
 					}
 					Function0 onBack = (Function0) action;
@@ -60,11 +60,11 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321395933);
-					x_2 viewModel = this.viewModel;
-					boolean changed = composer.h(viewModel);
+					x_2 navController = this.viewModel;
+					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					if (changed || action == i0.l_2.a) {
-						action = new ScreenActionLambda(viewModel, 2);
+						action = new ScreenActionLambda(navController, 2);
 						composer.a0(action);
 					}
 					Function0 onBack = (Function0) action;
@@ -79,11 +79,11 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321391101);
-					x_2 viewModel = this.viewModel;
-					boolean changed = composer.h(viewModel);
+					x_2 navController = this.viewModel;
+					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					if (changed || action == i0.l_2.a) {
-						action = new ScreenActionLambda(viewModel, 3);
+						action = new ScreenActionLambda(navController, 3);
 						composer.a0(action);
 					}
 					Function0 onBack = (Function0) action;
@@ -98,13 +98,13 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321430429);
-					x_2 viewModel = this.viewModel;
-					boolean changed = composer.h(viewModel);
+					x_2 navController = this.viewModel;
+					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					if (changed || action == i0.l_2.a) {
 						// Kinds 3, 4 and 5 map to action kinds 11, 12 and 13, and kinds 6, 7 and
 						// the default map to 14, 15 and 16. All of these only call m().
-						action = new ScreenActionLambda(viewModel, 11);
+						action = new ScreenActionLambda(navController, 11);
 						composer.a0(action);
 					}
 					Function0 onBack = (Function0) action;
@@ -119,11 +119,11 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321426237);
-					x_2 viewModel = this.viewModel;
-					boolean changed = composer.h(viewModel);
+					x_2 navController = this.viewModel;
+					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					if (changed || action == i0.l_2.a) {
-						action = new ScreenActionLambda(viewModel, 12);
+						action = new ScreenActionLambda(navController, 12);
 						composer.a0(action);
 					}
 					Function0 onBack = (Function0) action;
@@ -140,11 +140,11 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321422109);
-					x_2 viewModel = this.viewModel;
-					boolean changed = composer.h(viewModel);
+					x_2 navController = this.viewModel;
+					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					if (changed || action == i0.l_2.a) {
-						action = new ScreenActionLambda(viewModel, 13);
+						action = new ScreenActionLambda(navController, 13);
 						composer.a0(action);
 					}
 					Function0 onBack = (Function0) action;
@@ -159,11 +159,11 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321416925);
-					x_2 viewModel = this.viewModel;
-					boolean changed = composer.h(viewModel);
+					x_2 navController = this.viewModel;
+					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					if (changed || action == i0.l_2.a) {
-						action = new ScreenActionLambda(viewModel, 14);
+						action = new ScreenActionLambda(navController, 14);
 						composer.a0(action);
 					}
 					Function0 onBack = (Function0) action;
@@ -179,11 +179,11 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321411581);
-					x_2 viewModel = this.viewModel;
-					boolean changed = composer.h(viewModel);
+					x_2 navController = this.viewModel;
+					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					if (changed || action == i0.l_2.a) {
-						action = new ScreenActionLambda(viewModel, 15);
+						action = new ScreenActionLambda(navController, 15);
 						composer.a0(action);
 					}
 					Function0 onBack = (Function0) action;
@@ -198,13 +198,13 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321406493);
-					x_2 viewModel = this.viewModel;
-					boolean changed = composer.h(viewModel);
+					x_2 navController = this.viewModel;
+					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					if (changed || action == i0.l_2.a) {
 						// Action kind 16 falls to the default branch of ScreenActionLambda, which
 						// still calls m().
-						action = new ScreenActionLambda(viewModel, 16);
+						action = new ScreenActionLambda(navController, 16);
 						composer.a0(action);
 					}
 					Function0 onBack = (Function0) action;
