@@ -66,27 +66,27 @@ class MainActivity : n_2(), b_2 {
     fun inject(paramBundle: Bundle?) {
         // super.onCreate is called here, so onCreate must not call it again.
         super.onCreate(paramBundle)
-        val app = (application is b_2)
-        if (app) {
+        val hasComponentManager = (application is b_2)
+        if (hasComponentManager) {
             val paramMainActivity = this
             var cm = paramMainActivity.getActivityComponentManager()
             var componentManager = cm.d as j8.b_2
-            val vmStatehandle = componentManager.b
+            val storeOwner = componentManager.b
             val activity = componentManager.d as MainActivity
             val factory = c_2(activity, 1)
 
-            val activityStore = vmStatehandle.g()
-            val extras = vmStatehandle.e()
+            val activityStore = storeOwner.g()
+            val extras = storeOwner.e()
             val viewModelProvider = k_2(activityStore, factory, extras)
             val modelClass1 = j8.d_2::class
             // qualifiedName is null only for local or anonymous classes, so these cannot be keyed.
-            val modelClass2 = modelClass1.qualifiedName
+            val modelClassName = modelClass1.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // The key uses the lifecycle library's default-key prefix, so this returns the same
             // instance a plain lookup by class would.
             val viewModel = viewModelProvider.k(
                 modelClass1,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass2
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClassName
             ) as j8.d_2
             viewModelHolder = viewModel.c
             // Attach the default creation extras once
