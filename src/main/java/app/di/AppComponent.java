@@ -37,24 +37,24 @@ public final class AppComponent implements AppGraph, ComponentBinder, GeneratedG
      * the order of the assignments below does not matter.
      */
     public AppComponent(AppModule component) {
-        Object mu = LazyProvider.UNINITIALIZED;
+        Object uninitialized = LazyProvider.UNINITIALIZED;
         self = this;
         this.component = component;
 
         // Both worker factories use a LazyProvider whose instance starts as UNINITIALIZED. The
         // other bindings go through ProviderWrapper.wrap.
-        SwitchingProvider factory1 = new SwitchingProvider(this, 0, 0);
+        SwitchingProvider maintenanceProvider = new SwitchingProvider(this, 0, 0);
         LazyProvider maintenanceWorkerFactory = new LazyProvider();
-        maintenanceWorkerFactory.instance = mu;
-        maintenanceWorkerFactory.provider = factory1;
+        maintenanceWorkerFactory.instance = uninitialized;
+        maintenanceWorkerFactory.provider = maintenanceProvider;
         this.workerFactory = maintenanceWorkerFactory;
 
         this.database = ProviderWrapper.wrap(new SwitchingProvider(this, 2, 0));
 
-        SwitchingProvider factory3 = new SwitchingProvider(this, 1, 0);
+        SwitchingProvider paymentProvider = new SwitchingProvider(this, 1, 0);
         LazyProvider paymentWorkerFactory = new LazyProvider();
-        paymentWorkerFactory.instance = mu;
-        paymentWorkerFactory.provider = factory3;
+        paymentWorkerFactory.instance = uninitialized;
+        paymentWorkerFactory.provider = paymentProvider;
         this.paymentWorkerFactory = paymentWorkerFactory;
 
         // The field names do not match the indexes in order. context is 8 (SecurePrefsProvider),

@@ -74,10 +74,10 @@ public final class SwitchingProvider implements InstanceProvider {
                     case 2:
                         // Both flags are set before build(), which reads them. The build result is
                         // the single database instance behind AppComponent.database.
-                        DbBuilder b = DbFactory.databaseBuilder(c.component.context, BosiDatabase.class, "bosi.db");
-                        b.allowMainThread = false;
-                        b.fallbackOnDestructive = true;
-                        return (BosiDatabase) b.build();
+                        DbBuilder builder = DbFactory.databaseBuilder(c.component.context, BosiDatabase.class, "bosi.db");
+                        builder.allowMainThread = false;
+                        builder.fallbackOnDestructive = true;
+                        return (BosiDatabase) builder.build();
                     case 3:
                         // Needs the DAO, the MpesaGateway from index 4 and the
                         // FleetSeedFactory from index 10.
@@ -92,11 +92,11 @@ public final class SwitchingProvider implements InstanceProvider {
                         JsonMapper moshi = (JsonMapper) c.moshi.get();
                         Intrinsics.checkNotNullParameter(okHttpClient, "client");
                         Intrinsics.checkNotNullParameter(moshi, "moshi");
-                        ArrayList cf = new ArrayList();
-                        ArrayList cc = new ArrayList();
+                        ArrayList converterFactories = new ArrayList();
+                        ArrayList callAdapterFactories = new ArrayList();
                         HttpUrl.Companion.getClass();
-                        HttpUrl.Builder ub = HttpUrl.get(System.getProperty("fleet.api.baseUrl", "https://api.fleet.example/api/v1/")).newBuilder();
-                        HttpUrl baseUrl = ub.build();
+                        HttpUrl.Builder urlBuilder = HttpUrl.get(System.getProperty("fleet.api.baseUrl", "https://api.fleet.example/api/v1/")).newBuilder();
+                        HttpUrl baseUrl = urlBuilder.build();
                         List pathSegments = baseUrl.pathSegments();
                         // A base URL ending in "/" has an empty last path segment. For example,
                         // ".../v1/" gives segments [..., "v1", ""]. Without the slash this throws
@@ -104,24 +104,24 @@ public final class SwitchingProvider implements InstanceProvider {
                         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                         }
-                        cf.add(new JsonConverterFactory(moshi));
+                        converterFactories.add(new JsonConverterFactory(moshi));
                         c0 platform = RetrofitPlatform.platform;
                         AdapterFactory createDefaults = RetrofitPlatform.defaultAdapters;
                         // Call adapters start with the caller list, which is empty here, followed
                         // by the platform defaults.
-                        ArrayList adapters = new ArrayList(cc);
+                        ArrayList adapters = new ArrayList(callAdapterFactories);
                         List createCallAdapters = createDefaults.createCallAdapters(platform);
                         adapters.addAll(createCallAdapters);
                         List createConverters = createDefaults.createConverters();
                         int size = createConverters.size();
                         // Room for the standard converters, the JSON factory and the platform
                         // defaults. For example, 1 default gives 1 + 1 + 1 = 3.
-                        int capacity = size + 1 + cf.size();
+                        int capacity = size + 1 + converterFactories.size();
                         ArrayList converters = new ArrayList(capacity);
                         // The order sets lookup priority: the standard converters first, then the
                         // JSON factory, then the platform defaults.
                         converters.add(new StandardConverters(0));
-                        converters.addAll(cf);
+                        converters.addAll(converterFactories);
                         converters.addAll(createConverters);
                         List converterList = Collections.unmodifiableList(converters);
                         List adapterList = Collections.unmodifiableList(adapters);
