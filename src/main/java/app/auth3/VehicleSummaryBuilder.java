@@ -100,7 +100,7 @@ public final class VehicleSummaryBuilder extends SuspendLambda implements Functi
             numberPlate = "Unassigned";
         }
         // All payments go in, failed ones included. computeStatusNow decides which count.
-        DriverWeeklyPaymentStatus computeStatusNow = DriverStatusCalculator.computeStatusNow(driver, paymentModels, numberPlate);
+        DriverWeeklyPaymentStatus paymentStatus = DriverStatusCalculator.computeStatusNow(driver, paymentModels, numberPlate);
         // Takes the first odometer entry dated today. With none, the distance is 0.
         Iterator<OdometerEntry> it = odometerModels.iterator();
         OdometerEntry odometerEntry;
@@ -133,12 +133,12 @@ public final class VehicleSummaryBuilder extends SuspendLambda implements Functi
             weeklyRemaining = weeklyBalance;
         }
         int dailyPaymentCutoffHour = appSettings.dailyPaymentCutoffHour;
-        double amountDue = computeStatusNow.weeklyAmountDue;
-        double amountPaid = computeStatusNow.amountPaid;
-        double balance = computeStatusNow.balance;
-        SuspensionStatus suspensionStatus = computeStatusNow.status;
-        EnforcementWorkflowStatus workflowStatus = computeStatusNow.enforcementWorkflowStatus;
-        String supportMessage = computeStatusNow.warningMessage;
+        double amountDue = paymentStatus.weeklyAmountDue;
+        double amountPaid = paymentStatus.amountPaid;
+        double balance = paymentStatus.balance;
+        SuspensionStatus suspensionStatus = paymentStatus.status;
+        EnforcementWorkflowStatus workflowStatus = paymentStatus.enforcementWorkflowStatus;
+        String supportMessage = paymentStatus.warningMessage;
         ServiceStatus serviceStatus;
         // Uses the same 5000 and 4500 thresholds as the admin dashboard. With no vehicle, the
         // status is GOOD.
