@@ -14,13 +14,13 @@ public final class JobInfoConverter {
 	public final boolean mIsExpedited;
 	public final WorkDefaults config;
 
-	public JobInfoConverter(Context context, WorkDefaults workDefaults, boolean bl2) {
+	public JobInfoConverter(Context context, WorkDefaults workDefaults, boolean expedited) {
 		this.config = workDefaults;
 		// The application context is kept rather than the caller's, so no shorter-lived context is
 		// held.
 		context = context.getApplicationContext();
 		this.mJobServiceComponent = new ComponentName(context, SystemJobService.class);
-		// bl2 decides whether this converter treats jobs as expedited.
-		this.mIsExpedited = bl2;
+		// expedited decides whether this converter treats jobs as expedited.
+		this.mIsExpedited = expedited;
 	}
 }
