@@ -7,14 +7,14 @@ import x3.x_2;
 
 public final class ScreenActionLambda implements Function0 {
 	public final int kind;
-	public final x_2 viewModel;
+	public final x_2 navController;
 
 	/**
 	 * Callers pass distinct kinds, but every kind except 0 behaves the same.
 	 */
 	public ScreenActionLambda(x_2 navController, int kind) {
 		this.kind = kind;
-		this.viewModel = navController;
+		this.navController = navController;
 	}
 
 	@Override
@@ -23,55 +23,55 @@ public final class ScreenActionLambda implements Function0 {
 		// calls m().
 		switch (this.kind) {
 			case 0:
-				x_2.l(viewModel, "register", null, 6);
+				x_2.l(navController, "register", null, 6);
 				break;
 			case 1:
-				viewModel.m();
+				navController.m();
 				break;
 			case 2:
-				viewModel.m();
+				navController.m();
 				break;
 			case 3:
-				viewModel.m();
+				navController.m();
 				break;
 			case 4:
-				viewModel.m();
+				navController.m();
 				break;
 			case 5:
-				viewModel.m();
+				navController.m();
 				break;
 			case 6:
-				viewModel.m();
+				navController.m();
 				break;
 			case 7:
-				viewModel.m();
+				navController.m();
 				break;
 			case 8:
-				viewModel.m();
+				navController.m();
 				break;
 			case 9:
-				viewModel.m();
+				navController.m();
 				break;
 			case 10:
-				viewModel.m();
+				navController.m();
 				break;
 			case 11:
-				viewModel.m();
+				navController.m();
 				break;
 			case 12:
-				viewModel.m();
+				navController.m();
 				break;
 			case 13:
-				viewModel.m();
+				navController.m();
 				break;
 			case 14:
-				viewModel.m();
+				navController.m();
 				break;
 			case 15:
-				viewModel.m();
+				navController.m();
 				break;
 			default:
-				viewModel.m();
+				navController.m();
 				break;
 		}
 		return Unit.INSTANCE;

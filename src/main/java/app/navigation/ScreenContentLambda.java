@@ -17,13 +17,13 @@ import x3.x_2;
  */
 public final class ScreenContentLambda implements Function2 {
 	public final int kind;
-	public final VehicleViewModel navigator;
-	public final x_2 viewModel;
+	public final VehicleViewModel vehicleViewModel;
+	public final x_2 navController;
 
 	public ScreenContentLambda(VehicleViewModel viewModel, x_2 navController, int kind) {
 		this.kind = kind;
-		this.navigator = viewModel;
-		this.viewModel = navController;
+		this.vehicleViewModel = viewModel;
+		this.navController = navController;
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321401245);
-					x_2 navController = this.viewModel;
+					x_2 navController = this.navController;
 					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					// A new action is built only when h() reports the controller changed or G()
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
 					composer.p(false);
 					// Titled screens pass 6 as the last argument, while the details, status and
 					// history screens pass 0.
-					CoroutineUtils.titledScreen("Maintenance alerts", this.navigator, onBack, composer, 6);
+					CoroutineUtils.titledScreen("Maintenance alerts", this.vehicleViewModel, onBack, composer, 6);
 				}
 				return Unit.INSTANCE;
 			}
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321395933);
-					x_2 navController = this.viewModel;
+					x_2 navController = this.navController;
 					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					if (changed || action == i0.l_2.a) {
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
 					}
 					Function0 onBack = (Function0) action;
 					composer.p(false);
-					CoroutineUtils.titledScreen("Warnings and suspension", this.navigator, onBack, composer, 6);
+					CoroutineUtils.titledScreen("Warnings and suspension", this.vehicleViewModel, onBack, composer, 6);
 				}
 				return Unit.INSTANCE;
 			}
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321391101);
-					x_2 navController = this.viewModel;
+					x_2 navController = this.navController;
 					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					if (changed || action == i0.l_2.a) {
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
 					}
 					Function0 onBack = (Function0) action;
 					composer.p(false);
-					CoroutineUtils.titledScreen("Settings", this.navigator, onBack, composer, 6);
+					CoroutineUtils.titledScreen("Settings", this.vehicleViewModel, onBack, composer, 6);
 				}
 				return Unit.INSTANCE;
 			}
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321430429);
-					x_2 navController = this.viewModel;
+					x_2 navController = this.navController;
 					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					if (changed || action == i0.l_2.a) {
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
 					}
 					Function0 onBack = (Function0) action;
 					composer.p(false);
-					CoroutineUtils.detailsScreen(this.navigator, onBack, composer, 0);
+					CoroutineUtils.detailsScreen(this.vehicleViewModel, onBack, composer, 0);
 				}
 				return Unit.INSTANCE;
 			}
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321426237);
-					x_2 navController = this.viewModel;
+					x_2 navController = this.navController;
 					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					if (changed || action == i0.l_2.a) {
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function2 {
 					composer.p(false);
 					// The status screen takes no title, unlike the titled screens in the other
 					// cases.
-					CoroutineUtils.statusScreen(this.navigator, onBack, composer, 0);
+					CoroutineUtils.statusScreen(this.vehicleViewModel, onBack, composer, 0);
 				}
 				return Unit.INSTANCE;
 			}
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321422109);
-					x_2 navController = this.viewModel;
+					x_2 navController = this.navController;
 					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					if (changed || action == i0.l_2.a) {
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function2 {
 					}
 					Function0 onBack = (Function0) action;
 					composer.p(false);
-					CoroutineUtils.historyScreen(this.navigator, onBack, composer, 0);
+					CoroutineUtils.historyScreen(this.vehicleViewModel, onBack, composer, 0);
 				}
 				return Unit.INSTANCE;
 			}
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321416925);
-					x_2 navController = this.viewModel;
+					x_2 navController = this.navController;
 					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					if (changed || action == i0.l_2.a) {
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Function2 {
 					Function0 onBack = (Function0) action;
 					composer.p(false);
 					// The title names payments, which picks the payment rows of the records list.
-					CoroutineUtils.titledScreen("M-Pesa payment status", this.navigator, onBack, composer, 6);
+					CoroutineUtils.titledScreen("M-Pesa payment status", this.vehicleViewModel, onBack, composer, 6);
 				}
 				return Unit.INSTANCE;
 			}
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321411581);
-					x_2 navController = this.viewModel;
+					x_2 navController = this.navController;
 					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					if (changed || action == i0.l_2.a) {
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
 					}
 					Function0 onBack = (Function0) action;
 					composer.p(false);
-					CoroutineUtils.titledScreen("Distance history", this.navigator, onBack, composer, 6);
+					CoroutineUtils.titledScreen("Distance history", this.vehicleViewModel, onBack, composer, 6);
 				}
 				return Unit.INSTANCE;
 			}
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements Function2 {
 					composer.L();
 				} else {
 					composer.Q(-321406493);
-					x_2 navController = this.viewModel;
+					x_2 navController = this.navController;
 					boolean changed = composer.h(navController);
 					Object action = composer.G();
 					if (changed || action == i0.l_2.a) {
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function2 {
 					}
 					Function0 onBack = (Function0) action;
 					composer.p(false);
-					CoroutineUtils.titledScreen("Daily report", this.navigator, onBack, composer, 6);
+					CoroutineUtils.titledScreen("Daily report", this.vehicleViewModel, onBack, composer, 6);
 				}
 				return Unit.INSTANCE;
 			}
