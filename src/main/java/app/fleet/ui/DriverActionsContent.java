@@ -48,183 +48,183 @@ public final class DriverActionsContent implements Function2 {
         switch (this.kind) {
             case 0:
 
-                i0.p_2 afterRestoreBoolean = (i0.p_2) context;
-                int viewSelectionMapped = ((Number) state).intValue();
+                i0.p_2 composer = (i0.p_2) context;
+                int flags = ((Number) state).intValue();
                 DriverWeeklyPaymentStatus driverStatus = ((DriverWeeklyPaymentStatus) this.context);
                 // Same skip rule as elsewhere: low two bits equal to 2 and x() true means only L()
                 // runs.
-                if ((viewSelectionMapped & 3) == 2 && afterRestoreBoolean.x()) {
-                    afterRestoreBoolean.L();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.L();
                     return Unit.INSTANCE;
                 } else {
-                    int selectedResId = 6/*0B*/;
+                    int measurePolicyChanged = 6/*0B*/;
                     r.b_2 aligned = r.j_2.a;
-                    r.g_2 sync = new r.g_2(8);
-                    r.m0_2 mutableStateEntryInMapOrEmpty = r.l0_2.a(sync,
+                    r.g_2 spacing = new r.g_2(8);
+                    r.m0_2 measurePolicy = r.l0_2.a(spacing,
                             u0.b_2.p,
-                            afterRestoreBoolean,
-                            selectedResId);
-                    int localImplicitRoot = afterRestoreBoolean.P;
-                    l1_2 elevationState = afterRestoreBoolean.m();
-                    u0.o_2 localTemplate = u0.a_2.c(afterRestoreBoolean, u0.l_2.a);
-                    s1.i_2 composableInitializer = s1.j_2.b;
-                    afterRestoreBoolean.U();
-                    if (afterRestoreBoolean.O) {
-                        afterRestoreBoolean.l(composableInitializer);
+                            composer,
+                            measurePolicyChanged);
+                    int compositeKeyHash = composer.P;
+                    l1_2 localMap = composer.m();
+                    u0.o_2 materializedModifier = u0.a_2.c(composer, u0.l_2.a);
+                    s1.i_2 nodeFactory = s1.j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        afterRestoreBoolean.d0();
+                        composer.d0();
                     }
-                    i0.d_2.P(s1.j_2.f, afterRestoreBoolean, mutableStateEntryInMapOrEmpty);
-                    i0.d_2.P(s1.j_2.e, afterRestoreBoolean, elevationState);
-                    s1.h_2 deactivate = s1.j_2.g;
-                    if (afterRestoreBoolean.O || !Intrinsics.areEqual(afterRestoreBoolean.G(), localImplicitRoot)) {
-                        f1_2.p(localImplicitRoot, afterRestoreBoolean, localImplicitRoot, deactivate);
+                    i0.d_2.P(s1.j_2.f, composer, measurePolicy);
+                    i0.d_2.P(s1.j_2.e, composer, localMap);
+                    s1.h_2 setCompositeKeyHash = s1.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                        f1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    i0.d_2.P(s1.j_2.d, afterRestoreBoolean, localTemplate);
+                    i0.d_2.P(s1.j_2.d, composer, materializedModifier);
                     // Both status and enforcementWorkflowStatus must be non-null, since their
                     // names and ordinals are read directly.
                     SuspensionStatus value = driverStatus.status;
-                    EnforcementWorkflowStatus allowedEvents = driverStatus.enforcementWorkflowStatus;
-                    String s = value.name();
-                    StatusLevel success;
+                    EnforcementWorkflowStatus workflowStatus = driverStatus.enforcementWorkflowStatus;
+                    String statusName = value.name();
+                    StatusLevel statusLevel;
                     // This maps by ordinal, so reordering the SuspensionStatus constants changes
                     // the levels. A fifth constant reaches the default and throws NoWhenBranchMatchedException, so this
                     // switch and the action switch below must be extended together.
                     switch (value.ordinal()) {
                         case 0:
-                            success = StatusLevel.Good;
+                            statusLevel = StatusLevel.Good;
                             break;
                         case 1:
-                            success = StatusLevel.Warning;
+                            statusLevel = StatusLevel.Warning;
                             break;
                         case 2:
-                            success = StatusLevel.Danger;
+                            statusLevel = StatusLevel.Danger;
                             break;
                         case 3:
-                            success = StatusLevel.Danger;
+                            statusLevel = StatusLevel.Danger;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    FleetComponents.StatusLabel(s, success, afterRestoreBoolean, 0);
-                    String statuses = StringsKt.replace(allowedEvents.name(), '_', ' ', false);
-                    String kept = allowedEvents.name();
-                    StatusLevel neutral;
+                    FleetComponents.StatusLabel(statusName, statusLevel, composer, 0);
+                    String workflowLabel = StringsKt.replace(workflowStatus.name(), '_', ' ', false);
+                    String workflowName = workflowStatus.name();
+                    StatusLevel workflowLevel;
                     // The tests run in order, so a name that matches an earlier group gets that
                     // level even if it also matches a later one. Names that match none are
                     // Neutral.
-                    if (StringsKt.contains(kept, "REINSTATED", false) || StringsKt.contains(kept, "CLEARED", false)) {
-                        neutral = StatusLevel.Good;
-                    } else if (StringsKt.contains(kept, "PENDING", false) || StringsKt.contains(kept, "REVIEW", false)) {
-                        neutral = StatusLevel.Warning;
-                    } else if (StringsKt.contains(kept, "SUSPENDED", false)) {
-                        neutral = StatusLevel.Danger;
+                    if (StringsKt.contains(workflowName, "REINSTATED", false) || StringsKt.contains(workflowName, "CLEARED", false)) {
+                        workflowLevel = StatusLevel.Good;
+                    } else if (StringsKt.contains(workflowName, "PENDING", false) || StringsKt.contains(workflowName, "REVIEW", false)) {
+                        workflowLevel = StatusLevel.Warning;
+                    } else if (StringsKt.contains(workflowName, "SUSPENDED", false)) {
+                        workflowLevel = StatusLevel.Danger;
                     } else {
-                        neutral = StatusLevel.Neutral;
+                        workflowLevel = StatusLevel.Neutral;
                     }
-                    FleetComponents.StatusLabel(statuses, neutral, afterRestoreBoolean, 0);
-                    afterRestoreBoolean.p(true);
-                    FleetComponents.KeyValueRow("Assigned vehicle", driverStatus.assignedVehicle, null, afterRestoreBoolean, 6);
+                    FleetComponents.StatusLabel(workflowLabel, workflowLevel, composer, 0);
+                    composer.p(true);
+                    FleetComponents.KeyValueRow("Assigned vehicle", driverStatus.assignedVehicle, null, composer, 6);
                     // For fractional amounts the int casts truncate toward zero before formatting,
                     // so 4999.9 is shown as 4999.
-                    FleetComponents.KeyValueRow("Weekly amount due", f1_2.g((int) driverStatus.weeklyAmountDue, "KES "), null, afterRestoreBoolean, 6);
-                    FleetComponents.KeyValueRow("Amount paid", f1_2.g((int) driverStatus.amountPaid, "KES "), null, afterRestoreBoolean, 6);
-                    FleetComponents.KeyValueRow("Balance", f1_2.g((int) driverStatus.balance, "KES "), null, afterRestoreBoolean, 6);
-                    FleetComponents.KeyValueRow("Status", value.name(), null, afterRestoreBoolean, 6);
-                    String renewState = driverStatus.warningMessage;
-                    afterRestoreBoolean.Q(-538834660);
-                    if (renewState != null) {
-                        StatusLevel majorLedgerRows;
+                    FleetComponents.KeyValueRow("Weekly amount due", f1_2.g((int) driverStatus.weeklyAmountDue, "KES "), null, composer, 6);
+                    FleetComponents.KeyValueRow("Amount paid", f1_2.g((int) driverStatus.amountPaid, "KES "), null, composer, 6);
+                    FleetComponents.KeyValueRow("Balance", f1_2.g((int) driverStatus.balance, "KES "), null, composer, 6);
+                    FleetComponents.KeyValueRow("Status", value.name(), null, composer, 6);
+                    String warningMessage = driverStatus.warningMessage;
+                    composer.Q(-538834660);
+                    if (warningMessage != null) {
+                        StatusLevel warningLevel;
                         // Only the WARNING status gives a Warning card. Every other status that
                         // carries a warning message gives Danger, including ordinal 0.
                         if (value == SuspensionStatus.WARNING) {
-                            majorLedgerRows = StatusLevel.Warning;
+                            warningLevel = StatusLevel.Warning;
                         } else {
-                            majorLedgerRows = StatusLevel.Danger;
+                            warningLevel = StatusLevel.Danger;
                         }
-                        FleetComponents.ToneMessage("Driver warning", renewState, majorLedgerRows, null, afterRestoreBoolean, 6);
+                        FleetComponents.ToneMessage("Driver warning", warningMessage, warningLevel, null, composer, 6);
                     }
-                    afterRestoreBoolean.p(false);
-                    String totalData = driverStatus.suspensionReason;
-                    afterRestoreBoolean.Q(-538823259);
-                    if (totalData != null) {
-                        String startupProfile = "Suspension reason: " + totalData;
-                        l4_2 handlers = (l4_2) afterRestoreBoolean.k(m4_2.a);
-                        b2.k0_2 fontMetrics = handlers.l;
-                        i4_2.b(startupProfile, null, ((f0.w0_2) afterRestoreBoolean.k(f0.y0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, fontMetrics, afterRestoreBoolean, 0, 65530/*0XFFFA*/);
+                    composer.p(false);
+                    String suspensionReason = driverStatus.suspensionReason;
+                    composer.Q(-538823259);
+                    if (suspensionReason != null) {
+                        String reasonText = "Suspension reason: " + suspensionReason;
+                        l4_2 typography = (l4_2) composer.k(m4_2.a);
+                        b2.k0_2 bodyStyle = typography.l;
+                        i4_2.b(reasonText, null, ((f0.w0_2) composer.k(f0.y0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65530/*0XFFFA*/);
                     }
-                    afterRestoreBoolean.p(false);
+                    composer.p(false);
                     boolean changed;
-                    i0.z0_2 mutableStateEntryForIndex;
+                    i0.z0_2 targetState;
                     String label;
-                    Object demoterPosition;
+                    Object remembered;
                     // Ordinal 2 offers Suspend, which writes the driverId into suspendState.
                     // Ordinal 3 offers Reinstate, which writes it into reinstateState. Other
                     // ordinals show a text and return early after closing their group.
                     switch (value.ordinal()) {
                         case 2:
-                            afterRestoreBoolean.Q(476729581);
+                            composer.Q(476729581);
                             label = "Suspend Driver";
-                            afterRestoreBoolean.Q(-538808502);
+                            composer.Q(-538808502);
                             // The action is rebuilt only when driverStatus changes or the slot is
                             // empty. The target state holder is not part of that check.
-                            changed = afterRestoreBoolean.h(driverStatus);
-                            mutableStateEntryForIndex = this.suspendState;
-                            demoterPosition = afterRestoreBoolean.G();
-                            if (changed || demoterPosition == i0.l_2.a) {
-                                demoterPosition = new AssignValueAction(driverStatus, mutableStateEntryForIndex, 0);
-                                afterRestoreBoolean.a0(demoterPosition);
+                            changed = composer.h(driverStatus);
+                            targetState = this.suspendState;
+                            remembered = composer.G();
+                            if (changed || remembered == i0.l_2.a) {
+                                remembered = new AssignValueAction(driverStatus, targetState, 0);
+                                composer.a0(remembered);
                             }
-                            afterRestoreBoolean.p(false);
-                            FleetComponents.OptionButton(label, (Function0) demoterPosition, null, null, null, false, afterRestoreBoolean, 6, 60);
-                            afterRestoreBoolean.p(false);
+                            composer.p(false);
+                            FleetComponents.OptionButton(label, (Function0) remembered, null, null, null, false, composer, 6, 60);
+                            composer.p(false);
                             break;
                         case 3:
-                            afterRestoreBoolean.Q(476930089);
+                            composer.Q(476930089);
                             label = "Reinstate Driver";
-                            afterRestoreBoolean.Q(-538801972);
-                            changed = afterRestoreBoolean.h(driverStatus);
-                            mutableStateEntryForIndex = this.reinstateState;
-                            demoterPosition = afterRestoreBoolean.G();
-                            if (changed || demoterPosition == i0.l_2.a) {
-                                demoterPosition = new AssignValueAction(driverStatus, mutableStateEntryForIndex, 1);
-                                afterRestoreBoolean.a0(demoterPosition);
+                            composer.Q(-538801972);
+                            changed = composer.h(driverStatus);
+                            targetState = this.reinstateState;
+                            remembered = composer.G();
+                            if (changed || remembered == i0.l_2.a) {
+                                remembered = new AssignValueAction(driverStatus, targetState, 1);
+                                composer.a0(remembered);
                             }
-                            afterRestoreBoolean.p(false);
-                            FleetComponents.OptionButton(label, (Function0) demoterPosition, null, null, null, false, afterRestoreBoolean, 6, 60);
-                            afterRestoreBoolean.p(false);
+                            composer.p(false);
+                            FleetComponents.OptionButton(label, (Function0) remembered, null, null, null, false, composer, 6, 60);
+                            composer.p(false);
                             break;
                         default:
-                            afterRestoreBoolean.Q(477114880);
-                            l4_2 selectZIndices = (l4_2) afterRestoreBoolean.k(m4_2.a);
-                            b2.k0_2 renewMode = selectZIndices.l;
-                            i4_2.b("No enforcement action required.", null, ((f0.w0_2) afterRestoreBoolean.k(f0.y0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, renewMode, afterRestoreBoolean, 6, 65530/*0XFFFA*/);
-                            afterRestoreBoolean.p(false);
+                            composer.Q(477114880);
+                            l4_2 typography = (l4_2) composer.k(m4_2.a);
+                            b2.k0_2 bodyStyle = typography.l;
+                            i4_2.b("No enforcement action required.", null, ((f0.w0_2) composer.k(f0.y0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530/*0XFFFA*/);
+                            composer.p(false);
                             return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;
                 }
             default:
 
-                i0.p_2 after = (i0.p_2) context;
-                int afterTreeStructure = ((Number) state).intValue();
-                FleetViewModel activatable = ((FleetViewModel) this.context);
-                if ((afterTreeStructure & 3) == 2 && after.x()) {
-                    after.L();
+                i0.p_2 composer2 = (i0.p_2) context;
+                int flags2 = ((Number) state).intValue();
+                FleetViewModel viewModel = ((FleetViewModel) this.context);
+                if ((flags2 & 3) == 2 && composer2.x()) {
+                    composer2.L();
                     return Unit.INSTANCE;
                 } else {
-                    after.Q(-714303626);
+                    composer2.Q(-714303626);
                     // The action is rebuilt only when the view model changes or the slot is empty.
                     // New suspendState or reinstateState holders alone keep the earlier action.
-                    boolean changedViewModel = after.h(activatable);
-                    Object composeController = after.G();
-                    if (changedViewModel || composeController == i0.l_2.a) {
-                        composeController = new SubmitRequestAction(this.suspendState, activatable, this.reinstateState);
-                        after.a0(composeController);
+                    boolean changedViewModel = composer2.h(viewModel);
+                    Object remembered = composer2.G();
+                    if (changedViewModel || remembered == i0.l_2.a) {
+                        remembered = new SubmitRequestAction(this.suspendState, viewModel, this.reinstateState);
+                        composer2.a0(remembered);
                     }
-                    Function0 onClick = (Function0) composeController;
-                    after.p(false);
-                    l3_2.f(onClick, null, false, null, null, null, ComposableSingletons.submitRequestButton, after, 805306368);
+                    Function0 onClick = (Function0) remembered;
+                    composer2.p(false);
+                    l3_2.f(onClick, null, false, null, null, null, ComposableSingletons.submitRequestButton, composer2, 805306368);
                     return Unit.INSTANCE;
                 }
         }
