@@ -26,18 +26,18 @@ public final class DashboardSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object intValue) {
-        int currentComposer;
+        int changed;
         i0.p_2 androidComposer;
         r.n0_2 rowScope = r.n0_2.a;
         u0.l_2 modifierCompanion = u0.l_2.a;
         switch (this.kind) {
             case 0: {
                 androidComposer = (i0.p_2) composer;
-                currentComposer = ((Number) intValue).intValue();
+                changed = ((Number) intValue).intValue();
                 // These three-argument bodies test the mask 0x11 against 16, not the mask 3
                 // against 2 used by the two-argument bodies. Keep this test when copying code
                 // between them.
-                if ((currentComposer & 0x11) == 16 && androidComposer.x()) {
+                if ((changed & 0x11) == 16 && androidComposer.x()) {
                     androidComposer.L();
                 } else {
                     AdminDashboard summary = this.summary;
@@ -49,8 +49,8 @@ public final class DashboardSectionContent implements Function3 {
 
             case 1: {
                 androidComposer = (i0.p_2) composer;
-                currentComposer = ((Number) intValue).intValue();
-                if ((currentComposer & 0x11) == 16 && androidComposer.x()) {
+                changed = ((Number) intValue).intValue();
+                if ((changed & 0x11) == 16 && androidComposer.x()) {
                     androidComposer.L();
                 } else {
                     // Row of two metric cards, spaced 12 apart
@@ -93,8 +93,8 @@ public final class DashboardSectionContent implements Function3 {
 
             case 2: {
                 androidComposer = (i0.p_2) composer;
-                currentComposer = ((Number) intValue).intValue();
-                if ((currentComposer & 0x11) == 16 && androidComposer.x()) {
+                changed = ((Number) intValue).intValue();
+                if ((changed & 0x11) == 16 && androidComposer.x()) {
                     androidComposer.L();
                 } else {
                     // Row of two metric cards, spaced 12 apart
@@ -135,10 +135,10 @@ public final class DashboardSectionContent implements Function3 {
 
             case 3: {
                 androidComposer = (i0.p_2) composer;
-                currentComposer = ((Number) intValue).intValue();
+                changed = ((Number) intValue).intValue();
                 // balances is read before the skip test but is used only when drawing.
                 double balances = this.summary.outstandingBalances;
-                if ((currentComposer & 0x11) == 16 && androidComposer.x()) {
+                if ((changed & 0x11) == 16 && androidComposer.x()) {
                     androidComposer.L();
                 } else {
                     String title = "Outstanding balances";
@@ -157,8 +157,8 @@ public final class DashboardSectionContent implements Function3 {
 
             default: {
                 androidComposer = (i0.p_2) composer;
-                currentComposer = ((Number) intValue).intValue();
-                if ((currentComposer & 0x11) == 16 && androidComposer.x()) {
+                changed = ((Number) intValue).intValue();
+                if ((changed & 0x11) == 16 && androidComposer.x()) {
                     androidComposer.L();
                 } else {
                     AdminDashboard summary4 = this.summary;

@@ -60,10 +60,10 @@ public final class DriverDetailsContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         i0.p_2 composer = (i0.p_2) arg1;
         Unit unit = Unit.INSTANCE;
-        int intArg2 = ((Number) arg2).intValue();
+        int flags = ((Number) arg2).intValue();
         // When the low two bits of the flags equal 2 and composer.x() is true, only composer.L()
         // runs and nothing below is emitted.
-        if ((intArg2 & 3) == 2 && composer.x()) {
+        if ((flags & 3) == 2 && composer.x()) {
             composer.L();
             return unit;
         } else {
@@ -74,29 +74,29 @@ public final class DriverDetailsContent implements Function2 {
             VehicleStatusSync vehicleStatusSync = this.payment;
             ImmobilizationRequest immobilizationRequest = this.immobilizationRequest;
             AuditLogEntry auditLogEntry = this.adminAction;
-            i0.z0_2 viewSelection = this.reasonState;
-            r.b_2 columnMeasurePolicy = r.j_2.a;
-            r.g_2 columnArrangement = new r.g_2(8);
-            int intArg3 = 6/*0B*/;
-            r.m0_2 columnMeasureBlocks = r.l0_2.a(columnArrangement,
+            i0.z0_2 reasonState = this.reasonState;
+            r.b_2 topArrangement = r.j_2.a;
+            r.g_2 rowArrangement = new r.g_2(8);
+            int measurePolicyChanged = 6/*0B*/;
+            r.m0_2 measurePolicy = r.l0_2.a(rowArrangement,
                     u0.b_2.p,
                     composer,
-                    intArg3);
-            int key1 = composer.P;
-            l1_2 context = composer.m();
+                    measurePolicyChanged);
+            int compositeKeyHash = composer.P;
+            l1_2 localMap = composer.m();
             u0.o_2 modifier = u0.a_2.c(composer, u0.l_2.a);
-            s1.i_2 factory1 = s1.j_2.b;
+            s1.i_2 nodeFactory = s1.j_2.b;
             composer.U();
             if (composer.O) {
-                composer.l(factory1);
+                composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            i0.d_2.P(s1.j_2.f, composer, columnMeasureBlocks);
-            i0.d_2.P(s1.j_2.e, composer, context);
+            i0.d_2.P(s1.j_2.f, composer, measurePolicy);
+            i0.d_2.P(s1.j_2.e, composer, localMap);
             s1.h_2 compositeKeySetter = s1.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), key1)) {
-                f1_2.p(key1, composer, key1, compositeKeySetter);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                f1_2.p(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
             i0.d_2.P(s1.j_2.d, composer, modifier);
             // A missing payment status counts as not overdue, so it shows "PAYMENT OK" with Good.
@@ -141,8 +141,8 @@ public final class DriverDetailsContent implements Function2 {
             FleetComponents.KeyValueRow("Assigned driver", paymentAssignedDriver, null, composer, 6);
             // A null status shows 0. For a fractional balance the int cast truncates toward zero,
             // so 1234.75 is shown as 1234.
-            String assignedDriver = f1_2.g(paymentDefaultStatus != null ? (int) paymentDefaultStatus.outstandingBalance : 0, "KES ");
-            FleetComponents.KeyValueRow("Outstanding today", assignedDriver, null, composer, 6);
+            String outstandingText = f1_2.g(paymentDefaultStatus != null ? (int) paymentDefaultStatus.outstandingBalance : 0, "KES ");
+            FleetComponents.KeyValueRow("Outstanding today", outstandingText, null, composer, 6);
             String deviceRow = telematicsDeviceMapping != null ? telematicsDeviceMapping.deviceId : null;
             if (deviceRow == null) {
                 deviceRow = "Not linked";
@@ -258,12 +258,12 @@ public final class DriverDetailsContent implements Function2 {
             // The click action is rebuilt only when vehicle changes or the slot is empty. A new
             // reasonState alone keeps the earlier action and the state it captured.
             boolean changedState = composer.h(vehicle);
-            Object requestedMediaType = composer.G();
-            if (changedState || requestedMediaType == i0.l_2.a) {
-                requestedMediaType = new ActionLambda(1, vehicle, viewSelection);
-                composer.a0(requestedMediaType);
+            Object remembered = composer.G();
+            if (changedState || remembered == i0.l_2.a) {
+                remembered = new ActionLambda(1, vehicle, reasonState);
+                composer.a0(remembered);
             }
-            Function0 clickAction1 = (Function0) requestedMediaType;
+            Function0 clickAction1 = (Function0) remembered;
             composer.p(false);
             // The same flag value 6 is passed to both the button and the trailing text.
             int intArg5 = 6;
