@@ -81,25 +81,25 @@ public final class DriverCardContainer implements Function3 {
             float contentPadding = 16;
             r.h0_2 padding = new r.h0_2(contentPadding, contentPadding, contentPadding, 16);
             r.b_2 aligned = r.j_2.a;
-            r.g_2 screenSpec = new r.g_2(12);
+            r.g_2 verticalArrangement = new r.g_2(12);
             composer.Q(-714269053);
             // The non-short-circuit | makes every f and h call run on each pass. Using || would
             // stop at the first change and skip the remaining calls.
-            boolean changedDeviceList = (
+            boolean listsChanged = (
                     (((composer.f(this.driverListState)
                     | composer.h(this.driverItem))
                     | composer.f(this.deviceListState))
                     | composer.f(this.assignmentsState))
                     | composer.f(this.paymentsState))
                     | composer.f(this.immobilizationsState);
-            boolean changesEnableEmpty = ((((changedDeviceList | composer.f(this.adminActionsState))
+            boolean inputsChanged = ((((listsChanged | composer.f(this.adminActionsState))
                     | composer.f(this.vehiclesState))
                     | composer.f(this.suspensionsState))
                     | composer.f(this.alertsState));
             Object rememberedValue = composer.G();
             // reasonState is not in the change check, so a new reasonState holder alone keeps the
             // builder that captured the old one.
-            if (changesEnableEmpty || rememberedValue == i0.l_2.a) {
+            if (inputsChanged || rememberedValue == i0.l_2.a) {
                 rememberedValue = new VehicleListBuilder(this.driverListState,
                         this.driverItem,
                         this.deviceListState,
@@ -113,10 +113,10 @@ public final class DriverCardContainer implements Function3 {
                         this.reasonState);
                 composer.a0(rememberedValue);
             }
-            Function1 initCallback = (Function1) rememberedValue;
+            Function1 listContent = (Function1) rememberedValue;
             composer.p(false);
             // Masking with 14 keeps only bits 1-3 of updatedFlags, so 6 gives 24960|6 = 24966.
-            l4.f0_2.c(modifier, null, padding, screenSpec, null, null, false, initCallback, composer, 24960 | (14 & updatedFlags));
+            l4.f0_2.c(modifier, null, padding, verticalArrangement, null, null, false, listContent, composer, 24960 | (14 & updatedFlags));
             return Unit.INSTANCE;
         }
     }

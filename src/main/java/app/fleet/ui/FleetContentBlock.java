@@ -86,7 +86,7 @@ public final class FleetContentBlock implements Function3 {
                 // exactly 16 and composer.x() is true. For example, 16 may skip, while 17 or 0
                 // always draw.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    r.b_2 columnMeasurePolicy = r.j_2.a;
+                    r.b_2 topArrangement = r.j_2.a;
                     r.g_2 columnArrangement = new r.g_2(10);
                     Function1 navigateAction = (Function1) stateObj;
                     Function0 clickAction = (Function0) targetObj;
@@ -198,10 +198,10 @@ public final class FleetContentBlock implements Function3 {
                 int intValue3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
-                    r.b_2 columnMeasurePolicy2 = r.j_2.a;
+                    r.b_2 topArrangement2 = r.j_2.a;
                     r.g_2 columnArrangement2 = new r.g_2(10);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    FleetViewModel telemetryState = (FleetViewModel) stateObj;
+                    FleetViewModel viewModel = (FleetViewModel) stateObj;
                     p2 trackedVehicles = (p2) targetObj;
                     r.m0_2 rowPolicy = r.l0_2.a(columnArrangement2, u0.b_2.p, composer3, 6);
                     int compositeKeyHash2 = composer3.P;
@@ -223,10 +223,10 @@ public final class FleetContentBlock implements Function3 {
                     }
                     i0.d_2.P(s1.j_2.d, composer3, materialized2);
                     composer3.Q(2089879093);
-                    boolean syncChanged = composer3.h(telemetryState);
+                    boolean syncChanged = composer3.h(viewModel);
                     Object syncClick = composer3.G();
                     if (syncChanged || syncClick == empty) {
-                        syncClick = new BackgroundTask(telemetryState, 0);
+                        syncClick = new BackgroundTask(viewModel, 0);
                         composer3.a0(syncClick);
                     }
                     Function0 clickAction7 = (Function0) syncClick;
@@ -334,7 +334,7 @@ public final class FleetContentBlock implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     u0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 18);
-                    r.b_2 columnMeasurePolicy3 = r.j_2.a;
+                    r.b_2 topArrangement3 = r.j_2.a;
                     r.g_2 columnArrangement3 = new r.g_2(12);
                     String str = (String) stateObj;
                     q0.a_2 content = (q0.a_2) targetObj;

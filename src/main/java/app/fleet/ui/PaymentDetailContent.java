@@ -46,9 +46,9 @@ public final class PaymentDetailContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    r.b_2 defaultColumnVerticalAlignment = r.j_2.a;
-                    r.g_2 defaultColumnHorizontalArrangement = new r.g_2(4);
-                    r.s_2 columnHorizontal = r.r_2.a(defaultColumnHorizontalArrangement, composer3, 6);
+                    r.b_2 topArrangement = r.j_2.a;
+                    r.g_2 columnArrangement = new r.g_2(4);
+                    r.s_2 columnPolicy = r.r_2.a(columnArrangement, composer3, 6);
                     int columnCompositeKeyHash = composer3.P;
                     l1_2 columnCompositionLocalMap = composer3.m();
                     u0.o_2 columnModifier = u0.a_2.c(composer3, u0.l_2.a);
@@ -60,7 +60,7 @@ public final class PaymentDetailContent implements Function2 {
                     } else {
                         composer3.d0();
                     }
-                    i0.d_2.P(s1.j_2.f, composer3, columnHorizontal);
+                    i0.d_2.P(s1.j_2.f, composer3, columnPolicy);
                     i0.d_2.P(s1.j_2.e, composer3, columnCompositionLocalMap);
                     s1.h_2 columnSetCompositeKeyHash = s1.j_2.g;
                     if (composer3.O || !Intrinsics.areEqual(composer3.G(), columnCompositeKeyHash)) {

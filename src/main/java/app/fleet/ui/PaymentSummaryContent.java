@@ -43,10 +43,10 @@ public final class PaymentSummaryContent implements Function3 {
                 if ((changed & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    r.b_2 defaultRowVerticalAlignment = r.j_2.a;
+                    r.b_2 topArrangement = r.j_2.a;
                     r.g_2 defaultRowHorizontalArrangement = new r.g_2(12);
                     FillElement fillWidthModifier = androidx.compose.foundation.layout.c_2.a;
-                    r.m0_2 rowVertical = r.l0_2.a(defaultRowHorizontalArrangement, u0.b_2.p, composer2, 6);
+                    r.m0_2 rowPolicy = r.l0_2.a(defaultRowHorizontalArrangement, u0.b_2.p, composer2, 6);
                     int rowCompositeKeyHash = composer2.P;
                     l1_2 rowCompositionLocalMap = composer2.m();
                     u0.o_2 rowModifier = u0.a_2.c(composer2, fillWidthModifier);
@@ -58,7 +58,7 @@ public final class PaymentSummaryContent implements Function3 {
                     } else {
                         composer2.d0();
                     }
-                    i0.d_2.P(s1.j_2.f, composer2, rowVertical);
+                    i0.d_2.P(s1.j_2.f, composer2, rowPolicy);
                     i0.d_2.P(s1.j_2.e, composer2, rowCompositionLocalMap);
                     s1.h_2 rowSetCompositeKeyHash = s1.j_2.g;
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowCompositeKeyHash)) {
@@ -123,8 +123,8 @@ public final class PaymentSummaryContent implements Function3 {
                 } else {
                     float p = 16;
                     r.h0_2 contentPadding = new r.h0_2(p, p, p, p);
-                    r.b_2 commandsGridHorizontalArrangement = r.j_2.a;
-                    r.g_2 commandsGridVerticalArrangement = new r.g_2(12);
+                    r.b_2 topArrangement = r.j_2.a;
+                    r.g_2 verticalArrangement = new r.g_2(12);
                     composer3.Q(-374061431);
                     ArrayList records = this.records;
                     boolean changed3 = composer3.h(records);
@@ -148,7 +148,7 @@ public final class PaymentSummaryContent implements Function3 {
                     }
                     Function1 content = (Function1) value$iv2;
                     composer3.p(false);
-                    l4.f0_2.c(modifier, null, contentPadding, commandsGridVerticalArrangement, null, null, false, content, composer3, changed2 & 0xe | 0x6180);
+                    l4.f0_2.c(modifier, null, contentPadding, verticalArrangement, null, null, false, content, composer3, changed2 & 0xe | 0x6180);
                 }
                 return unit;
         }

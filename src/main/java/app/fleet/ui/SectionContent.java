@@ -60,7 +60,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    r.b_2 columnMeasurePolicy = r.j_2.a;
+                    r.b_2 topArrangement = r.j_2.a;
                     r.g_2 columnArrangement = new r.g_2(4);
                     List list = (List) dataObj;
                     ReportTableData reportData = (ReportTableData) callbackObj;
