@@ -146,14 +146,14 @@ public final class FormFieldUpdater implements Function1 {
                 state10.setValue(RegistrationFormState.copy((RegistrationFormState) state10.getValue(), null, null, null, null, phone2, null, null, null, null, null, 1007));
                 break;
             case 17:
-                String search = (String) p1;
-                Intrinsics.checkNotNullParameter(search, "it");
-                state.setValue(search);
+                String openingReading = (String) p1;
+                Intrinsics.checkNotNullParameter(openingReading, "it");
+                state.setValue(openingReading);
                 break;
             case 18:
-                String master = (String) p1;
-                Intrinsics.checkNotNullParameter(master, "it");
-                state.setValue(master);
+                String closingReading = (String) p1;
+                Intrinsics.checkNotNullParameter(closingReading, "it");
+                state.setValue(closingReading);
                 break;
             case 19:
                 String detail = (String) p1;
