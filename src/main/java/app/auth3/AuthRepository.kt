@@ -12,15 +12,14 @@ import app.fleet.mapper.toDriverEntity
 import app.fleet.mapper.toVehicle
 import app.fleet.mapper.toVehicleEntity
 import app.fleet.query.DatabaseHolder
-import network.FleetApi as BackendApi
-import fleet.model.EnforcementWorkflowStatus as DefaulterState
+import network.FleetApi
+import fleet.model.EnforcementWorkflowStatus
 import fleet.model.Driver
 import fleet.model.DriverRole
-import fleet.model.SuspensionStatus as VerificationStatus
+import fleet.model.SuspensionStatus
 import fleet.model.Vehicle
 import fleet.model.VehicleStatus
 import fleet.model.WarningLevel
-import app.auth3.SecurePrefsProvider as SessionStore
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.firstOrNull
@@ -30,8 +29,8 @@ import kotlinx.coroutines.flow.map
 
 class AuthRepository(
     private val database: DatabaseHolder,
-    private val sessionStore: SessionStore,
-    private val backendApi: BackendApi
+    private val sessionStore: SecurePrefsProvider,
+    private val backendApi: FleetApi
 ) {
     private val userId = MutableStateFlow(sessionStore.getUserId())
 
@@ -186,8 +185,8 @@ class AuthRepository(
                 null,
                 if (isActive) null else "Backend account status is $status",
                 null,
-                if (isActive) VerificationStatus.ACTIVE else VerificationStatus.SUSPENDED,
-                if (isActive) DefaulterState.NONE else DefaulterState.SUSPENDED_FOR_DEFAULT
+                if (isActive) SuspensionStatus.ACTIVE else SuspensionStatus.SUSPENDED,
+                if (isActive) EnforcementWorkflowStatus.NONE else EnforcementWorkflowStatus.SUSPENDED_FOR_DEFAULT
             )
         }
 

@@ -1,13 +1,13 @@
 package app.auth3
 
 import com.rallarex.fleetmanager.data.remote.dto.BackendStkPushRequest
-import network.FleetApi as BackendApi
+import network.FleetApi
 import fleet.model.MpesaPaymentRequest
 import fleet.model.MpesaPaymentResult
 import fleet.model.PaymentStatus
 
 class MpesaGateway(
-    private val backendApi: BackendApi
+    private val backendApi: FleetApi
 ) {
     /**
      * The driver id is passed through unchanged. A network or parsing failure comes back as
