@@ -32,18 +32,18 @@ import t1.v2_2
 import t1.y2_2
 
 /**
- * Suspend blocks sharing one class: [kind] picks the block, [scope] is the captured owner
+ * Suspend blocks sharing one class: [kind] picks the block, [captured] is the captured owner
  * and [argument] the captured value. Blocks that run on a receiver get it through [invoke].
  */
 class SuspendTask(
     private val kind: Int,
-    private val scope: Any?,
+    private val captured: Any?,
     private val argument: Any?,
 ) : suspend (Any?) -> Any? {
 
     /**
-     * Kinds that read scope cast it to a non-null type, so they must come through the primary
-     * constructor; with this one scope is null and that cast throws.
+     * Kinds that read captured cast it to a non-null type, so they must come through the primary
+     * constructor; with this one captured is null and that cast throws.
      */
     constructor(kind: Int, argument: Any?) : this(kind, null, argument)
 
@@ -62,15 +62,15 @@ class SuspendTask(
                 state.t.a().collect(CollectorTask(2, state, receiver))
             }
             3 -> {
-                val animatable = (scope as e0.w_2).c as m.c_2
+                val animatable = (captured as e0.w_2).c as m.c_2
                 animatable.c(0.0f, argument as m.i_2)
             }
             4 -> {
-                (scope as Flow<*>).collect(l2_2(argument as m1_2, 1))
+                (captured as Flow<*>).collect(l2_2(argument as m1_2, 1))
             }
             5 -> {
                 val vehicle = argument as Vehicle
-                val owner = scope as FleetViewModel
+                val owner = captured as FleetViewModel
                 // Set before the suspending update so the saving message shows while it runs.
                 owner.uiState.value = AdminActionState("Saving service status...", 4, null)
                 // Marking serviced records the service at the current mileage (mask 225 keeps id,
@@ -86,7 +86,7 @@ class SuspendTask(
                 }
             }
             6 -> {
-                val owner = scope as AuthViewModel
+                val owner = captured as AuthViewModel
                 val ui = owner.authUiState
                 // A password reset for the identifier: on success the state carries the reset
                 // message; on failure the error message becomes the UI state.
@@ -100,7 +100,7 @@ class SuspendTask(
                 }
             }
             7 -> {
-                val owner = scope as AuthViewModel
+                val owner = captured as AuthViewModel
                 val registration = owner.validationState
                 val ui = owner.authUiState
                 val formState = argument as RegistrationFormState
@@ -172,10 +172,10 @@ class SuspendTask(
                 }
             }
             8 -> {
-                (scope as q.j_2).b(argument as q.f_2)
+                (captured as q.j_2).b(argument as q.f_2)
             }
             9 -> {
-                (scope as q.j_2).b(argument as q.g_2)
+                (captured as q.j_2).b(argument as q.g_2)
             }
             10 -> {
                 val pointerScope = receiver as m1.b0_2
@@ -193,7 +193,7 @@ class SuspendTask(
                 l6.a_2.m(receiver as m1.b0_2, GestureTask(2, callback))
             }
             13 -> {
-                val owner = scope as VehicleViewModel
+                val owner = captured as VehicleViewModel
                 // No progress state is set before this update, unlike the fleet-side save.
                 val result = owner.repository.registerVehicle(argument as Vehicle)
                 if (result.isSuccess) {
@@ -217,7 +217,7 @@ class SuspendTask(
             }
             15 -> {
                 val interactions = ArrayList<Any?>()
-                (scope as q.i_2).a().collect(CollectorTask(4, interactions, argument as i0.z0_2))
+                (captured as q.i_2).a().collect(CollectorTask(4, interactions, argument as i0.z0_2))
             }
             16 -> {
                 val activeScope = receiver as CoroutineScope
@@ -240,7 +240,7 @@ class SuspendTask(
                 }
             }
             17 -> {
-                val timeoutMs = (scope as q4.e_2).b
+                val timeoutMs = (captured as q4.e_2).b
                 // If the coroutine is cancelled during the delay, nothing is logged or sent.
                 delay(timeoutMs)
                 l4.w_2.d().a(q4.k_2.a, "NetworkRequestConstraintController didn't receive neither  onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after $timeoutMs ms")
@@ -281,7 +281,7 @@ class SuspendTask(
                 }
             }
             20 -> {
-                val recomposer = scope as v1_2
+                val recomposer = captured as v1_2
                 val view = argument as View
                 try {
                     vb.f0_2.j(recomposer.r, s1_2(2, null, 0))
@@ -297,10 +297,10 @@ class SuspendTask(
                 }
             }
             21 -> {
-                (scope as vb.m0_2).collect(v2_2(argument as p1, 0))
+                (captured as vb.m0_2).collect(v2_2(argument as p1, 0))
             }
             22 -> {
-                val node: u0.n_2 = scope as u.g_2
+                val node: u0.n_2 = captured as u.g_2
                 if (node.s) {
                     var handler: u.a_2? = null
                     // The handler lookup only runs when node.a.s is set; otherwise handler stays
@@ -334,7 +334,7 @@ class SuspendTask(
                 l6.a_2.m(receiver as m1.b0_2, GestureScopeTask(2, argument))
             }
             28 -> {
-                val owner = scope as y1.d_2
+                val owner = captured as y1.d_2
                 val animation = owner.e
                 // Negates the current value: 0.0f - 0.5f gives -0.5f.
                 animation.b(0.0f - animation.b)
@@ -343,7 +343,7 @@ class SuspendTask(
             }
             else -> {
                 i0.d_2.D(coroutineContext).d(i0.v0_2(0, z.a_2.b))
-                val events = (scope as z.c_2).i()
+                val events = (captured as z.c_2).i()
                 // When i() returns null, no collection happens.
                 if (events != null) {
                     vb.e0_2.k(events as vb.e0_2, v2_2(argument as z.p_2, 2))
