@@ -1,6 +1,5 @@
 package screens;
 
-import kotlin.jvm.functions.Function0;
 import app.auth4.ActionComposable;
 import app.auth4.AuthViewModel;
 import app.auth4.RegistrationFormState;
@@ -11,6 +10,7 @@ import app.ui.FleetComponents;
 
 import fleet.model.DriverRole;
 
+import kotlin.jvm.functions.Function0;
 
 import i0.SnapshotStateKt;
 

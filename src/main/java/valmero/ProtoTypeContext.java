@@ -1,6 +1,5 @@
 package valmero;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.util.ValueSource;
 
 import android.content.res.Resources;
@@ -116,6 +115,8 @@ import ime.edit.EditingBuffer;
 import ime.edit.TextFieldValue;
 
 import checks.ClassNaming;
+import kotlin.jvm.internal.Intrinsics;
+
 import attributes.ClassIdHolder;
 
 import lang.DefaultErrorHolder;

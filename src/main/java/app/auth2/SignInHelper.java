@@ -1,7 +1,7 @@
 package app.auth2;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.KotlinNullPointerException;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -37,12 +37,13 @@ import arrays.ArrayCollector;
 
 import callbacks.TaskResultCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import collection.Lifecycle;
 import collection.ObjectMap;
 import collection.ScatterTables;
 
 import constants.ClassLiteral;
-
 
 import crypto.EngineStrategy;
 import crypto.ProviderEngine;
@@ -51,10 +52,6 @@ import descriptors.ClassInfo;
 import descriptors.ClassifierInfo;
 
 import emoji.EmojiLoader;
-
-import kotlin.KotlinNullPointerException;
-
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import failures.FailureException;
 
@@ -91,6 +88,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import layout.DensityScope;
 import layout.LayoutDefaults;
 
+import kotlin.collections.CollectionsKt;
 
 import metadata.TypeBuilder;
 import metadata.TypeTable;

@@ -1,9 +1,9 @@
 package app.auth3;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import com.rallarex.fleetmanager.data.remote.dto.AuthPayloadDto;
 import fleet.model.Driver;
 import n8.m_2;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import t8.c_2;
 
 /**

@@ -1,9 +1,9 @@
 package app.auth3;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import fleet.model.TelematicsProviderConfig;
 import java.util.Iterator;
 import n8.m_2;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import t8.c_2;
 
 /**

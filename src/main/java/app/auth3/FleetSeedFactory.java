@@ -1,7 +1,5 @@
 package app.auth3;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
 import app.work.CoroutineUtils;
@@ -19,6 +17,8 @@ import fleet.model.VehicleTelemetrySnapshot;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class FleetSeedFactory {
     /**

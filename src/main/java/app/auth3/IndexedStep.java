@@ -1,9 +1,9 @@
 package app.auth3;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import q4.j_2;
 import r8.d_2;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import vb.h_2;
 import vb.i_2;
 

@@ -1,7 +1,7 @@
 package app.auth3;
 
-import n8.m_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import n8.m_2;
 import t8.c_2;
 
 /**

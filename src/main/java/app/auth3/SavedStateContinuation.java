@@ -1,8 +1,8 @@
 package app.auth3;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.ArrayList;
 import n8.m_2;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import t8.c_2;
 
 /**

@@ -3,7 +3,9 @@ package app.auth4;
 
 
 import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
+
 import app.sync.ComposeLayoutNode;
 
 import screens.Screens;

@@ -1,21 +1,21 @@
 package app.auth4;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
-import app.auth3.AuthRepository;
-
-import java.util.Locale;
-import java.util.regex.Pattern;
-
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
+import app.auth3.AuthRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import kotlin.text.StringsKt;
 
 public final class AuthViewModel extends ViewModel {
     public final AuthRepository authRepository;

@@ -1,7 +1,8 @@
 package app.auth4;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.BuilderUtils;
 

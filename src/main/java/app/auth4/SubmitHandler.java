@@ -1,13 +1,14 @@
 package app.auth4;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.SuspendTask;
 
 import app.sync.ViewSelection;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -2,6 +2,7 @@ package app.auth4;
 
 
 import kotlin.jvm.functions.Function2;
+
 import app.sync.ComposeLayoutNode;
 
 import screens.Screens;

@@ -1,9 +1,10 @@
 package app.di;
 
-import kotlin.jvm.internal.Intrinsics;
 import appmodule.AppModule;
 
 import binding.ComponentBinder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import com.rallarex.fleetmanager.data.local.BosiDatabase;
 

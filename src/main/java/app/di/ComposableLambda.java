@@ -1,8 +1,8 @@
 package app.di;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposedLambda;
 

@@ -1,6 +1,7 @@
 package app.di;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import com.rallarex.fleetmanager.data.local.BosiDatabase;
 import com.google.android.gms.common.api.internal.c0;
 

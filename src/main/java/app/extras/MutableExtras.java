@@ -1,6 +1,7 @@
 package app.extras;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import holder.ExtrasMap;
 
 import java.util.LinkedHashMap;

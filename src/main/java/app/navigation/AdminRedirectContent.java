@@ -1,11 +1,10 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import layouts.Scaffolds;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import app.auth4.AuthViewModel;
 
@@ -26,6 +25,8 @@ import screens.Screens;
 import animation.FleetScreenState;
 
 import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ListEntry;
 import navigation.NavController;

@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.auth4.AuthViewModel;
 
@@ -14,6 +13,8 @@ import screens.Screens;
 import animation.FleetScreenState;
 
 import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ListEntry;
 import navigation.NavController;

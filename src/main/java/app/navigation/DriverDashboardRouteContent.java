@@ -1,9 +1,8 @@
 package app.navigation;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import app.auth4.AuthViewModel;
 
@@ -23,6 +22,8 @@ import screens.Screens;
 import animation.FleetScreenState;
 
 import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

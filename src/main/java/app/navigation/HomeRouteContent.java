@@ -1,7 +1,6 @@
 package app.navigation;
 
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 
 import fleet.model.Driver;
 import fleet.model.DriverRole;
@@ -18,6 +17,8 @@ import animation.FleetScreenState;
 import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ListEntry;
 import navigation.NavController;

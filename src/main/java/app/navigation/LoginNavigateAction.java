@@ -1,6 +1,5 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 
 import app.sync.ActionCoroutine;
@@ -9,6 +8,7 @@ import app.auth4.AuthViewModel;
 
 import app.driver.VehicleViewModel;
 
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import java.io.Serializable;
-
-
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
+import java.io.Serializable;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.Strings;
 

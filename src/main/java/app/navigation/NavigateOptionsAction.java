@@ -1,14 +1,15 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import app.ui.DispatchLambda;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.NavController;
 import navigation.NavigateBuilder;
 
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation options that pop the whole back stack (up to the graph itself) and launch single-top.

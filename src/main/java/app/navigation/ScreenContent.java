@@ -1,9 +1,9 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.admin.AdminScreens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.fleet.ui.FleetViewModel;
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import fleet.model.Driver;
 import fleet.model.DriverWeeklyPaymentStatus;
 import fleet.model.EnforcementWorkflowStatus;

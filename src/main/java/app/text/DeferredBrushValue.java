@@ -1,9 +1,9 @@
 package app.text;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 
 import graphics.Brush;
 import graphics.ShaderBrush;
@@ -12,7 +12,7 @@ import measure.MeasureTarget;
 
 import node.ListContent;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredBrushValue extends Lambda implements Function0 {
 	public final int branch;

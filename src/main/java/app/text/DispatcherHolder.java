@@ -1,7 +1,6 @@
 package app.text;
 
 import kotlinx.coroutines.Dispatchers;
-
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**

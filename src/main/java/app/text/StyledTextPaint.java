@@ -1,6 +1,5 @@
 package app.text;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -21,6 +20,8 @@ import graphics.PaintWrapper;
 import graphics.ShaderBrush;
 import graphics.SolidColorBrush;
 import graphics.TelematicsGateway;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import style.TextDecoration;
 

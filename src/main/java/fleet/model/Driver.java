@@ -1,6 +1,7 @@
 package fleet.model;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.sync.BuilderUtils;
 
 import app.dispatch.Strings;

@@ -1,8 +1,8 @@
 package fleet.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
 import app.sync.BuilderUtils;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**

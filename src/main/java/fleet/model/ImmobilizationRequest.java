@@ -1,8 +1,9 @@
 package fleet.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
 import app.sync.BuilderUtils;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDateTime;
 
 /**

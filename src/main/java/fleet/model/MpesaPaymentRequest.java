@@ -1,7 +1,7 @@
 package fleet.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Request to charge amount to phoneNumber under accountReference. The description printed by
  * toString is fixed and is not a field, so equals does not compare it.

@@ -1,7 +1,8 @@
 package fleet.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.Strings;
 

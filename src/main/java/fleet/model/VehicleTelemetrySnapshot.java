@@ -1,7 +1,7 @@
 package fleet.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 import java.time.LocalDateTime;

@@ -1,6 +1,7 @@
 package fleet.model;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDateTime;
 
 /**

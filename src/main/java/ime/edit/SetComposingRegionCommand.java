@@ -1,8 +1,8 @@
 package ime.edit;
 
-import kotlin.ranges.RangesKt;
 import buffer.TextBuffer;
 
+import kotlin.ranges.RangesKt;
 
 import app.dispatch.Strings;
 

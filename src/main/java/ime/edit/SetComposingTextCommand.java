@@ -1,7 +1,8 @@
 package ime.edit;
 
-import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.ranges.RangesKt;
 
 import app.dispatch.Strings;
 

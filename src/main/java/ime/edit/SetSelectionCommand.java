@@ -2,6 +2,7 @@ package ime.edit;
 
 
 import kotlin.ranges.RangesKt;
+
 import app.dispatch.Strings;
 
 /**

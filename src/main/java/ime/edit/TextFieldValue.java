@@ -1,9 +1,10 @@
 package ime.edit;
 
-import kotlin.jvm.internal.Intrinsics;
 import text.AnnotatedText;
 
 import text.TextRange;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Mapper;
 

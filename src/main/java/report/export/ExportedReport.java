@@ -1,6 +1,7 @@
 package report.export;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 
 public final class ExportedReport {

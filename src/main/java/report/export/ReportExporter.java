@@ -1,10 +1,5 @@
 package report.export;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
 
 import android.content.ActivityNotFoundException;
@@ -25,7 +20,11 @@ import app.ui.RowLambda;
 
 import app.work.CoroutineUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.io.CloseableKt;
+
+import kotlin.collections.CollectionsKt;
 import collections.ListOps;
 
 import fleet.model.ReportSummaryMetric;
@@ -41,10 +40,12 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import result.ResultUtils;
+import kotlin.Unit;
 
 import streams.SheetHost;
 
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class ReportExporter {
     /**

@@ -1,15 +1,15 @@
 package work.constraints;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.coroutine.SuspendTask;
 
 import app.work.NetworkSpec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import flow.ProducerFlow;
 
 import valmero.ConstraintSpec;
-
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import tracker.ConstraintTracker;
 

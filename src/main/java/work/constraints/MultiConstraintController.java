@@ -1,7 +1,8 @@
 package work.constraints;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import valmero.ConstraintSpec;
 

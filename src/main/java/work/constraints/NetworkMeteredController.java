@@ -1,7 +1,8 @@
 package work.constraints;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.work.WorkLogger;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import valmero.ConstraintSpec;
 

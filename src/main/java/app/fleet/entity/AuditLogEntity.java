@@ -1,8 +1,8 @@
 package app.fleet.entity;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.sync.BuilderUtils;
 import app.dispatch.Strings;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable audit record. Equality and hashing cover all eight fields, so two entries match only
  * when every field matches, including the timestamp.

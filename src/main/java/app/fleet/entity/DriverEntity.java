@@ -1,6 +1,5 @@
 package app.fleet.entity;
 
-import kotlin.jvm.internal.Intrinsics;
 import fleet.model.DriverRole;
 import fleet.model.WarningLevel;
 import fleet.model.SuspensionStatus;
@@ -8,6 +7,7 @@ import fleet.model.EnforcementWorkflowStatus;
 
 import app.sync.BuilderUtils;
 import app.dispatch.Strings;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable driver record. equals and hashCode cover all fourteen fields, so any change in
  * suspension or workflow state gives an unequal object.

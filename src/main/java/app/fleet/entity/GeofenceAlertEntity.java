@@ -1,7 +1,7 @@
 package app.fleet.entity;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The geofence name and alert type are fixed text, seen only in toString and in the hash
  * constants. They are the same for every alert, so they never tell two alerts apart.

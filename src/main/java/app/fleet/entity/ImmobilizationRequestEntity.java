@@ -1,11 +1,11 @@
 package app.fleet.entity;
 
-import kotlin.jvm.internal.Intrinsics;
 import fleet.model.ImmobilizationStatus;
 import fleet.model.NotificationStatus;
 
 import app.sync.BuilderUtils;
 import app.dispatch.Strings;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable immobilization request. equals and hashCode cover all eleven fields, so a change in
  * status, validation result or notification state gives an unequal object.

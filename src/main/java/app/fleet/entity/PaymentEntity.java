@@ -1,10 +1,10 @@
 package app.fleet.entity;
 
-import kotlin.jvm.internal.Intrinsics;
 import fleet.model.PaymentStatus;
 
 import app.sync.BuilderUtils;
 import app.dispatch.Strings;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable payment record. Equality covers amount, status and transaction reference, so a status
  * change gives an unequal object.

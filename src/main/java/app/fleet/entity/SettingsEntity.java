@@ -1,9 +1,9 @@
 package app.fleet.entity;
 
-import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 import app.dispatch.Strings;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Settings record with one required string id and numeric values. No range checks are made, so
  * zero or negative hours and distances are stored as given.

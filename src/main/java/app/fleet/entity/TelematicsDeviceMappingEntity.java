@@ -1,8 +1,8 @@
 package app.fleet.entity;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.sync.BuilderUtils;
 import app.dispatch.Strings;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Mapping keyed by vehicleId, with no separate id. All four strings are required. Equality
  * includes isActive, so deactivating a mapping gives an unequal object.

@@ -1,8 +1,8 @@
 package app.fleet.entity;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.sync.BuilderUtils;
 import app.dispatch.Strings;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Provider settings. All five strings are required, and both flags take part in equality and
  * hashing.

@@ -1,7 +1,7 @@
 package app.fleet.entity;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.Strings;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Trip record whose distance and locations are fixed text, the same for every instance. Only id,
  * vehicleId, startedAt and endedAt vary.

@@ -1,6 +1,5 @@
 package app.fleet.query;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.fleet.entity.AuditLogEntity;
 import app.fleet.entity.DriverEntity;
 import app.fleet.entity.ImmobilizationRequestEntity;
@@ -17,6 +16,8 @@ import app.fleet.entity.WarningEventEntity;
 import app.util.SqlQuery;
 
 import android.database.Cursor;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import fleet.model.ImmobilizationStatus;
 import fleet.model.DriverRole;
