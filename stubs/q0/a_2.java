@@ -47,14 +47,4 @@ public class a_2 implements Function2, Function3, Function4 {
       c.r();
       return result;
    }
-
-   /** invoke(composer, changed) with an int flag. */
-   public final void invoke(i0.p_2 composer, int changed) {
-      invoke((Object) composer, (Object) changed);
-   }
-
-   /** invoke(first, composer, changed) with an int flag. */
-   public final void invoke(Object first, i0.p_2 composer, int changed) {
-      invoke(first, (Object) composer, (Object) changed);
-   }
 }
