@@ -602,8 +602,8 @@ class CoroutineBody(
                     0 -> {
                         result.throwOnFailure()
 
-                        // Ordinal 0 collects upstream into shared, and ordinal 2 resets shared to
-                        // the initial value. Any other ordinal does nothing.
+                        // Ordinal 0 collects upstream into shared, and ordinal 2 resets shared.
+                        // Any other ordinal does nothing.
                         when ((value as vb.h0_2).ordinal) {
                             (0) -> {
                                 label = 1
@@ -614,13 +614,13 @@ class CoroutineBody(
                             }
 
                             (2) -> {
-                                // A reset needs a real initial value. The marker value cannot be
-                                // restored, so it is rejected.
+                                // Without an initial value (the marker) the replay cache is
+                                // cleared; with one, shared goes back to it.
                                 if (third === vb.f0_2.a) {
-                                    throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                                    shared.resetReplayCache()
+                                } else {
+                                    shared.i(third)
                                 }
-
-                                shared.i(third)
                             }
                         }
                     }
