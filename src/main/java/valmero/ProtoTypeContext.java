@@ -130,8 +130,6 @@ import keysets.PrimitiveConstructor;
 import keysets.PrimitiveKey;
 import keysets.RegistrySnapshot;
 
-import keys.SerializedKey;
-
 import primitives.PrimitiveWrapper;
 
 import user.UserInfoEntry;
@@ -382,8 +380,8 @@ public final class ProtoTypeContext implements AnnotationProvider, ClassDescript
 
     public void registerPrimitiveConstructor(PrimitiveConstructor l) throws GeneralSecurityException {
         HashMap a = (HashMap) this.first;
-        // Constructors are keyed by their key class paired with SerializedKey.class.
-        PrimitiveKey m = new PrimitiveKey(l.keyClass, SerializedKey.class);
+        // Constructors are keyed by their key class paired with their primitive class.
+        PrimitiveKey m = new PrimitiveKey(l.keyClass, l.primitiveClass);
 
         // Registering an equal object again does nothing. A non-equal one throws.
         if (a.containsKey(m)) {
