@@ -1,5 +1,6 @@
 package fragments;
 
+import android.app.Fragment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
 public final class FragmentStore {
     public final Map fragments = new LinkedHashMap();
 
-    public Object findByWho(String who) {
-        return fragments.get(who);
+    public Fragment findByWho(String who) {
+        return (Fragment) fragments.get(who);
     }
 }

@@ -2,6 +2,7 @@ package app.auth2;
 
 import kotlin.KotlinNullPointerException;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import android.app.Fragment;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -380,7 +381,7 @@ public class SignInHelper implements com.google.android.gms.common.internal.e_2,
     public void onResult(Object obj) {
         Map resultMap = (Map) obj;
         FragmentHost host = (FragmentHost) this.delegate;
-        resultMap.keySet().toArray(new String[0]);
+        String[] permissions = (String[]) resultMap.keySet().toArray(new String[0]);
         ArrayList arrayList = new ArrayList(resultMap.values());
         int[] grantResults = new int[arrayList.size()];
         for (int i = 0; i < arrayList.size(); i++) {
@@ -394,9 +395,12 @@ public class SignInHelper implements com.google.android.gms.common.internal.e_2,
             return;
         }
         String who = pendingRequest.who;
-        if (host.store.findByWho(who) == null) {
+        Fragment fragment = host.store.findByWho(who);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+            return;
         }
+        fragment.onRequestPermissionsResult(pendingRequest.requestCode, permissions, grantResults);
     }
 
     public void hideKeyboard() {
