@@ -6,9 +6,9 @@ import java.util.Map;
 
 /** Stand-in for FragmentManager's FragmentStore: fragments by their who id. */
 public final class FragmentStore {
-    public final Map fragments = new LinkedHashMap();
+    public final Map<String, Fragment> fragments = new LinkedHashMap<>();
 
     public Fragment findByWho(String who) {
-        return (Fragment) fragments.get(who);
+        return fragments.get(who);
     }
 }
